@@ -1,0 +1,17 @@
+package animation.frames;
+
+/**
+ * size is the owner's frameDelay, copied once when constructed.
+ */
+public final class CacheKey {
+
+    public final FrameRenderer owner;
+    public final int size;
+
+    public CacheKey(FrameRenderer owner) {
+
+        this.owner = owner;
+        this.size = owner.frameDelay;
+    }
+
+}

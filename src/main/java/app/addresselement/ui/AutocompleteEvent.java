@@ -1,0 +1,6 @@
+package app.addresselement.ui;
+
+/**
+ * Has no members; events are told apart only by their implementing type.
+ */
+public interface AutocompleteEvent {}

@@ -1,0 +1,7 @@
+package app.financial;
+
+public enum SessionType {
+    ForData,
+    ForInstantDebits,
+    ForToken
+}

@@ -1,0 +1,7 @@
+package app.link;
+
+public enum ContactField {
+    Email,
+    Phone,
+    Name
+}

@@ -1,0 +1,7 @@
+package app.paymentsheet;
+
+/**
+ * Marker interface with no members. NoneState implements it.
+ */
+public interface SheetMarker {
+}

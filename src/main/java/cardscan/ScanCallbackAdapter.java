@@ -1,0 +1,61 @@
+package cardscan;
+
+import androidx.activity.result.IntentSenderRequest;
+
+import gv.a0_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes a callback to the controller by id: 0 result error, 1 launch, 2 scan error, any other id
+ * success.
+ */
+public final class ScanCallbackAdapter implements Function1 {
+    public final int id;
+    public final CardScanController controller;
+
+    public ScanCallbackAdapter(CardScanController cardScanController, int id) {
+        this.id = id;
+        this.controller = cardScanController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0: {
+                Throwable error = (Throwable) obj;
+                this.controller.listener.onResultError(error);
+                return a0_2.a;
+            }
+            case 1: {
+                IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
+                CardScanController cardScanController = this.controller;
+                // onLaunch fires before the launcher check, so it still fires when the launch then
+                // throws.
+                cardScanController.listener.onLaunch();
+                i.j_2 launcher = cardScanController.activityLauncher;
+                if (launcher == null) {
+                    vv.l_2.i("activityLauncher");
+                    throw null;
+                }
+                launcher.a(intentSenderRequest, cardScanController.options);
+                return a0_2.a;
+            }
+            case 2: {
+                Throwable th = (Throwable) obj;
+                CardScanController cardScanController = this.controller;
+                // resultFlow is updated before the listener is told of the error.
+                cardScanController.resultFlow.k((Object) null, Boolean.FALSE);
+                cardScanController.listener.onScanError(th);
+                return a0_2.a;
+            }
+            default: {
+                CardScanController cardScanController = this.controller;
+                // resultFlow is updated before the listener is told of the success.
+                cardScanController.resultFlow.k((Object) null, Boolean.TRUE);
+                cardScanController.listener.onScanSuccess();
+                return a0_2.a;
+            }
+        }
+    }
+}

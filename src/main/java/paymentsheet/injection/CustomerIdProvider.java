@@ -1,0 +1,27 @@
+package paymentsheet.injection;
+
+import com.stripe.android.paymentsheet.PaymentOptionContract;
+
+import di.BindingFactory;
+import app.di.provider.InstanceProvider;
+
+import stripe.link.ui.LinkUiHelpers;
+
+public final class CustomerIdProvider implements BindingFactory {
+
+    public final InstanceProvider argsHolder;
+
+    public CustomerIdProvider(ModuleHolder moduleHolder, InstanceProvider instanceProvider) {
+        this.argsHolder = instanceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // This reads args.g from the holder's value on every call. The holder must contain
+        // PaymentOptionContract.Args, or the cast throws.
+        PaymentOptionContract.Args args = (PaymentOptionContract.Args) this.argsHolder.value;
+        String customerId = args.g;
+        LinkUiHelpers.checkProvidesNonNull(customerId);
+        return customerId;
+    }
+}

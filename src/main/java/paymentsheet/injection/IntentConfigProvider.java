@@ -1,0 +1,22 @@
+package paymentsheet.injection;
+
+import com.stripe.android.paymentsheet.PaymentOptionContract;
+
+import di.BindingFactory;
+import app.di.provider.InstanceProvider;
+
+public final class IntentConfigProvider implements BindingFactory {
+    public final InstanceProvider argsHolder;
+
+    public IntentConfigProvider(ModuleHolder moduleHolder, InstanceProvider instanceProvider) {
+        this.argsHolder = instanceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Unlike the customer id and the metadata, args.f is returned without any non-null check,
+        // so consumers may receive null.
+        PaymentOptionContract.Args args = (PaymentOptionContract.Args) this.argsHolder.value;
+        return args.f;
+    }
+}
