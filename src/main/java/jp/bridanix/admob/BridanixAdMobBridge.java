@@ -29,7 +29,7 @@ public final class BridanixAdMobBridge {
 
     public static boolean isAvailable(Activity activity) {
         AdBannerController controller = getBridge(activity);
-        return controller != null && controller.available;
+        return controller != null && controller.enabled;
     }
 
     public static boolean supportsInlineBanner(Activity activity) {
@@ -47,7 +47,7 @@ public final class BridanixAdMobBridge {
 
     public static void showBanner(Activity activity, double heightDp) {
         AdBannerController controller = getBridge(activity);
-        if (controller == null || !controller.available || activity == null) {
+        if (controller == null || !controller.enabled || activity == null) {
             return;
         }
         // The task holds the activity weakly, so a queued task does not keep a finished activity
@@ -84,7 +84,7 @@ public final class BridanixAdMobBridge {
 
     public static void showInlineBanner(Activity activity, String description) {
         AdBannerController controller = getBridge(activity);
-        if (controller == null || !controller.available || activity == null) {
+        if (controller == null || !controller.enabled || activity == null) {
             return;
         }
         // The description must be 1 to 128 characters. Anything else is dropped without posting.
@@ -98,7 +98,7 @@ public final class BridanixAdMobBridge {
     // 任意の同意・プライバシー設定画面の開始専用です
     public static void showPrivacyOptions(Activity activity) {
         AdBannerController controller = getBridge(activity);
-        if (controller == null || !controller.available || activity == null) {
+        if (controller == null || !controller.enabled || activity == null) {
             return;
         }
         WeakReference<Activity> activityReference = new WeakReference<>(activity);

@@ -58,14 +58,14 @@ final class BridanixPushNotifications {
     if (manager == null) {
       return;
     }
-    NotificationChannel existing = io.dcloud.feature.aps.a_2.x(manager);
+    NotificationChannel existing = io.dcloud.feature.aps.NotificationHelper.getMessageChannel(manager);
     // When the lookup returns a channel, nothing is created again.
     if (existing != null) {
       return;
     }
-    NotificationChannel channel = io.dcloud.feature.aps.a_2.b();
-    io.dcloud.feature.aps.a_2.n(channel);
-    io.dcloud.feature.aps.a_2.y(channel);
+    NotificationChannel channel = io.dcloud.feature.aps.NotificationHelper.createMessageChannel();
+    io.dcloud.feature.aps.NotificationHelper.setChannelDescription(channel);
+    io.dcloud.feature.aps.NotificationHelper.enableVibration(channel);
     ChannelConfigurator.configureChannel(channel);
     manager.createNotificationChannel(channel);
   }
@@ -161,7 +161,7 @@ final class BridanixPushNotifications {
       return;
     }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      NotificationChannel channel = io.dcloud.feature.aps.a_2.x(manager);
+      NotificationChannel channel = io.dcloud.feature.aps.NotificationHelper.getMessageChannel(manager);
       // IMPORTANCE_NONE means the user has blocked the channel.
       if (channel != null && channel.getImportance() == NotificationManager.IMPORTANCE_NONE) {
         appendSkipped(context, detail, "notification_channel_disabled");
@@ -188,7 +188,7 @@ final class BridanixPushNotifications {
     );
     Notification.Builder builder;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      builder = io.dcloud.feature.aps.a_2.w(context);
+      builder = io.dcloud.feature.aps.NotificationHelper.createMessageBuilder(context);
     } else {
       builder = new Notification.Builder(context);
     }

@@ -1,0 +1,10 @@
+// Stand-in for UMP's main-thread check (renamed e0_2): nothing to check here.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void a() {
+    }
+}

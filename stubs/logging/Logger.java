@@ -1,0 +1,10 @@
+// Stand-in for the bundled libraries' logging helper: writes to the Android log.
+package logging;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void log(String message) {
+        Log.i("Bridanix", message);
+    }
+}

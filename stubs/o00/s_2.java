@@ -1,0 +1,11 @@
+// Stand-in for the provider helper (renamed s_2): t() reports a delegate set twice.
+package o00;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void t() {
+        throw new IllegalStateException("Delegate already set");
+    }
+}
