@@ -7,4 +7,8 @@ public final class Logger {
     public static void log(String message) {
         Log.i("Bridanix", message);
     }
+
+    public void error(String message, Throwable error) {
+        Log.e("Bridanix", message, error);
+    }
 }

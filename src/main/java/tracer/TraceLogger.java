@@ -80,8 +80,8 @@ import encoded.EncodedImageHolder;
 
 import errortypes.ErrorFunction;
 
-import fetchers.AssetFetcher;
-import fetchers.Fetcher;
+import fetch.AssetFetcher;
+import fetch.Fetcher;
 import fetchers.UriFetcher;
 
 import formats.ImageFormats;
@@ -114,7 +114,7 @@ import lazylist.ListState;
 
 import listeners.ItemListener;
 
-import literals.ClassLiteral;
+import literal.ClassLiteral;
 
 import loaders.AssetFetcherFactory;
 import loaders.Loader;
@@ -149,7 +149,7 @@ import pools.PoolHolder;
 import profiles.InstallCallback;
 
 import providers.DelegateProvider;
-import providers.ValueProvider;
+import inject.ValueProvider;
 
 import refs.SharedReference;
 
@@ -157,7 +157,7 @@ import requests.RequestSettings;
 
 import results.TranscodeResult;
 
-import serialization.JsonFormat;
+import jsonfmt.JsonFormat;
 import serialization.JsonInstance;
 
 import sessionjson.ConsumerSessionJson;
@@ -183,7 +183,7 @@ import transcoding.TranscoderFactory;
 
 import types.TypeReference;
 
-import units.PackedConstraints;
+import unit.PackedConstraints;
 
 import wrappers.MenuListenerWrapper;
 
@@ -488,7 +488,7 @@ public final class TraceLogger implements TaskContinuation, PresenterCallback, M
     }
 
     @Override
-    public void deliver(HashMap hashMap) {
+    public void onResult(HashMap hashMap) {
         JSCallback jSCallback = (JSCallback) this.obj;
         // With no callback stored, the map is dropped without logging.
         if (jSCallback != null) {

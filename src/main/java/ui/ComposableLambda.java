@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.bb_2;
 import com.stripe.android.core.strings.ResolvableString;
-import com.stripe.android.link.LinkAppearance$State;
+import com.stripe.android.link.LinkAppearance;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
 import io.dcloud.uts.UTSArray;
@@ -19,9 +19,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import animation.AnimationState;
+import app.motion.AnimationState;
 import animation.PlacementBlock;
-import base.UnitValue;
+import core.UnitValue;
 import bounds.BoundsInfo;
 import box.BoxConfig;
 import box.BoxStyle;
@@ -38,7 +38,7 @@ import common.CommonViews;
 import common.MessageLine;
 import common.MessageSource;
 import common.ResolvableText;
-import composable.ComposableContent;
+import app.content.ComposableContent;
 import context.ContextElement;
 import context.ContextItem;
 import coroutines.TaskScope;
@@ -56,7 +56,7 @@ import holdbutton.HoldButtonState;
 import icons.IconPainter;
 import icons.IconViews;
 import labels.LabelViews;
-import lang.Equality;
+import checks.Equality;
 import lang.FloatHolder;
 import lang.IntHolder;
 import layouts.CategoryViews;
@@ -75,7 +75,7 @@ import linkui.LinkViews;
 import measure.LayoutResult;
 import measure.MeasureBlock;
 import measure.SubcomposeScope;
-import modifiers.UiModifier;
+import modifier.UiModifier;
 import modifiers.VerticalAlign;
 import qrcode.QrCodeData;
 import qrviews.QrViews;
@@ -83,14 +83,14 @@ import ranges.IndexProgression;
 import ranges.IndexRange;
 import resolver.ResolverView;
 import root.RootViews;
-import rows.RowContext;
+import app.scope.RowContext;
 import scaffold.ScaffoldViews;
 import screen.ScreenIcon;
 import screen.ScreenState;
 import screens.ScreenViews;
 import scroll.ScrollPosition;
 import selection.SelectionViews;
-import sheet.SheetViewModel;
+import app.financial.SheetViewModel;
 import signup.SignupViews;
 import snapshots.StateSnapshot;
 import snapshotscope.SnapshotScopes;
@@ -99,7 +99,7 @@ import spacing.RowArrangement;
 import spacing.ScopedConstraints;
 import units.ConstraintsBox;
 import units.ConstraintsMath;
-import units.Direction;
+import unit.Direction;
 import units.PixelSize;
 import vector.ObjectVector;
 import vectors.VectorChecks;
@@ -233,8 +233,8 @@ public final class ComposableLambda implements BinaryLambda {
                                     // bounds 0 and 190. This is only recomputed when the saved
                                     // index differs from the one stored in nearestRange.b.
                                     int rangeStart = savedIndex / 30 * 30;
-                                    IndexRange range = com.facebook.imagepipeline.nativecode.c_2.z(Math.max(rangeStart - 100, 0),
-                                            rangeStart + 130);
+                                    IndexRange range = IndexRange.of(com.facebook.imagepipeline.nativecode.c_2.z(Math.max(rangeStart - 100, 0),
+                                            rangeStart + 130));
                                     ((androidx.compose.runtime.q2) nearestRange.a).setValue(range);
                                 }
                             }
@@ -847,7 +847,7 @@ public final class ComposableLambda implements BinaryLambda {
                             if (stickyPolicy != null && !positioned.isEmpty() && (stickyCount = stickyIndices.b) != 0) {
                                 androidx.collection.w_2 headers;
                                 if (lastIdx - firstIdx >= 0 && stickyCount != 0) {
-                                    IndexProgression headerRange = com.facebook.imagepipeline.nativecode.c_2.z(0, stickyCount);
+                                    IndexProgression headerRange = IndexRange.of(com.facebook.imagepipeline.nativecode.c_2.z(0, stickyCount));
                                     int rangePos = headerRange.first;
                                     int rangeEnd = headerRange.last;
                                     int headerIndex;
@@ -1172,7 +1172,7 @@ public final class ComposableLambda implements BinaryLambda {
                 return ((UTSArray.Companion) null).a((CharSequence) this.arg, (BinaryLambda) this.receiver, (Function1) first, (Function1) second);
             case 15:
                 {
-                    LinkAppearance$State state = (LinkAppearance$State) this.receiver;
+                    LinkAppearance.State state = (LinkAppearance.State) this.receiver;
                     ComposableContent content = (ComposableContent) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     LinkViews.themed(state, content, composer, androidx.compose.runtime.b_2.D(49));

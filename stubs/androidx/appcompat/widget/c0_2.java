@@ -10,10 +10,18 @@ public final class c0_2 {
     public int b;
     public final Object c = new ArrayList<String>();
 
+    private final Context context;
+
     public c0_2(Context context) {
+        this.context = context;
     }
 
     public Object c() {
         return this;
+    }
+
+    /** Also stands for Stripe 3DS2's app-info store: j is its preferences file. */
+    public android.content.SharedPreferences j() {
+        return context.getSharedPreferences("app_info", Context.MODE_PRIVATE);
     }
 }

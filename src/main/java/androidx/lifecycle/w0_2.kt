@@ -784,7 +784,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     val intentId = StringUtils.substringBefore(params.o(), "_secret_")
                     pairs[1] = KeyValue("intent_id", intentId)
                     // A null payment method type is dropped from the map rather than sent as null.
-                    analyticsParams = TensorUtils.withoutNullValues(MapUtils.mapOf(pairs))
+                    analyticsParams = TensorUtils.filterNonNullEntries(MapUtils.mapOf(pairs))
                     requests.execute(launcher.j.a(PaymentAnalyticsEvent.PaymentLauncherConfirmStarted, analyticsParams))
                     val returnUrl = params.c0()
                     // Default is tested before null, so when the default URL is itself null a null

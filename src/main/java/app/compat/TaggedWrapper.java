@@ -14,6 +14,7 @@ import android.view.ContentInfo;
 import android.view.View;
 
 import app.transition.PaddingState;
+import compat.InsetsSnapshot;
 
 import app.core2.HttpService;
 import app.core2.ServiceResponse;
@@ -25,7 +26,7 @@ import app.dispatch2.LogHelper;
 import app.dispatch2.ServiceContext;
 import app.dispatch2.ServiceHost;
 import adsdata.AdPayload;
-import adsupport.AdLogHelper;
+import adlog.AdLogHelper;
 import animated.AnimatedDecoder;
 import animated.AnimatedImageMaker;
 import animation.AnimatedFrames;
@@ -78,7 +79,7 @@ import reflectjava.JavaClassRef;
 import refs.SharedRef;
 import scopes.ScopeView;
 import streams.ByteReader;
-import textutil.Concat;
+import app.strings.Concat;
 import tracer.TraceLogger;
 import tracking.LookupSource;
 

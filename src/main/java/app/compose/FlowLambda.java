@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.core.Failures;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.coroutines.Continuation;
-import app.functions.SuspendBlock3;
-import app.geometry.Density;
+import functions.SuspendBlock3;
+import geometry.Density;
 import app.suspend.LambdaContinuation;
 
 /**

@@ -48,38 +48,38 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 2:
                 ((PaymentSheetViewModel) receiver).retry();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 3:
                 ((handlers.SheetHandler) receiver).close();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 4:
                 ((handlers.SheetHandler) receiver).close();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 5:
                 ((screens.ScreenModel) receiver).goBack();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 6:
                 ((SheetContext) receiver).dismiss();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 7:
                 ((screens.ScreenModel) receiver).proceed();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 8:
                 ((SepaMandateActivity) receiver).finish();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 9: {
                 analytics.EventReporter reporter = (analytics.EventReporter) receiver;
                 analytics.SimpleEvent event = new analytics.SimpleEvent(1);
                 analytics.EventReporter.send(reporter, event);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 10:
                 ((SheetContext) receiver).dismiss();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 11: {
                 com.stripe.android.link.ui.inline.a_2 signupViewModel = (com.stripe.android.link.ui.inline.a_2) receiver;
                 flows.StateHolder state = signupViewModel.i;
@@ -99,7 +99,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                     signupViewModel.v = true;
                     signupViewModel.e.report(linkevents.LinkEvent.SIGNUP_STARTED, null);
                 }
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 12: {
                 com.stripe.android.link.ui.inline.a_2 signupViewModel = (com.stripe.android.link.ui.inline.a_2) receiver;
@@ -112,17 +112,17 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 13:
                 ((com.stripe.android.paymentsheet.l_2) receiver).s();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 14:
                 ((com.stripe.android.paymentsheet.j1_2) receiver).s();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 15:
                 ((sheets.SheetCoordinator) receiver).dismiss();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 16: {
                 com.stripe.android.shoppay.h_2 shopPayViewModel = (com.stripe.android.shoppay.h_2) receiver;
                 analytics.EventReporter reporter = shopPayViewModel.f;
@@ -131,9 +131,9 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                 analytics.EventReporter.send(reporter, event);
                 // The event is sent before the task is launched, so it is reported even if
                 // launching throws.
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(shopPayViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(shopPayViewModel), null,
                         new com.stripe.android.shoppay.e_2(shopPayViewModel, null), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 17: {
                 View view = (View) receiver;
@@ -155,39 +155,39 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
             }
             case 18:
                 ((actions.SimpleAction) receiver).callback.invoke();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 19: {
                 verification.VerificationViewModel verificationViewModel = (verification.VerificationViewModel) receiver;
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
                         new verification.VerificationTask(verificationViewModel, true, null), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 20: {
                 verification.VerificationViewModel verificationViewModel = (verification.VerificationViewModel) receiver;
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
                         new verification.VerificationTask(verificationViewModel, false, null), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 21:
                 ((AddressViewModel) receiver).goBack();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 22:
                 ((AddressViewModel) receiver).goBack();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 23: {
                 AddressViewModel addressViewModel = (AddressViewModel) receiver;
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
                         new AddressTask(addressViewModel, null, 2), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 24:
                 ((AddressViewModel) receiver).goBack();
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             case 25: {
                 AddressViewModel addressViewModel = (AddressViewModel) receiver;
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
                         new AddressTask(addressViewModel, null, 2), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 26: {
                 paymentmethods.PaymentMethodViewModel paymentMethodViewModel = (paymentmethods.PaymentMethodViewModel) receiver;
@@ -198,10 +198,10 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                 if (paymentMethodCreateParams == null) {
                     paymentMethodViewModel.logger.error("PaymentMethodViewModel: onPayClicked without paymentMethodCreateParams", null);
                 } else {
-                    jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(paymentMethodViewModel), null,
+                    coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(paymentMethodViewModel), null,
                             new paymentmethods.PayTask(paymentMethodViewModel, paymentMethodCreateParams, null), 3);
                 }
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 27: {
                 flows.StateHolder state = ((paymentmethods.PaymentMethodViewModel) receiver).state;
@@ -213,7 +213,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             case 28: {
                 signup.SignupViewModel signupViewModel = (signup.SignupViewModel) receiver;
@@ -227,7 +227,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 } while (true);
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(signupViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(signupViewModel), null,
                         new signupflow.SignupTask(signupViewModel, null), 3);
                 do {
                     Object value = state.getValue();
@@ -236,13 +236,13 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 } while (true);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             default: {
                 com.stripe.android.link.l_2 linkViewModel = (com.stripe.android.link.l_2) receiver;
-                jobs.FlowBuilders.launch(androidx.lifecycle.f1_2.i(linkViewModel), null,
+                coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(linkViewModel), null,
                         new linkflow.LinkTask(linkViewModel, null, 1), 3);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
         }
     }

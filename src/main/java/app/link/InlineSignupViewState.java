@@ -5,7 +5,7 @@ import com.stripe.android.link.ui.inline.UserInput;
 
 import flags.FlagHashing;
 
-import interop.Equality;
+import checks.Equality;
 
 import signup.SignUpState;
 

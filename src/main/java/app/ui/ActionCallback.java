@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import base.UnitValue;
+import core.UnitValue;
 import effects.DisposeCallback;
-import focus.FocusStatus;
+import app.focus.FocusStatus;
 import functions.Invocable;
 import semantics.AccessibilityActionValue;
 import semantics.SemanticsActions;

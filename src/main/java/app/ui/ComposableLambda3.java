@@ -1,20 +1,20 @@
 package app.ui;
 
 import boxlayout.BoxRules;
-import callbacks.BinaryLambda;
+import functions.BinaryLambda;
 import checks.Equality;
 import composition.LocalValueMap;
 import core.UnitValue;
 import decor.TextFieldDecorator;
 import measure.MeasureRule;
-import messages.MessageBuilder;
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
+import helpers.MessageBuilder;
+import modifier.Alignments;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
 import nodes.NodeContract;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.NodeUpdater;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
 import textfield.TextFieldKt;
 import units.SizeBits;
 

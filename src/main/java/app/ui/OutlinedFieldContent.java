@@ -85,7 +85,7 @@ public final class OutlinedFieldContent implements SixArgLambda {
                 composer.W(986681710);
                 // The label slot comes from leadingAction and receives progress and both colors.
                 labelContent = ComposableLambdaFactory.create(723429411,
-                        new LabelContent(progress, textColor, label, readOnly, labelColor, 0), composer);
+                        new StyledLambda(progress, textColor, label, readOnly, labelColor, 0), composer);
                 composer.p(false);
             }
 
@@ -97,7 +97,7 @@ public final class OutlinedFieldContent implements SixArgLambda {
             if (placeholder != null && text.length() == 0 && placeholderAlpha > 0.0F) {
                 composer.W(987666549);
                 placeholderContent = ComposableLambdaFactory.create(-426706263,
-                        new StyledLambda(placeholderAlpha, colors, enabled, placeholder, 0), composer);
+                        new PlaceholderContent(placeholderAlpha, colors, enabled, placeholder, 0), composer);
                 composer.p(false);
             } else {
                 composer.W(988093542);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.w2_2;
 import functions.BinaryLambda;
 import labels.LabelStyling;
-import lang.UnitValue;
+import core.UnitValue;
 import text.TextStyleInfo;
 import text.TextStyles;
 

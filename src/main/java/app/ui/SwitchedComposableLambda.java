@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 import functions.BinaryLambda;
 import functions.Invocable;
 import labels.LabelStyling;
-import lang.UnitValue;
+import core.UnitValue;
 import modifier.TextFieldCoreLayout;
 import payment.ui.TensorUtils;
 import text.TextStyleInfo;

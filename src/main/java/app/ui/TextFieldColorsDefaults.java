@@ -8,6 +8,7 @@ import graphics.ColorValue;
 
 public abstract class TextFieldColorsDefaults {
 	public static final w2_2 LocalTextFieldColors = new w2_2(new DefaultColorsLambda(0));
+	public static final w2_2 colorScheme = LocalTextFieldColors, LOCAL_COLORS = LocalTextFieldColors;
 
 	/**
 	 * Returns the content color paired with a given color. The checks run in a fixed order:

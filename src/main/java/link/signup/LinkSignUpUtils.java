@@ -490,7 +490,7 @@ public abstract class LinkSignUpUtils {
     public static final void EmailSection(boolean imeAction,
                                           boolean imeNext,
                                           y2_2 colors,
-                                          qp.f_2 signUpState,
+                                          signup.SignUpState signUpState,
                                           t1.s_2 focusRequester,
                                           t_2 composer,
                                           int changedFlags) {
@@ -550,7 +550,7 @@ public abstract class LinkSignUpUtils {
             composer.W(181134471);
             // The progress row exists only while signUpState is VerifyingEmail. The spacer after
             // the indicator reuses spacing, the same 8 used as vertical padding above.
-            if (signUpState == qp.f_2.VerifyingEmail) {
+            if (signUpState == signup.SignUpState.VerifyingEmail) {
                 i0.v0_2 rowMeasure = u0_2.a(i0.i_2.a, o1.d_2.j, composer, 0);
                 int rowHashCode = Long.hashCode(composer.T);
                 f_2 rowLocals = composer.l();
@@ -971,7 +971,7 @@ public abstract class LinkSignUpUtils {
         actions.getClass();
         trailingContent.getClass();
         itemState.getClass();
-        qp.f_2 state = itemState.e;
+        signup.SignUpState state = itemState.e;
         content.getClass();
         listener.getClass();
         composer.Y(-1678072246);
@@ -982,7 +982,7 @@ public abstract class LinkSignUpUtils {
             composer.Q();
         } else {
             b2_2 density = (b2_2) composer.j(f1_2.p);
-            boolean inputtingRemainingFields = state == qp.f_2.InputtingRemainingFields;
+            boolean inputtingRemainingFields = state == signup.SignUpState.InputtingRemainingFields;
             Object[] inputs = new Object[0];
             composer.W(-1232984368);
             Object cached = composer.K();
@@ -1007,7 +1007,7 @@ public abstract class LinkSignUpUtils {
             composer.W(-1232981208);
             // The focus effect is added only while the email is not yet valid and the state is
             // InputtingPrimaryField. It is rebuilt when isValidEmail changes.
-            if (!(Boolean) isValidEmail.getValue() && state == qp.f_2.InputtingPrimaryField) {
+            if (!(Boolean) isValidEmail.getValue() && state == signup.SignUpState.InputtingPrimaryField) {
                 composer.W(-1232977463);
                 boolean changed = composer.f(isValidEmail);
                 Object cachedEffect = composer.K();

@@ -45,7 +45,7 @@ import app.payment2.PaymentState;
 
 import app.flow.FlowMessage;
 
-import arrange.Arrangements;
+import layout.Arrangements;
 import arrange.ColumnPolicies;
 import arrange.StackMeasurePolicy;
 import arrange.VerticalSpacing;
@@ -59,7 +59,7 @@ import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
 
 import basics.EmptyKey;
-import basics.FieldValue;
+import app.core.FieldValue;
 
 import checks.StateChecks;
 
@@ -73,7 +73,7 @@ import compat.VersionChecks;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
-import composable.LocalMap;
+import app.locals.LocalMap;
 
 import duration.SpanUnit;
 import duration.TimeSpan;
@@ -84,14 +84,14 @@ import errors.ErrorReporter;
 
 import flags.FlagConfig;
 
-import flowstate.StateCollectors;
+import common.StateCollectors;
 
-import format.Strings;
+import text.Strings;
 
 import functions.BinaryAction;
 import functions.UiAction;
 
-import guard.LoggerRegistry;
+import safety.LoggerRegistry;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -101,13 +101,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import keys.KeyHashSetter;
+import node.KeyHashSetter;
 
 import kotlin.jvm.functions.Function1;
 
 import lambdas.SwitchLambda;
 
-import launch.ActivityLauncher;
+import app.launcher.ActivityLauncher;
 
 import lifecycles.LifecycleLocals;
 
@@ -121,7 +121,7 @@ import model.Candidate;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.ModifierUtils;
+import app.modifiers.ModifierUtils;
 import modifier.TextFieldCoreLayout;
 
 import node.ComposeNodes;
@@ -147,7 +147,7 @@ import reflect.SealedReflectionCache;
 import resolve.TextResolver;
 
 import resources.DimenIds;
-import resources.StringIds;
+import res.StringIds;
 
 import saveable.Saveables;
 
@@ -157,12 +157,12 @@ import strings.TextPad;
 
 import style.TextAlignValue;
 
-import support.DescriptorBuilder;
-import support.Equality;
+import serialization.DescriptorBuilder;
+import checks.Equality;
 
 import text.AnnotatedRange;
 import text.AnnotatedText;
-import text.TextRangeUtils;
+import app.text.TextRangeUtils;
 import text.TextStyleInfo;
 import text.UrlAnnotation;
 
@@ -825,7 +825,7 @@ public abstract class TensorUtils {
                 t_2Var.g0(dispatchFunction0);
                 K2 = dispatchFunction0;
             }
-            refs.FunctionRef cancelHandler = (refs.FunctionRef) K2;
+            reflection.FunctionReference cancelHandler = (reflection.FunctionReference) K2;
             t_2Var.p(false);
             UiAction cancelAction = (UiAction) cancelHandler;
             textFieldCoreLayout2 = EmptyModifier.INSTANCE;

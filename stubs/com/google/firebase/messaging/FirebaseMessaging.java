@@ -31,4 +31,8 @@ public final class FirebaseMessaging {
         }
         return Task.completed(token);
     }
+
+    /** The app's core settings, for the auto-init flag (the same app getInstance hands on). */
+    public final appcore.FirebaseConfigUtil a =
+            new appcore.FirebaseConfigUtil(FirebaseApp.getInstance().getApplicationContext());
 }

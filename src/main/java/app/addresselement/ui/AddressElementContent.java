@@ -4,9 +4,9 @@ import android.os.BaseBundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import app.animation.ContentScope;
-import base.UnitValue;
-import lambdas.SuspendBlock4;
+import animation.ContentScope;
+import core.UnitValue;
+import functions.SuspendBlock4;
 import navigation.BackStackEntry;
 
 /**

@@ -25,4 +25,11 @@ public final class AddressViewModel extends l1_2 {
         this.countryRepository = countryRepository;
         this.postalRepository = postalRepository;
     }
+
+    /** Steps back one screen through the repository's navigator, once one is set. */
+    public void goBack() {
+        if (repository.navigator != null) {
+            repository.navigator.popBackStack();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.core.lazy;
 
-import coroutines.Continuation;
+import app.coroutines.Continuation;
 
 import functions.SuspendBlock3;
 import functions.SuspendBlock4;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.t_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -84,6 +85,13 @@ abstract class c_2 {
                 modifier
             )
         }
+
+        // Java callers pass the composer, the changed flags and the defaults mask (bit 32: modifier).
+        @Composable
+        @JvmStatic
+        fun a(key: String, arguments: yr.a_2, enabled: Boolean, onValuesChanged: (Any?) -> Unit, elements: List<Any?>,
+              modifier: Modifier?, composer: t_2?, changed: Int, defaults: Int) =
+            a(key, arguments, enabled, onValuesChanged, elements, modifier ?: Modifier)
 
         @Composable
         @JvmStatic
@@ -395,6 +403,10 @@ abstract class c_2 {
             return (LocalConfiguration.current.uiMode and 0x30) == 32
         }
 
+        @Composable
+        @JvmStatic
+        fun s(composer: t_2?): Boolean = s()
+
         @JvmStatic
         fun t(c: Char): Boolean {
             // isSpaceChar also covers no-break spaces, which isWhitespace rejects.
@@ -441,9 +453,17 @@ abstract class c_2 {
 
         @Composable
         @JvmStatic
+        fun x(id: Int, composer: t_2?): String = x(id)
+
+        @Composable
+        @JvmStatic
         fun y(id: Int, vararg formatArgs: Any): String {
             return LocalResources.current.getString(id, *formatArgs)
         }
+
+        @Composable
+        @JvmStatic
+        fun y(id: Int, formatArgs: Array<Any?>, composer: t_2?): String = LocalResources.current.getString(id, *formatArgs)
 
         @JvmStatic
         fun z(from: Int, to: Int): IntRange {

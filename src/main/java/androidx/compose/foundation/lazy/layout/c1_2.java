@@ -809,7 +809,7 @@ public final class c1_2 implements com.google.android.gms.internal.ads.m_2, r2 {
                     }
                 } else {
                     FrameInfo cachedInfo = animationBackend.g[index];
-                    CloseableRef cachedFrame = ((FrameCache) ((FrameCacheHolder) taggedWrapper.cacheHolder).cache).getCachedFrame(index);
+                    CloseableRef cachedFrame = ((FrameCache) ((FrameCacheHolder) taggedWrapper.value).cache).getCachedFrame(index);
                     if (cachedFrame != null) {
                         try {
                             // The cached bitmap is drawn first, then its rectangle is cleared if

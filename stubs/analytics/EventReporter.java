@@ -1,0 +1,7 @@
+// Stand-in for Stripe's analytics reporter (renamed EventReporter): sends nothing.
+package analytics;
+
+public class EventReporter {
+    public static void send(EventReporter reporter, Object event) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's MutableScatterMap (renamed l0_2): g gets, m sets and k removes a value by key.
+package androidx.collection;
+
+import java.util.HashMap;
+
+public class l0_2 {
+    private final HashMap map = new HashMap();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public Object k(Object key) {
+        return map.remove(key);
+    }
+}

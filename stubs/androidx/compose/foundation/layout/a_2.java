@@ -1,0 +1,37 @@
+// Stand-in for Compose's padding helpers (renamed a_2): e is the start padding, d the end padding.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static float d(Object padding, Object direction) {
+        return 0.0F;
+    }
+
+    public static float e(Object padding, Object direction) {
+        return 0.0F;
+    }
+
+    public static modifier.TextFieldCoreLayout i(modifier.TextFieldCoreLayout m, Object paddingValues) {
+        return m;
+    }
+
+    public static modifier.TextFieldCoreLayout l(modifier.TextFieldCoreLayout m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+
+    public static modifier.TextFieldCoreLayout n(modifier.TextFieldCoreLayout m, float start, float top, float end, float bottom, int defaults) {
+        return m;
+    }
+
+    // Padding for o1.q_2 modifiers (returned unchanged here): j all sides, l horizontal/vertical, n each side.
+    public static o1.q_2 j(o1.q_2 m, int all) {
+        return m;
+    }
+
+    public static o1.q_2 l(o1.q_2 m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+
+    public static o1.q_2 n(o1.q_2 m, float start, float top, float end, float bottom, int defaults) {
+        return m;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's changed-flags helper (renamed b_2): D is updateChangedFlags.
+package androidx.compose.runtime;
+
+public final class b_2 {
+    public static int D(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies a value to the node (no node here). */
+    public static void A(t_2 composer, Object value, Object setter) {
+    }
+
+    /** rememberUpdatedState: a state holding the value. */
+    public static d1_2 z(Object value, t_2 composer) {
+        return new d1_2(value);
+    }
+
+    /** mutableStateOf: a state holding the value. */
+    public static d1_2 v(Object value) {
+        return new d1_2(value);
+    }
+
+    /** SideEffect: runs nothing (nothing is ever applied here). */
+    public static void h(functions.UiAction effect, t_2 composer) {
+    }
+
+    /** DisposableEffect with one or two keys: nothing is entered. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, t_2 composer) {
+    }
+
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, t_2 composer) {
+    }
+
+    /** LaunchedEffect: launches nothing. */
+    public static void f(t_2 composer, Object key, functions.BinaryAction block) {
+    }
+
+    /** rememberCompositionContext: a fresh context. */
+    public static r_2 y(t_2 composer) {
+        return new r_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty marker (renamed y0_2).
+package androidx.compose.runtime;
+
+public final class y0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Dp: a length in density-independent pixels.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())

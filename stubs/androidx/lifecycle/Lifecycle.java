@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Lifecycle: the host's lifecycle, taken as always resumed.
+package androidx.lifecycle;
+
+public class Lifecycle {
+}

@@ -1,0 +1,8 @@
+// Working replacement for a hash helper (renamed c_2): p mixes a value's hash into a running hash.
+package androidx.recyclerview.widget;
+
+public final class c_2 {
+    public static int p(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

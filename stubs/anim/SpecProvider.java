@@ -1,0 +1,6 @@
+// Stand-in for Compose's Animations (a spec per index).
+package anim;
+
+public interface SpecProvider {
+    FloatSpec get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's AnimatedImage (renamed AnimatedFrames).
+package animation;
+
+public class AnimatedFrames {
+}

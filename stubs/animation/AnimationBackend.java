@@ -1,0 +1,36 @@
+// Stand-in for Fresco's animated drawable backend (renamed AnimationBackend): source c, bounds d,
+// frame infos g; drawing is a no-op.
+package animation;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import frames.Frame;
+import frames.FrameInfo;
+import frames.FrameSource;
+
+public class AnimationBackend {
+    public FrameSource c;
+    public Rect d = new Rect();
+    public FrameInfo[] g = new FrameInfo[0];
+
+    public AnimationBackend() {
+    }
+
+    public AnimationBackend(FrameSource source, Rect bounds, FrameInfo[] frameInfos) {
+        this.c = source;
+        this.d = bounds;
+        this.g = frameInfos;
+    }
+
+    /** Draws frame number index onto canvas. */
+    public void d(Canvas canvas, int index) {
+    }
+
+    /** Draws a decoded frame that the source scales itself. */
+    public void g(Canvas canvas, Frame frame, FrameInfo info, FrameInfo previous) {
+    }
+
+    /** Draws a decoded frame directly. */
+    public void h(Canvas canvas, Frame frame, FrameInfo info, FrameInfo previous) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's Annotations.
+package annotations;
+
+public class AnnotationSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package api;
+
+public interface ConnectionCallbacks {
+}

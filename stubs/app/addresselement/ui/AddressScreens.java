@@ -1,0 +1,7 @@
+// Stand-in for Stripe's address screens: autocompleteScreen shows the autocomplete screen (no-op).
+package app.addresselement.ui;
+
+public final class AddressScreens {
+    public static void autocompleteScreen(providers.InstanceProvider viewModelProvider, AutocompleteHolder navigator, String country, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+}

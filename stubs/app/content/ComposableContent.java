@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposableLambdaImpl: holds a key and a block, and invoking it runs the block.
+package app.content;
+
+import functions.BinaryLambda;
+
+public class ComposableContent implements BinaryLambda {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(first, second) : null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase measurement's service host (renamed ServiceHost).
+package app.dispatch2;
+
+public class ServiceHost {
+}

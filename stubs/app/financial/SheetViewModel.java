@@ -1,0 +1,5 @@
+// Stand-in for Stripe PaymentSheet's sheet view model.
+package app.financial;
+
+public class SheetViewModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState.
+package app.focus;
+
+public interface FocusStatus {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation spec.
+package app.motion;
+
+public class MotionSpec {
+}

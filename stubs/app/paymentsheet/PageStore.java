@@ -1,0 +1,8 @@
+// Stand-in for a Stripe sheet state holder (renamed PageStore): its state flow.
+package app.paymentsheet;
+
+import app.flow.FlowState;
+
+public class PageStore {
+    public FlowState state = new FlowState(new PageState());
+}

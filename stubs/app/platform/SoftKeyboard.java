@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController (renamed SoftKeyboard).
+package app.platform;
+
+public interface SoftKeyboard {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a system bar style (renamed BarStyle).
+package app.systembars;
+
+public class BarStyle {
+}

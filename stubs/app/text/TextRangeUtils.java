@@ -1,0 +1,8 @@
+// Working replacement for Compose's range containment check (renamed TextRangeUtils.containsRange).
+package app.text;
+
+public final class TextRangeUtils {
+    public static boolean containsRange(int baseStart, int baseEnd, int start, int end) {
+        return baseStart <= start && end <= baseEnd;
+    }
+}

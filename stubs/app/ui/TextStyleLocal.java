@@ -1,0 +1,9 @@
+// Stand-in for the composition local of the label styles.
+package app.ui;
+
+public final class TextStyleLocal {
+    public static final androidx.compose.runtime.w2_2 provider = new androidx.compose.runtime.w2_2(TextStyleHolder::new);
+
+    // LocalTypography: a default TextStyleProvider.
+    public static final androidx.compose.runtime.w2_2 local = new androidx.compose.runtime.w2_2(TextStyleProvider::new);
+}

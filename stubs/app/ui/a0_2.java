@@ -1,0 +1,13 @@
+// Stand-in for Stripe's sign-up section restart lambda, run again as a no-op (renamed a0_2): holds the arguments.
+package app.ui;
+
+public final class a0_2 implements uv.o_2 {
+    public a0_2(uv.a_2 form, k1.b_2 layoutId, o1.q_2 modifier, uv.o_2 heading, uv.o_2 trailing, uv.o_2 actions,
+                v1.i0_2 shape, long cornerRadius, long border, p3.r_2 padding, int changed, int defaults) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Material's Colors (renamed c1_2): the default light palette; Java sees each color as a long.
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+
+class c1_2 {
+    @JvmName("f") fun f(): Color = Color.Black // onSurface
+    @JvmName("g") fun g(): Color = Color(0xFF6200EEL) // primary
+    @JvmName("i") fun i(): Color = Color(0xFF03DAC6L) // secondary
+    @JvmName("j") fun j(): Color = Color.White // surface
+    fun k(): Boolean = true // isLight
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX OnBackPressedDispatcher (renamed BackDispatcher).
+package backpress;
+
+public class BackDispatcher {
+}

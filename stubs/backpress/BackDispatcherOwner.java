@@ -1,0 +1,6 @@
+// Stand-in for AndroidX OnBackPressedDispatcherOwner (renamed BackDispatcherOwner).
+package backpress;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's AnnotationArrayArgumentVisitor.
+package binary;
+
+public interface ArrayArgumentVisitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a box configuration model.
+package box;
+
+public class BoxConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a box style model.
+package box;
+
+public class BoxStyle {
+}

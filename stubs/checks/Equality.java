@@ -1,0 +1,8 @@
+// Working replacement for Kotlin's Intrinsics.areEqual.
+package checks;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a bundled composable text-with-icon row (renamed f4_2.c): renders nothing.
+package com.google.android.gms.internal.measurement;
+
+public final class f4_2 {
+    public static void c(String text, Integer iconResId, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+}

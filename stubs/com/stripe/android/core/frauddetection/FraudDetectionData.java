@@ -1,0 +1,8 @@
+// Stand-in for Stripe's FraudDetectionData: the three ids the plug-in's bundled code reads.
+package com.stripe.android.core.frauddetection;
+
+public final class FraudDetectionData {
+    public String a;
+    public String b;
+    public String c;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Stripe's common composables, plus Kotlin's listOfNullable (working).
+package common;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CommonViews {
+    public static void resolvedText(ResolvableText text, modifier.UiModifier modifier, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    public static List listOfNullable(Object element) {
+        return element == null ? collections.EmptyList.INSTANCE : Collections.singletonList(element);
+    }
+}

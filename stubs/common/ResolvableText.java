@@ -1,0 +1,5 @@
+// Stand-in for Stripe's resolvable text model.
+package common;
+
+public class ResolvableText {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda (renamed ComposableBlocks.create).
+package composable;
+
+import androidx.compose.runtime.t_2;
+import composable.ComposableBlock;
+
+public final class ComposableBlocks {
+    public static ComposableBlock create(int key, Object block, t_2 composer) {
+        return new ComposableBlock(key, block, true);
+    }
+}

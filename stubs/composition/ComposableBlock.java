@@ -1,0 +1,5 @@
+// Stand-in for a composable lambda called with or without a scope.
+package composition;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context element.
+package context;
+
+public interface ContextElement {
+}

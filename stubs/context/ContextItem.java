@@ -1,0 +1,5 @@
+// Stand-in for one item of a combined coroutine context.
+package context;
+
+public interface ContextItem extends ContextElement {
+}

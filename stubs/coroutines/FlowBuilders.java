@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' builders (renamed FlowBuilders): hands on to kotlinx-coroutines.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    /** launch(scope, context, block) with Kotlin's default mask: bit 1 defaults context, bit 2 start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

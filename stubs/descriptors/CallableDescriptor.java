@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's CallableDescriptor.
+package descriptors;
+
+public interface CallableDescriptor {
+}

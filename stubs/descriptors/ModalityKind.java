@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ModalityKind.
+package descriptors;
+
+public class ModalityKind {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's OwnerDescriptor.
+package descriptors;
+
+public interface OwnerDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PackageFragmentDescriptor (renamed PackageFragment).
+package descriptors;
+
+public interface PackageFragment {
+}

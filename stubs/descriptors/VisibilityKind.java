@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's VisibilityKind.
+package descriptors;
+
+public class VisibilityKind {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's UI string ids (renamed e_2).
+package dt;
+
+public final class e_2 {
+    public static final int stripe_continue_button_label = 0x7f13000c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataFetcher.
+package fetch;
+
+public interface Fetcher {
+}

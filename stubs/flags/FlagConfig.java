@@ -1,0 +1,6 @@
+// Stand-in for a flag-descriptor companion (renamed FlagConfig).
+package flags;
+
+public final class FlagConfig {
+    public static int version;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a hold-to-pay button's state.
+package holdbutton;
+
+public class HoldButtonState {
+}

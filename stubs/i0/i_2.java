@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement (renamed i0.i_2).
+package i0;
+
+public final class i_2 {
+    public static final Object a = new Object();
+    public static final Object c = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's producer extra map.
+package imagedata;
+
+public class ExtraMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource.
+package interaction;
+
+public interface InteractionTracker {
+}

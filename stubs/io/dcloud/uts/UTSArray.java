@@ -1,0 +1,15 @@
+// Stand-in for uni-app's UTSArray (a JavaScript array on the host side).
+package io.dcloud.uts;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public class UTSArray<E> extends ArrayList<E> {
+    public static final class Companion {
+        // The callers reach these through a null Companion, so they are static.
+        public static Object a(CharSequence text, Object callback, Function1 onMatch, Function1 onDone) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Link colors (renamed jp.b_2).
+package jp;
+
+public final class b_2 {
+    public final long n = 0L, q = 0L, u = 0L;
+}

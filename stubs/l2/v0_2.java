@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (renamed l2.v0_2).
+package l2;
+
+public interface v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridScope.
+package layouts;
+
+public interface GridScope {
+}

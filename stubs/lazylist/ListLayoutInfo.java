@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyListLayoutInfo.
+package lazylist;
+
+public class ListLayoutInfo {
+    public long childConstraints;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen's lifecycle holder.
+package lifecycle;
+
+public class ScreenLifecycle {
+}

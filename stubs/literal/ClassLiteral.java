@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ClassLiteralValue.
+package literal;
+
+public class ClassLiteral {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's Link appearance (renamed lt.q_2): a is the surface color.
+package lt;
+
+public final class q_2 {
+    public final long a = 0L;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Stripe's color helpers (renamed lt.v_2): c is the appearance local, n tells a light color.
+package lt;
+
+public final class v_2 {
+    public static final androidx.compose.runtime.w2_2 c = new androidx.compose.runtime.w2_2(null);
+
+    public static boolean n(long color) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's prefetch subcompose scope.
+package measure;
+
+public class PrefetchScope {
+}

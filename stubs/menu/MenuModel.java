@@ -1,0 +1,10 @@
+// Stand-in for AppCompat's MenuBuilder: a Menu that is its own root.
+package menu;
+
+import android.view.Menu;
+
+public abstract class MenuModel implements Menu {
+    public MenuModel getRootMenu() {
+        return this;
+    }
+}

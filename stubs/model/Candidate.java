@@ -1,0 +1,5 @@
+// Stand-in for a converter's input (renamed Candidate).
+package model;
+
+public class Candidate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape (renamed n0.e_2).
+package n0;
+
+public class e_2 implements v1.i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ClassId.
+package names;
+
+public class ClassRef {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Navigation's NavHostController: popBackStack pops nothing here.
+package navigation;
+
+public class NavigationController {
+    public boolean popBackStack() {
+        return false;
+    }
+}

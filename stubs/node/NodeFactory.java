@@ -1,0 +1,5 @@
+// Stand-in for Compose's node constructor.
+package node;
+
+public class NodeFactory {
+}

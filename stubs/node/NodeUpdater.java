@@ -1,0 +1,5 @@
+// Stand-in for Compose's node property setter.
+package node;
+
+public class NodeUpdater {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion holder.
+package nodes;
+
+public final class NodeContract {
+    public static final Object companion = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's ResizeOptions.
+package options;
+
+public class ResizeSettings {
+}

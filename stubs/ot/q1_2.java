@@ -1,0 +1,5 @@
+// Stand-in for Stripe's field controller (renamed q1_2).
+package ot;
+
+public class q1_2 {
+}

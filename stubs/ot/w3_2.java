@@ -1,0 +1,7 @@
+// Stand-in for Stripe's section card (renamed w3_2.e): draws nothing.
+package ot;
+
+public final class w3_2 {
+    public static void e(o1.q_2 modifier, y2_2 colors, boolean loading, k1.b_2 content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
+}

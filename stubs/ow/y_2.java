@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (renamed ow.y_2): M is its default type.
+package ow;
+
+public interface y_2 extends lw.j_2 {
+    ey.z_2 M();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider.
+package providers;
+
+public interface DelegateProvider {
+    Object get();
+}

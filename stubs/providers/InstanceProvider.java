@@ -1,0 +1,5 @@
+// Working replacement for a Dagger provider: get yields an instance.
+package providers;
+
+public interface InstanceProvider extends inject.ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a QR code model.
+package qrcode;
+
+public class QrCodeData {
+}

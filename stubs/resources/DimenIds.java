@@ -1,0 +1,6 @@
+// Stand-in for Stripe's dimension resource ids (renamed DimenIds).
+package resources;
+
+public final class DimenIds {
+    public static final int stripe_paymentsheet_outer_spacing_top = 0;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope (renamed ScopeHolder): handed on to the real one.
+package scopes;
+
+public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}

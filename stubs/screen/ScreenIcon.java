@@ -1,0 +1,5 @@
+// Stand-in for a screen's top bar icon.
+package screen;
+
+public class ScreenIcon {
+}

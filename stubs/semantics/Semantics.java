@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.semantics (renamed Semantics.apply): gives the modifier back.
+package semantics;
+
+import modifier.TextFieldCoreLayout;
+
+public final class Semantics {
+    public static TextFieldCoreLayout apply(TextFieldCoreLayout modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsActions keys.
+package semantics;
+
+public final class SemanticsActions {
+    public static final Object primaryAction = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's TypeSubstitution.
+package substitution;
+
+public class TypeSubstitution {
+}

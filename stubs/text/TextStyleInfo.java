@@ -1,0 +1,24 @@
+// Stand-in for Compose's TextStyle: only its color is kept.
+package text;
+
+public class TextStyleInfo {
+    public long color = 16L;
+
+    public long getColor() {
+        return color;
+    }
+
+    /** Copies the style; a clear bit 1 in mask takes the given color. */
+    public static TextStyleInfo copy(TextStyleInfo style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object a, Object b, int mask) {
+        TextStyleInfo copy = new TextStyleInfo();
+        copy.color = (mask & 1) != 0 ? style.color : color;
+        return copy;
+    }
+
+    // spanStyle.fontSize is a packed text unit (14sp by default).
+    public final Span spanStyle = new Span();
+
+    public static class Span {
+        public long fontSize = 0x1_4160_0000L;
+    }
+}

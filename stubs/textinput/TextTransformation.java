@@ -1,0 +1,6 @@
+// Stand-in for Compose's VisualTransformation.
+package textinput;
+
+public interface TextTransformation {
+    TransformedTextValue filter(text.StyledText text);
+}

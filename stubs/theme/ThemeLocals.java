@@ -1,0 +1,12 @@
+// Stand-in for Stripe's theme composition locals (renamed ThemeLocals): default colors, no padding.
+package theme;
+
+import androidx.compose.runtime.w2_2;
+
+public final class ThemeLocals {
+    public static final w2_2 colors = new w2_2(() -> DefaultThemes.colors);
+
+    public static Object contentPadding() {
+        return null;
+    }
+}

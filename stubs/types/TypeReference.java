@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's KotlinType.
+package types;
+
+public class TypeReference {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's content lambdas (BoxWithConstraints content and others): renders nothing.
+package ui;
+
+public final class ContentLambda implements functions.BinaryLambda {
+    public final int kind;
+
+    public ContentLambda(Object content, Object scope, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (renamed DensityScope).
+package unit;
+
+public interface DensityScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color.copy(alpha) (renamed v1.q_2.b): the color is returned unchanged.
+package v1;
+
+public final class q_2 {
+    public static long b(long color, float alpha) {
+        return color;
+    }
+}

@@ -1,0 +1,8 @@
+// Working replacement for Kotlin's Intrinsics.areEqual (renamed vv.l_2.a).
+package vv;
+
+public final class l_2 {
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}
