@@ -171,7 +171,7 @@ public final class FrameRenderer implements FrameProvider {
 
             // Ordinals 0 to 2 are counted; any other returns null. A counted failure still returns
             // its frame.
-            switch (((LoadStatus) popVariable.store).ordinal()) {
+            switch (((LoadStatus) popVariable.secondary).ordinal()) {
                 case 0:
                     RenderStats.successCount.incrementAndGet();
                     break;
@@ -189,7 +189,7 @@ public final class FrameRenderer implements FrameProvider {
             }
         }
     if (popVariable != null) {
-        return (Frame) popVariable.keyStore;
+        return (Frame) popVariable.primary;
     }
         return null;
     }

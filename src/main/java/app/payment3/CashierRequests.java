@@ -797,7 +797,7 @@ public final class CashierRequests {
     }
 
     public static boolean isGzipEnabled(KeystoreCipher response) {
-        List values = (List) ((Map) response.headers).get("msp-gzip");
+        List values = (List) ((Map) response.primary).get("msp-gzip");
         return Boolean.valueOf(values == null ? null : TextUtils.join(",", values));
     }
 
@@ -1202,7 +1202,7 @@ public final class CashierRequests {
                         boolean gzipped = isGzipEnabled(response);
                         String text;
                         try {
-                            byte[] stored = (byte[]) response.store;
+                            byte[] stored = (byte[]) response.secondary;
                             byte[] bytes = gzipped ? GzipUtils.decompress(stored) : stored;
                             text = new String(bytes, Charset.forName("UTF-8"));
                         } catch (Exception e) {
@@ -1419,7 +1419,7 @@ public final class CashierRequests {
             KeystoreCipher response = HttpClient.execute(context, new GatewayRequest(str2, requestHeaders, packet));
             if (response != null) {
                 boolean responseGzipped = isGzipEnabled(response);
-                byte[] stored = (byte[]) response.store;
+                byte[] stored = (byte[]) response.secondary;
                 String responseIv = (String) headers.get("iSr");
                 ByteArrayInputStream inputStream = null;
                 String header = null;
