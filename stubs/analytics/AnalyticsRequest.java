@@ -11,4 +11,13 @@ public class AnalyticsRequest {
         this.event = event;
         this.params = params;
     }
+    public String clientId;
+    public String origin;
+    public double created;
+    public Object json;
+
+    public AnalyticsRequest(Object event, String clientId, String origin, double created, Object json) {
+        this(event, null);
+        this.clientId = clientId; this.origin = origin; this.created = created; this.json = json;
+    }
 }

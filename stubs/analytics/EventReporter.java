@@ -4,4 +4,9 @@ package analytics;
 public class EventReporter {
     public static void send(EventReporter reporter, Object event) {
     }
+
+    public Object tertiary = new timing.DurationTracker();
+
+    public void dispatchRequest(Object event) {
+    }
 }

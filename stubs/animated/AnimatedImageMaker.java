@@ -15,4 +15,10 @@ public class AnimatedImageMaker {
     public static DecodedImage toImage(Object source, DecodeOptions options, AnimatedFrames frames) {
         return new DecodedImage();
     }
+
+    public static webp.AnimatedImageDecoder decoder;
+
+    public static image.CloseableImage encode(Object source, decode.DecodeOptions options, frames.AnimatedImage image) {
+        return new image.CloseableImage();
+    }
 }

@@ -9,4 +9,7 @@ public final class a_2 implements uv.o_2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public a_2(int changed, int kind, c_2 type, String message, uv.a_2 action) {
+    }
 }

@@ -21,4 +21,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Kotlin's error(): always throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -5,4 +5,9 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // The same check under the name other callers use (Intrinsics.areEqual).
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

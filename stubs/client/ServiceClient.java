@@ -13,7 +13,7 @@ import com.google.android.gms.common.Feature;
 
 import settings.ClientSettings;
 
-public abstract class ServiceClient {
+public abstract class ServiceClient implements clientapi.ApiClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
@@ -50,4 +50,6 @@ public abstract class ServiceClient {
     public abstract String getServiceDescriptor();
 
     public abstract String getStartServiceAction();
+
+
 }

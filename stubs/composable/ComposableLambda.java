@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: hands each call to the wrapped block.
 package composable;
 
-public final class ComposableLambda implements composition.ComposableBlock, functions.BinaryLambda {
+public final class ComposableLambda implements composition.ComposableBlock, functions.BinaryLambda, composables.ComposedLambda {
     public final int key;
     public final Object block;
 

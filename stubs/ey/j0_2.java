@@ -3,4 +3,9 @@ package ey;
 
 public interface j0_2 {
     java.util.Collection a();
+
+    // Its declaration (none here).
+    default lw.g_2 i() {
+        return null;
+    }
 }

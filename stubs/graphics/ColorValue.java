@@ -21,4 +21,8 @@ public final class ColorValue {
 
     /** The default color: black. */
     public static final long DEFAULT = BLACK;
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

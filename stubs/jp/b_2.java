@@ -3,4 +3,7 @@ package jp;
 
 public final class b_2 {
     public final long n = 0L, q = 0L, u = 0L;
+
+    // The divider color.
+    public final long f = 0L;
 }

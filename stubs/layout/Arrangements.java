@@ -3,4 +3,10 @@ package layout;
 
 public final class Arrangements {
     public static final arrange.VerticalSpacing vertical = new arrange.VerticalSpacing();
+
+    // Arrangement.Center and Arrangement.Start (horizontal).
+    public static final Object CENTER = new Object(), start = new Object();
+
+    // Arrangement.Top under the name other callers use.
+    public static final arrange.VerticalSpacing TOP = vertical;
 }

@@ -11,4 +11,12 @@ public final class Logger {
     public void error(String message, Throwable error) {
         Log.e("Bridanix", message, error);
     }
+
+    public static void warn(String message) {
+        Log.w("Bridanix", message);
+    }
+
+    public static void error(String message) {
+        Log.e("Bridanix", message);
+    }
 }

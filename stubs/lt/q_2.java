@@ -3,4 +3,7 @@ package lt;
 
 public final class q_2 {
     public final long a = 0L;
+
+    // The divider color.
+    public final long c = 0L;
 }

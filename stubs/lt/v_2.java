@@ -7,4 +7,12 @@ public final class v_2 {
     public static boolean n(long color) {
         return true;
     }
+
+    // The dimensions local.
+    public static final androidx.compose.runtime.w2_2 d = new androidx.compose.runtime.w2_2(null);
+
+    // A typography style (plain here).
+    public static y2.o0_2 g(Object style, androidx.compose.runtime.t_2 composer) {
+        return new y2.o0_2(null);
+    }
 }

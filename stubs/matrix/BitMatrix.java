@@ -5,6 +5,8 @@ package matrix;
 public class BitMatrix {
     public final int a;
     public final int b;
+    public final int width;
+    public final int height;
     private final boolean[] bits;
 
     public BitMatrix(int dimension) {
@@ -14,6 +16,8 @@ public class BitMatrix {
     public BitMatrix(int width, int height) {
         this.a = width;
         this.b = height;
+        this.width = width;
+        this.height = height;
         this.bits = new boolean[width * height];
     }
 
@@ -24,5 +28,9 @@ public class BitMatrix {
 
     public void set(int x, int y) {
         bits[y * a + x] = true;
+    }
+
+    public boolean get(int x, int y) {
+        return b(x, y);
     }
 }

@@ -5,4 +5,14 @@ public final class Alignments {
     public static final Object topStart = new Object();
 
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
+
+    // Alignment.CenterVertically under both names its callers use.
+    public static final modifiers.VerticalAlignment CENTER_VERTICALLY = new modifiers.VerticalAlignment(), centerVertically = CENTER_VERTICALLY;
+
+    // Alignment.TopStart, the default of a Box.
+    public static final Object DEFAULT = topStart;
+
+    // Alignment.Start (horizontal), and Alignment.TopStart under the name other callers use.
+    public static final HorizontalAlignment START = new HorizontalAlignment();
+    public static final Object TOP_START = topStart;
 }

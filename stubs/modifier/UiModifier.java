@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.
 package modifier;
 
-public interface UiModifier {
+public interface UiModifier extends ui.Modifier {
 }

@@ -5,4 +5,6 @@ public class BackStackEntry {
     public android.os.Bundle arguments() {
         return null;
     }
+
+    public navgraph.Destination destination = new navgraph.Destination();
 }

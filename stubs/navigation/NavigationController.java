@@ -5,4 +5,7 @@ public class NavigationController {
     public boolean popBackStack() {
         return false;
     }
+
+    public android.content.Context context;
+    public NavigatorRegistry navigators = new NavigatorRegistry();
 }

@@ -7,4 +7,13 @@ public final class NodeSetters {
     public static final NodeUpdater setLocalMap = new NodeUpdater();
     public static final NodeUpdater setCompoundKeyHash = new NodeUpdater();
     public static final NodeUpdater setModifier = new NodeUpdater();
+
+    // The same factory and setters under the names other callers use.
+    public static final NodeFactory CONSTRUCTOR = factory, constructor = factory;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasureRule, setMeasurePolicy = setMeasureRule;
+    public static final NodeSetter SET_LOCALS = setLocalMap, setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompoundKeyHash, setCompositeKeyHash = setCompoundKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+
+    public static final HashSetter SET_HASH = new HashSetter();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's node property setter.
 package node;
 
-public class NodeUpdater {
+public class NodeUpdater extends NodeSetter {
 }

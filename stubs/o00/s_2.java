@@ -8,4 +8,9 @@ public final class s_2 {
     public static void t() {
         throw new IllegalStateException("Delegate already set");
     }
+
+    // Reports a negative array size.
+    public static void m() {
+        throw new NegativeArraySizeException();
+    }
 }

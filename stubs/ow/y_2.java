@@ -3,4 +3,9 @@ package ow;
 
 public interface y_2 extends lw.j_2 {
     ey.z_2 M();
+
+    // Its type constructor (none here).
+    default ey.j0_2 p() {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public class PopupWindowLayout {
         this.onDismiss = onDismiss; this.options = options; this.direction = direction;
         this.composeView = new PopupComposeView(anchor.getContext());
     }
+
+    public final int[] locationOnScreen = new int[2];
+
+    public void updatePosition() {
+    }
 }

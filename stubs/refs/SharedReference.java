@@ -21,4 +21,12 @@ public final class SharedReference {
     public void close() {
         value = null;
     }
+
+    public static SharedReference cloneOrNull(SharedReference reference) {
+        return reference == null ? null : new SharedReference(reference.value);
+    }
+
+    public Object get() {
+        return value;
+    }
 }

@@ -7,4 +7,9 @@ public final class Semantics {
     public static TextFieldCoreLayout apply(TextFieldCoreLayout modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
+
+    // Modifier.semantics for a ui.Modifier: gives the modifier back.
+    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
 }

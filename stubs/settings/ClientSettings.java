@@ -2,4 +2,7 @@
 package settings;
 
 public class ClientSettings {
+
+    /** The session id the settings carry, if any. */
+    public Object sessionId;
 }

@@ -5,4 +5,12 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    // Transparent.
+    public static final long j = 0L;
+
+    // The alpha of an sRGB color.
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
 }

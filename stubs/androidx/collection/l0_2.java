@@ -17,4 +17,9 @@ public class l0_2 {
     public Object k(Object key) {
         return map.remove(key);
     }
+
+    // The ScatterMap layout fields callers scan: metadata (a), keys (b), values (c); an empty map's layout here.
+    public long[] a = {-9187201950435737345L};
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
 }

@@ -5,4 +5,11 @@ public class LogHelper {
     public String getTag() {
         return "Measurement";
     }
+
+    public final LogChannel warnLog = new LogChannel();
+    public final LogChannel errorLog = new LogChannel();
+
+    public static Object sanitize(String value) {
+        return value;
+    }
 }

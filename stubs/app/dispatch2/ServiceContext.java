@@ -10,4 +10,25 @@ public class ServiceContext {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    public Config config = new Config();
+    public UriRegistry registry;
+    private final AppInfo appInfo = new AppInfo();
+
+    public AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public static void ensureLogger(LogHelper logger) {
+        ensureReady(logger);
+    }
+
+    public static void ensureRegistry(UriRegistry registry) {
+        if (registry == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** The clock the telemetry logger checks for. */
+    public final Object clock = new Object();
 }

@@ -14,4 +14,21 @@ public class UriRegistry {
     public SharedPreferences getPreferences() {
         return preferences;
     }
+
+    private final android.util.SparseArray uriSources = new android.util.SparseArray();
+    public final StateStore service = new StateStore();
+
+    /** Trigger URI source ids mapped to their timestamps. */
+    public android.util.SparseArray getUriSources() {
+        return uriSources;
+    }
+
+    /** Keeps the last state saved. */
+    public static final class StateStore {
+        public android.os.Bundle saved;
+
+        public void saveState(android.os.Bundle state) {
+            saved = state;
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class g2_2 {
     public static void c(String html, o1.q_2 modifier, int textAlign, int defaults, iv.f_2 imageLoader,
                          androidx.compose.runtime.t_2 composer, int changed, int defaultFlags) {
     }
+
+    // Kotlin's throwIndexOverflow.
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -6,4 +6,10 @@ public final class TextStyleLocal {
 
     // LocalTypography: a default TextStyleProvider.
     public static final androidx.compose.runtime.w2_2 local = new androidx.compose.runtime.w2_2(TextStyleProvider::new);
+
+    // The typography the text field reads its body style from.
+    public static final androidx.compose.runtime.w2_2 CURRENT = new androidx.compose.runtime.w2_2(TextFieldStyleHolder::new);
+
+    // The text field styles the labels read.
+    public static final androidx.compose.runtime.w2_2 localStyles = new androidx.compose.runtime.w2_2(TextFieldStyleHolder::new);
 }

@@ -8,4 +8,10 @@ public final class TextStyleProvider {
     // Material's Typography styles the UPI polling screen reads through TextStyleLocal.local.
     public final text.TextStyleInfo headlineStyle = new text.TextStyleInfo();
     public final text.TextStyleInfo bodyStyle = new text.TextStyleInfo();
+
+    // Material's Text: draws nothing here.
+    public static void Text(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            text.TextStyleInfo style, androidx.compose.runtime.t_2 composer, int changed, int changed1, int defaults) {
+    }
 }

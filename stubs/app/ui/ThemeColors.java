@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Colors: the theme's colors.
 package app.ui;
 
-public class ThemeColors {
+public class ThemeColors implements ServiceContext {
     public final long[] colors;
     public final boolean isLight;
     public final androidx.compose.runtime.d1_2 secondaryVariantState, onSecondaryState, onErrorState;
@@ -32,4 +32,7 @@ public class ThemeColors {
     public long onPrimary() { return colors[6]; }
     public long onBackground() { return colors[7]; }
     public long onSurface() { return colors[8]; }
+
+    @Override
+    public boolean isLight() { return isLight; }
 }

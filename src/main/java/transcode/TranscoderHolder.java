@@ -563,9 +563,9 @@ public final class TranscoderHolder implements s_2, i_2, e2_2, p_2, v_2, tj.a_2,
 
     public void resumeAll() {
         e1.b_2 awaiters = (e1.b_2) this.payload;
-        bw.e_2 untilRange = com.facebook.imagepipeline.nativecode.c_2.z(0, awaiters.c);
-        int i = untilRange.a;
-        int i2 = untilRange.b;
+        kotlin.ranges.IntRange untilRange = com.facebook.imagepipeline.nativecode.c_2.z(0, awaiters.c);
+        int i = untilRange.getFirst();
+        int i2 = untilRange.getLast();
         if (i <= i2) {
             // Each awaiter is resumed in index order before awaiters.h() runs.
             while (true) {

@@ -39,4 +39,8 @@ public final class b_2 {
     public static r_2 y(t_2 composer) {
         return new r_2();
     }
+
+    /** CompositionLocalProvider with one value: composes nothing here. */
+    public static void a(androidx.appcompat.widget.y_2 value, Object content, t_2 composer, int changed) {
+    }
 }

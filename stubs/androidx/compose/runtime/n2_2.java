@@ -7,4 +7,8 @@ public class n2_2 {
     public void l(int v) {
         value = v;
     }
+
+    public int j() {
+        return value;
+    }
 }

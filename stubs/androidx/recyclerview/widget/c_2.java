@@ -5,4 +5,9 @@ public final class c_2 {
     public static int p(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // n mixes an int into a running hash.
+    public static int n(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda class serving many call sites. kind picks the branch in invoke, and captured must be
  * the type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class SwitchLambda extends lang.LambdaBase implements functions.Invocable {
+public final class SwitchLambda extends app.internal.LambdaBase implements functions.Invocable {
     public final int kind;
     public final Object captured;
 
@@ -44,7 +44,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Inv
         switch (this.kind) {
             case 0:
                 app.motion.Host host = (app.motion.Host) this.captured;
-                VisibilityPhase postExit = VisibilityPhase.PostExit;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both the transition's current state and the target state are
                 // PostExit. If either is still elsewhere, the exit has not finished.
                 if (host.transition.getCurrentState() != postExit || ((q2) host.targetState).getValue() != postExit) {
@@ -117,14 +117,14 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Inv
                 return core.UnitValue.INSTANCE;
             case 5:
                 // The InputMethodManager is fetched through the context of the primary view.
-                Object systemService = ((View) ((app.support.AppSetTaskHolder) this.captured).primary).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((app.support.AppSetTaskHolder) this.captured).info).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService;
             case 6:
                 View view = (View) ((input.ViewHolder) this.captured).view;
                 // Passing false creates a connection that is not a full editor.
                 return new BaseInputConnection(view, false);
             case 7:
-                return ((holders.ValueHolder) this.captured).value;
+                return ((app.dispatch2.ValueHolder) this.captured).value;
             case 8:
                 holders.ValueSource source = (holders.ValueSource) this.captured;
                 return source.compute();
@@ -232,7 +232,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Inv
                 return core.UnitValue.INSTANCE;
             case 13:
                 Function1 configure = (Function1) this.captured;
-                graphics.LayerScope layerScope = node.Coordinator.SHARED_LAYER_SCOPE;
+                app.graphics.LayerScope layerScope = node.Coordinator.SHARED_LAYER_SCOPE;
                 // The shared scope is configured first, so the outline below uses the shape, size,
                 // direction and density just set.
                 configure.invoke(layerScope);
@@ -250,7 +250,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Inv
                 return core.UnitValue.INSTANCE;
             case 17:
                 popup.PopupHost popupHost = (popup.PopupHost) this.captured;
-                measure.Coordinates parentCoordinates = popup.PopupHost.parentCoordinates(popupHost);
+                app.placement.Coordinates parentCoordinates = popup.PopupHost.parentCoordinates(popupHost);
                 boolean visible = false;
                 // Visible only when parent coordinates exist, are attached, and the content size
                 // is known.
@@ -299,7 +299,7 @@ public final class SwitchLambda extends lang.LambdaBase implements functions.Inv
                     Object next = entryIterator.next();
                     // Keeps only entries whose destination navigator is named "composable", in
                     // list order. An empty list yields an empty result.
-                    if (lang.Equality.areEqual(((navigation.BackStackEntry) next).destination.navigatorName, "composable")) {
+                    if (checks.Equality.areEqual(((navigation.BackStackEntry) next).destination.navigatorName, "composable")) {
                         arrayList.add(next);
                     }
                 }

@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
 
-import app.lang.Equality;
+import checks.Equality;
 
 public final class ConfirmationArgs {
     public final StripeIntent intent;

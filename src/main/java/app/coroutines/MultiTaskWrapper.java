@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.a3_2;
 import androidx.lifecycle.f1_2;
 
-import app.transition.ContextHolder;
+import analytics.ContextHolder;
 
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl;
 import com.google.android.gms.tasks.Task;
@@ -69,14 +69,17 @@ import app.compat.WindowInsetsHolder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import flows.FlowBuilders;
+import coroutines.FlowBuilders;
+
+import duration.SpanUnit;
+import duration.TimeSpan;
 
 import network.ConnectivitySource;
 
 /**
  * Shared callback implementation; {@code kind} selects the behaviour where one interface serves several callers.
  */
-public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.WindowInsetsListener, tasks.Callback, AnimatedEncoder, viewcommands.ViewCommand, tasks.FailureListener, tasks.SuccessListener, rules.FileCallback, settings.SettingsSource, sync.CriticalSection, suppliers.ValueSupplier, me.ObjectSource, reflect.Constructable {
+public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.WindowInsetsListener, tasks.Callback, AnimatedEncoder, viewcommands.ViewCommand, tasks.FailureListener, tasks.SuccessListener, rules.FileCallback, settings.SettingsSource, sync.CriticalSection, common.ValueSupplier, me.ObjectSource, construction.Constructable {
     /**
      * Meaning of kind per method: in get(), 1 gives the payment configuration and anything else
      * the network type. In construct(), 22 uses the allocator. In execute(), 19 clears
@@ -300,7 +303,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
         } catch (ConnectException | UnknownHostException e) {
             logs.TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new responses.SendResult(500, null, 0L);
-        } catch (encoding.EncodingException | IOException e) {
+        } catch (encoders.EncodingException | IOException e) {
             logs.TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new responses.SendResult(400, null, 0L);
         }
@@ -406,7 +409,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
     }
 
     public final void addListener() {
-        functional.BinaryLambda listener = (functional.BinaryLambda) this.target;
+        functions.BinaryLambda listener = (functions.BinaryLambda) this.target;
         // Adding a listener is a read and then a replace, so it runs under the registry lock.
         // Without the lock, two concurrent adds could lose one of the listeners.
         synchronized (snapshots.ObserverRegistry.lock) {
@@ -454,10 +457,10 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
         analytics.EventReporter analyticsRequestExecutor = viewModel.eventReporter;
         String unformattedResponse = challengeResponseResult.response;
         String result = String.valueOf(challengeResponseResult.status);
-        durations.TimeSpan duration = ((timing.DurationTracker) analyticsRequestExecutor.tertiary).end(timing.TimedEvent.IntentConfirmationChallenge);
+        duration.TimeSpan duration = ((timing.DurationTracker) analyticsRequestExecutor.tertiary).end(timing.TimedEvent.IntentConfirmationChallenge);
         // The challenge duration is sent in milliseconds. It is 0 when the tracker has no running
         // timer for this event.
-        analyticsRequestExecutor.dispatchRequest(new events.ChallengeEvent(unformattedResponse, result, duration != null ? (float) durations.TimeSpan.toLong(duration.rawValue, durations.TimeSpanUnit.MILLISECONDS) : 0.0f, false));
+        analyticsRequestExecutor.dispatchRequest(new events.ChallengeEvent(unformattedResponse, result, duration != null ? (float) TimeSpan.toLong(duration.rawValue, SpanUnit.MILLISECONDS) : 0.0f, false));
         // Handling of the result is launched in the view model's scope.
         FlowBuilders.launch(f1_2.i(viewModel), null, new com.stripe.android.challenge.confirmation.d_2(viewModel, challengeResponseResult, null), 3);
     }
@@ -485,7 +488,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
         }
         inputcontent.ContentInfo contentInfo = (inputcontent.ContentInfo) inputContentCompat.value;
         ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-        app.compat.ContentBuilder contentBuilder;
+        n4.d_2 contentBuilder;
         // From API 31 the platform builder is used; on older versions the compat builder is used.
         // Source 2 marks the content as coming from the input method.
         if (sdkInt >= 31) {
@@ -496,7 +499,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
             compatBuilder.clip = clipData;
             compatBuilder.source = 2;
         }
-        contentBuilder.setLinkUri(contentInfo.getLinkUri());
+        contentBuilder.b(contentInfo.getLinkUri());
         contentBuilder.setExtras(opts);
         // Returns true only when the view consumed all of the content, leaving nothing over.
         return ViewContent.receiveContent(appCompatEditText, contentBuilder.build()) == null;
@@ -583,13 +586,13 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
         AnimatedFactoryV2Impl animatedFactoryV2Impl = (AnimatedFactoryV2Impl) this.target;
         // The encoder is created on first use and kept on the factory for every later call.
         if (animatedFactoryV2Impl.e == null) {
-            animated.AnimatedImageSupplier imageSupplier = new animated.AnimatedImageSupplier(animatedFactoryV2Impl);
-            animatedFactoryV2Impl.e = new webp.AnimatedWebpEncoder(imageSupplier, animatedFactoryV2Impl.a, animatedFactoryV2Impl.k);
+            app.dispatch2.FactorySupplier imageSupplier = new app.dispatch2.FactorySupplier(animatedFactoryV2Impl);
+            animatedFactoryV2Impl.e = new animated.AnimatedImageMaker(imageSupplier, animatedFactoryV2Impl.a, animatedFactoryV2Impl.k);
         }
-        webp.AnimatedWebpEncoder webpEncoder = animatedFactoryV2Impl.e;
+        animated.AnimatedImageMaker webpEncoder = animatedFactoryV2Impl.e;
         Bitmap.Config config = options.bitmapConfig;
         webpEncoder.getClass();
-        webp.AnimatedImageDecoder decoder = webp.AnimatedWebpEncoder.decoder;
+        webp.AnimatedImageDecoder decoder = animated.AnimatedImageMaker.decoder;
         // Without a decoder, the call logs and returns null instead of throwing.
         if (decoder != null) {
             // The byte reference is cloned so that the buffer stays alive while decoding. The
@@ -600,7 +603,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
                 // A buffer backed by a ByteBuffer is decoded directly; otherwise decoding uses its
                 // native pointer and size.
                 frames.AnimatedImage animatedImage = buffer.getByteBuffer() != null ? decoder.decodeBuffer(buffer.getByteBuffer(), options) : decoder.decodeNative(buffer.getNativePointer(), buffer.size(), options);
-                return webp.AnimatedWebpEncoder.encode(encodedImage.source, options, animatedImage);
+                return animated.AnimatedImageMaker.encode(encodedImage.source, options, animatedImage);
             } finally {
                 reference.close();
             }

@@ -58,7 +58,7 @@ import app.session.Session;
 import app.session.SessionStoreProvider;
 import app.session.SessionTarget;
 
-import app.lang.Equality;
+import checks.Equality;
 
 import app.module.VersionPolicy;
 import app.module.VersionSource;
@@ -70,7 +70,7 @@ import app.components.ComponentLookup;
 import app.worker.Worker;
 import app.worker.WorkerConfig;
 import app.worker.WorkerSpec;
-import app.text.Strings;
+import text.Strings;
 
 /**
  * type picks the behaviour of get(), and 0 is the getInstance singleton.

@@ -35,9 +35,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import async.Continuation;
+import app.coroutines.Continuation;
 
-import dispatch.ServiceContext;
+import app.dispatch2.ServiceContext;
 import app.dispatch2.TriggerTask;
 import app.dispatch2.Config;
 import app.dispatch2.LogHelper;
@@ -55,7 +55,7 @@ import detector.DetectionResult;
 import detector.ScanState;
 import detector.Point2;
 
-import scanner.NotFoundException;
+import barcode.NotFoundException;
 import scanner.PointCallback;
 
 import prefs.Preferences;

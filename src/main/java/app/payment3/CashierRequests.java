@@ -641,7 +641,7 @@ public final class CashierRequests {
                 composer.p(false);
             }
             androidx.appcompat.widget.y_2 alphaValue = contentAlphaLocal.a(alpha);
-            d0_2 selectionLocal = SurfaceDefaults.selectionColors;
+            d0_2 selectionLocal = SurfaceDefaults.LocalContentAlpha;
             composer.W(1718696063);
             w2_2 colorScheme = TextFieldColorsDefaults.colorScheme;
             long background = ((ServiceContext) composer.j(colorScheme)).background();
@@ -650,8 +650,8 @@ public final class CashierRequests {
             long handleColor = !light && luminance < 0.5 ? ColorValue.FALLBACK : background;
             long faded = ColorValue.withAlpha(((ServiceContext) composer.j(colorScheme)).background(), 0.25F);
             HandleStyle style = ((ServiceContext) composer.j(colorScheme)).isLight()
-                    ? ColorFactory.luminance(faded) > 0.5 ? SurfaceDefaults.styleLight : SurfaceDefaults.styleDark
-                    : SurfaceDefaults.styleDefault;
+                    ? ColorFactory.luminance(faded) > 0.5 ? SurfaceDefaults.largePadding : SurfaceDefaults.mediumPadding
+                    : SurfaceDefaults.smallPadding;
             androidx.appcompat.widget.y_2[] values = new androidx.appcompat.widget.y_2[2];
             values[0] = alphaValue;
             ContentColorSpec colorSpec = new ContentColorSpec(handleColor, style);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.BaseClient;
+import client.ServiceClient;
 import app.core.ClientConfigHolder;
 import app.core.lazy.LazyInvoker;
 import app.core.lazy.Observable;
@@ -43,9 +43,9 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.t_2;
+import androidx.compose.runtime.q2;
+import androidx.compose.runtime.r1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.y0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -77,7 +77,7 @@ import classes.ClassDescriptor;
 
 import clientapi.ApiClient;
 import clientapi.ClientCallbacks;
-import clientapi.ConnectionCallbacks;
+import api.ConnectionCallbacks;
 import clientapi.ServiceOptions;
 
 import clients.ClientBuilder;
@@ -105,7 +105,7 @@ import composehost.ViewModelHelper;
 import coroutinecontext.EmptyContext;
 
 import descriptors.ClassKind;
-import descriptors.ClassifierDescriptor;
+import descriptors.Classifier;
 import descriptors.ClassifierWithParams;
 import descriptors.TypeParameter;
 
@@ -158,7 +158,7 @@ import json.JsonFields;
 
 import jvm.ClassKeyFactory;
 import jvm.ClassKeys;
-import jvm.Equality;
+import checks.Equality;
 import jvm.FlowCombineFunctions;
 
 import keyboard.VisibilityHandle;
@@ -166,7 +166,7 @@ import keyboard.VisibilityHandle;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
-import lambdas.LocalMap;
+import app.locals.LocalMap;
 
 import layout.MeasurePolicy;
 
@@ -179,12 +179,12 @@ import linkvm.LinkViewModel;
 
 import logging.Logger;
 
-import modifiers.Alignments;
-import modifiers.ComposedModifiers;
-import modifiers.ModifierHolder;
+import modifier.Alignments;
+import modifier.Modifiers;
+import modifier.UiModifier;
 
 import navhost.NavEntry;
-import navhost.NavigationController;
+import navigation.NavigationController;
 
 import navigation.Navigator;
 
@@ -256,7 +256,7 @@ import store.ValueMap;
 
 import strings.StringChecks;
 
-import styles.TextStyleInfo;
+import text.TextStyleInfo;
 import styles.TranslationText;
 
 import styling.ColorRoles;
@@ -285,7 +285,7 @@ import verification.VerificationActions;
 import verificationui.VerificationBody;
 import verificationui.VerificationContentUpdate;
 import verificationui.VerificationScreenUpdate;
-import verificationui.VerificationViewModel;
+import verification.VerificationViewModel;
 
 import viewhost.ComposeViewHost;
 
@@ -554,20 +554,20 @@ public final class ApiHelpers implements ClientBuilder {
      * allows skipping. If the caller leaves those bits unset (flags & 6 == 0), the composer is
      * asked about the modifier instead.
      */
-    public static final void PaymentMethodLabel(ModifierHolder modifierHolder, ComposerImpl composer, int flags$iv) {
+    public static final void PaymentMethodLabel(UiModifier modifierHolder, t_2 composer, int flags$iv) {
         modifierHolder.getClass();
         composer.Y(-499228189);
         if ((((flags$iv & 6) == 0 ? flags$iv | (composer.f(modifierHolder) ? 4 : 2) : flags$iv) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            ModifierHolder modifierHolderTestTag = androidx.compose.ui.platform.a_2.a(modifierHolder, "default_payment_method_label");
+            UiModifier modifierHolderTestTag = androidx.compose.ui.platform.a_2.a(modifierHolder, "default_payment_method_label");
             String stringResource = com.facebook.imagepipeline.nativecode.c_2.x(StringIds.stripe_wallet_default, composer);
             TextStyleInfo textStyleInfo = TextStyleInfo.copy(((TextFieldStyleHolder) composer.j(TextStyleLocal.localStyles)).labelStyle, 0L, 0L, ColorRoles.highlight, null, 0L, 0, 0L, null, null, 16777211);
             TextStyleProvider.Text(stringResource, modifierHolderTestTag, ((ColorPalette) composer.j(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleInfo, composer, 0, 3120, 55288);
         }
         // The restart lambda captures the original arguments and flags, so a later recomposition
         // repeats this call exactly.
-        RecomposeScopeImpl scopeR = composer.r();
+        r1_2 scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new ComposeWrapper(modifierHolder, flags$iv, 1, (byte) 0);
         }
@@ -578,7 +578,7 @@ public final class ApiHelpers implements ClientBuilder {
      * the caller did not know, so the composer is asked. A composer answer of "changed" is stored
      * as 4 shifted into the slot, and "same" as 2.
      */
-    public static final void WalletScreen(ModifierHolder modifierHolder, Navigator navigator, LinkConfiguration configuration, LinkUiConfig uiConfig, SheetState sheetState, Invocable invocable, Function1 function1, Invocable invocable2, Function1 function12, LinkScreenState linkScreenState, Function1 function13, BinaryLambda binaryLambda, Invocable invocable3, Function1 function14, Invocable invocable4, Invocable invocable5, ComposerImpl composer, int changed, int changed1) {
+    public static final void WalletScreen(UiModifier modifierHolder, Navigator navigator, LinkConfiguration configuration, LinkUiConfig uiConfig, SheetState sheetState, Invocable invocable, Function1 function1, Invocable invocable2, Function1 function12, LinkScreenState linkScreenState, Function1 function13, BinaryLambda binaryLambda, Invocable invocable3, Function1 function14, Invocable invocable4, Invocable invocable5, t_2 composer, int changed, int changed1) {
         modifierHolder.getClass();
         navigator.getClass();
         configuration.getClass();
@@ -672,7 +672,7 @@ public final class ApiHelpers implements ClientBuilder {
                 objK = androidx.compose.runtime.b_2.v(Boolean.FALSE);
                 composer.g0(objK);
             }
-            MutableState visibleState = (MutableState) objK;
+            q2 visibleState = (q2) objK;
             composer.p(false);
             composer.W(-411245819);
             boolean viewChanged = composer.h(view);
@@ -723,7 +723,7 @@ public final class ApiHelpers implements ClientBuilder {
                 objK5 = androidx.compose.runtime.b_2.v(null);
                 composer.g0(objK5);
             }
-            MutableState effectState = (MutableState) objK5;
+            q2 effectState = (q2) objK5;
             composer.p(false);
             // Unlike the remembered states above, this value also survives saved instance state.
             Navigator savedNavigator = RememberHelpers.rememberSaveable(null, composer, 3);
@@ -749,13 +749,13 @@ public final class ApiHelpers implements ClientBuilder {
         }
         // LinkScreenUpdate keeps every argument and both masks, so a restart replays this call
         // exactly.
-        RecomposeScopeImpl scopeR = composer.r();
+        r1_2 scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new LinkScreenUpdate(modifierHolder, navigator, configuration, uiConfig, sheetState, invocable, function1, invocable2, function12, linkScreenState, function13, binaryLambda, invocable3, function14, invocable4, invocable5, changed, changed1);
         }
     }
 
-    public static final void ShowContent(ScreenModel screenModel, ComposerImpl composer, int flags$iv) {
+    public static final void ShowContent(ScreenModel screenModel, t_2 composer, int flags$iv) {
         screenModel.getClass();
         composer.Y(2129614912);
         // Only the screenModel slot is checked. It is skipped when the result reads 2 and the
@@ -765,7 +765,7 @@ public final class ApiHelpers implements ClientBuilder {
         } else {
             ContentWrapper.show(ComposableLambdas.remember(-526690442, new ComposeLambda(5, screenModel), composer), composer, 6);
         }
-        RecomposeScopeImpl scopeR = composer.r();
+        r1_2 scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new DispatchLambda(screenModel, flags$iv, 28);
         }
@@ -775,7 +775,7 @@ public final class ApiHelpers implements ClientBuilder {
      * Looks up the parent activity's LinkViewModel and builds a VerificationViewModel that belongs
      * to the current ViewModelStoreOwner, then renders VerificationContent from its state.
      */
-    public static final void VerificationScreen(ModifierHolder modifier, LinkAccount linkAccount, Invocable onBackClicked, Invocable onChangeEmailButtonClicked, Function1 onVerificationSucceeded, ComposerImpl composer, int $changed) {
+    public static final void VerificationScreen(UiModifier modifier, LinkAccount linkAccount, Invocable onBackClicked, Invocable onChangeEmailButtonClicked, Function1 onVerificationSucceeded, t_2 composer, int $changed) {
         modifier.getClass();
         linkAccount.getClass();
         onBackClicked.getClass();
@@ -840,7 +840,7 @@ public final class ApiHelpers implements ClientBuilder {
             // While the state's l flag is set, only the restart scope is registered and no content
             // is drawn.
             if (((VerificationViewState) stateHolder.getValue()).l) {
-                RecomposeScopeImpl scopeR = composer.r();
+                r1_2 scopeR = composer.r();
                 if (scopeR != null) {
                     scopeR.d = new VerificationScreenUpdate(modifier, linkAccount, onBackClicked, onChangeEmailButtonClicked, onVerificationSucceeded, $changed, 0);
                     return;
@@ -921,7 +921,7 @@ public final class ApiHelpers implements ClientBuilder {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scopeR2 = composer.r();
+        r1_2 scopeR2 = composer.r();
         if (scopeR2 != null) {
             scopeR2.d = new VerificationScreenUpdate(modifier, linkAccount, onBackClicked, onChangeEmailButtonClicked, onVerificationSucceeded, $changed, 1);
         }
@@ -931,7 +931,7 @@ public final class ApiHelpers implements ClientBuilder {
      * The last int is the changed mask, whatever its name says: 3 bits per parameter, in the same
      * layout as the other screens.
      */
-    public static final void VerificationContent(ModifierHolder modifierHolder, VerificationViewState verificationViewState, VerificationActions actions, Invocable a_, Invocable a_2, Invocable a_3, Invocable a_4, Invocable a_5, Invocable a_6, ComposerImpl composer, int headerTextStyle) {
+    public static final void VerificationContent(UiModifier modifierHolder, VerificationViewState verificationViewState, VerificationActions actions, Invocable a_, Invocable a_2, Invocable a_3, Invocable a_4, Invocable a_5, Invocable a_6, t_2 composer, int headerTextStyle) {
         verificationViewState.getClass();
         actions.getClass();
         a_.getClass();
@@ -979,7 +979,7 @@ public final class ApiHelpers implements ClientBuilder {
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxPolicy(Alignments.DEFAULT, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
-            ModifierHolder materializedModifier = ComposedModifiers.materialize(composer, modifierHolder);
+            UiModifier materializedModifier = Modifiers.materialize(composer, modifierHolder);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
             composer.a0();
@@ -1005,7 +1005,7 @@ public final class ApiHelpers implements ClientBuilder {
                     dirty >> 9 & 14 | 432);
             composer.p(true);
         }
-        RecomposeScopeImpl scopeR = composer.r();
+        r1_2 scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new VerificationContentUpdate(modifierHolder, verificationViewState, actions, a_, a_2, a_3, a_4, a_5, a_6, headerTextStyle);
         }
@@ -1111,7 +1111,7 @@ public final class ApiHelpers implements ClientBuilder {
         if (Equality.areEqual(kotlinType.getConstructor(), typeConstructor)) {
             return true;
         }
-        ClassifierDescriptor declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
+        Classifier declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
         ClassifierWithParams classifierWithParams = declarationDescriptor instanceof ClassifierWithParams ? (ClassifierWithParams) declarationDescriptor : null;
         List typeParameters = classifierWithParams != null ? classifierWithParams.getTypeParameters() : null;
         IndexingIterable indexedArguments = CollectionOpsKt.withIndex(kotlinType.getArguments());
@@ -1202,7 +1202,7 @@ public final class ApiHelpers implements ClientBuilder {
      * matches the supertype's is not added; the method continues through its upper bounds instead.
      */
     public static final void collectTypeVariables(KotlinType source, SimpleType supertype, LinkedHashSet result, Set ownTypeParameters) {
-        ClassifierDescriptor classifier = source.getConstructor().getDeclarationDescriptor();
+        Classifier classifier = source.getConstructor().getDeclarationDescriptor();
         if (classifier instanceof TypeParameter) {
             if (!Equality.areEqual(source.getConstructor(), supertype.getConstructor())) {
                 result.add(classifier);
@@ -1213,7 +1213,7 @@ public final class ApiHelpers implements ClientBuilder {
                 collectTypeVariables(upperBound, supertype, result, ownTypeParameters);
             }
         } else {
-            ClassifierDescriptor declarationDescriptor = source.getConstructor().getDeclarationDescriptor();
+            Classifier declarationDescriptor = source.getConstructor().getDeclarationDescriptor();
             ClassifierWithParams classifierWithParams = declarationDescriptor instanceof ClassifierWithParams ? (ClassifierWithParams) declarationDescriptor : null;
             List typeParameters = classifierWithParams != null ? classifierWithParams.getTypeParameters() : null;
             Iterator it = source.getArguments().iterator();
@@ -1242,7 +1242,7 @@ public final class ApiHelpers implements ClientBuilder {
      */
     public static final Observable mapFlow(StateFlow flow, Function1 transform) {
         flow.getClass();
-        SuspendCallLambda lambda = new SuspendCallLambda(5, transform, null);
+        SuspendCallLambda lambda = new SuspendCallLambda(5, transform);
         int bufferSize = ChannelDefaults.bufferSize;
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyContext emptyContext = EmptyContext.INSTANCE;
@@ -1311,7 +1311,7 @@ public final class ApiHelpers implements ClientBuilder {
         upperBounds2.getClass();
         Object match = null;
         for (Object next : upperBounds2) {
-            ClassifierDescriptor declarationDescriptor = ((KotlinType) next).getConstructor().getDeclarationDescriptor();
+            Classifier declarationDescriptor = ((KotlinType) next).getConstructor().getDeclarationDescriptor();
             ClassDescriptor classDescriptor = declarationDescriptor instanceof ClassDescriptor ? (ClassDescriptor) declarationDescriptor : null;
             if (classDescriptor != null && classDescriptor.getKind() != ClassKind.INTERFACE && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS) {
                 match = next;
@@ -1427,7 +1427,7 @@ public final class ApiHelpers implements ClientBuilder {
             default: {
                 CallbackAdapter callbackAdapter = (CallbackAdapter) clientCallbacks;
                 CallbackAdapter connectionAdapter = (CallbackAdapter) connectionCallbacks;
-                BaseClient baseClient;
+                ServiceClient baseClient;
                 switch (this.clientType) {
                     case 0: {
                         ServiceOptions serviceOptions = (ServiceOptions) obj;

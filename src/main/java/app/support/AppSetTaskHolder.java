@@ -51,7 +51,7 @@ import captcha.CaptchaCallback;
 import captcha.CaptchaError;
 import client.TelemetryOptions;
 import collections.CollectionSizes;
-import collections.EmptyItems;
+import collections.EmptyList;
 import collections.ListOps;
 import combining.CombinedFlow;
 import common.Checks;
@@ -61,7 +61,7 @@ import config.RequestOptions;
 import controllers.ControllerBuilder;
 import dispatch.CanvasHolder;
 import dispatch.FactoryTask;
-import dispatch.ServiceContext;
+import app.dispatch2.ServiceContext;
 import drawee.ControllerFactory;
 import drawscope.CanvasScope;
 import elements.DefaultElement;
@@ -78,14 +78,14 @@ import executors.DefaultSerialExecutor;
 import executors.SerialExecutor;
 import executors.UiThreadExecutor;
 import filters.Filter;
-import flows.ValueFlow;
+import flow.ValueFlow;
 import frames.FrameSupplier;
 import functions.BinaryLambda;
 import graphics.DrawCanvas;
 import helpers.ModeHelper;
-import initializers.ViewInitializer;
-import lazy.Lazies;
-import lazy.LazyMode;
+import app.animation.SwitchLambda;
+import app.core.Lazies;
+import app.core.LazyMode;
 import mapping.RequestMapper;
 import pipeline.Pipeline;
 import pipeline.PipelineFactory;
@@ -96,7 +96,7 @@ import requests.Request;
 import runnables.IndexedRunnable;
 import setup.CaptchaConfig;
 import setup.CaptchaPage;
-import sinks.ResultSink;
+import results.ResultSink;
 import state.FlowState;
 import states.ObservedState;
 import tasks.PendingTask;
@@ -110,8 +110,8 @@ import transcode.TranscodeListener;
 import transcode.TranscodeResults;
 import transforms.ListTransform;
 import transport.BackendContext;
-import units.Direction;
-import units.ScreenDensity;
+import unit.Direction;
+import app.unit.ScreenDensity;
 import validation.Validation;
 import views.ViewHelper;
 import work.JobConstraints;
@@ -671,7 +671,7 @@ public final class AppSetTaskHolder implements AppSetIdProvider, b7_2, Transcode
         // all sections are combined.
         if (flows.isEmpty()) {
             DefaultElement defaultElement = (DefaultElement) this.binder;
-            Iterator elements = ListOps.plus(EmptyItems.instance, defaultElement).iterator();
+            Iterator elements = ListOps.plus(EmptyList.INSTANCE, defaultElement).iterator();
             // Uses the first non-null element, or null when there is none.
             while (true) {
                 FormElement element;
@@ -766,7 +766,7 @@ public final class AppSetTaskHolder implements AppSetIdProvider, b7_2, Transcode
     public AppSetTaskHolder(View view) {
         this.type = 5;
         this.info = view;
-        ViewInitializer initializer = new ViewInitializer(5, this);
+        SwitchLambda initializer = new SwitchLambda(5, this);
         this.binder = Lazies.create(LazyMode.NONE, initializer);
         this.feature = new ViewHelper(view);
     }

@@ -12,27 +12,27 @@ import app.motion.LinearEasingCurve;
 import app.motion.Slot;
 import callbacks.ValueChangeLambda;
 import checkbox.CheckboxRows;
-import compare.Equality;
-import composition.ComposableLambda;
-import composition.ComposableLambdaFactory;
+import checks.Equality;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
 import composition.CompositionLocalMap;
 import core.UnitValue;
 import effects.LaunchedBlock;
-import events.SelectionHandler;
+import selection.SelectionHandler;
 import forms.FormContent;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
 import graphics.ShadowColors;
 import graphics.TransformOrigins;
-import keys.KeyHashUpdater;
+import helpers.KeyHashUpdater;
 import kotlin.jvm.functions.Function1;
 import labeled.LabelScope;
 import labeled.LabeledItems;
-import lambdas.BinaryLambda;
-import lambdas.Invocable;
-import lambdas.SuspendBlock3;
+import functions.BinaryLambda;
+import functions.Invocable;
+import functions.SuspendBlock3;
 import layout.Arrangements;
-import layout.BoxMeasurePolicies;
+import box.BoxMeasurePolicies;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -40,25 +40,25 @@ import layout.Spacers;
 import measure.LayoutPolicy;
 import model.SelectorConfig;
 import model.SelectorState;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import modifiers.ModifierMaterializer;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import ui.Modifier;
+import modifier.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import preconditions.Requirements;
+import checks.Requirements;
 import res.StringIds;
 import resolvable.StringResolver;
 import selector.SelectorRows;
 import semantics.Semantics;
-import strings.ResolvableStrings;
+import app.text.ResolvableStrings;
 import textutil.TextChecks;
 
 /**
  * One SuspendBlock3 type serves five unrelated content blocks. caseIndex picks the branch in
- * invoke2, and the meaning and type of first, second and third depend on that branch.
+ * invoke, and the meaning and type of first, second and third depend on that branch.
  */
 public final class ContentLambda implements SuspendBlock3 {
     public final int caseIndex;
@@ -78,7 +78,7 @@ public final class ContentLambda implements SuspendBlock3 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             // Top bar row: an optional navigation icon, a weighted title, then the actions.
             case 0: {
@@ -388,7 +388,7 @@ public final class ContentLambda implements SuspendBlock3 {
     }
 
     /**
-     * The branch chosen by caseIndex decides how first, second and third are cast in invoke2.
+     * The branch chosen by caseIndex decides how first, second and third are cast in invoke.
      */
     public ContentLambda(int caseIndex, Object first, Object second, Object third) {
         this.caseIndex = caseIndex;

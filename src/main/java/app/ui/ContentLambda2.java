@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import composable.LocalValues;
 import core.UnitValue;
 import functions.BinaryLambda;
-import intrinsics.Equality;
+import checks.Equality;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.RowContentScope;
@@ -20,7 +20,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import text.TextStyleSpec;
+import input.TextStyleSpec;
 
 /**
  * Two-mode content. Kind 0 builds a centered row sized by FieldDefaults and padded by modifier.

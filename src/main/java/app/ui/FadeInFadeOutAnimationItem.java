@@ -1,6 +1,6 @@
 package app.ui;
 
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Equality and hashCode depend only on transition, so transition must be non-null. toString always

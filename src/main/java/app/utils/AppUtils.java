@@ -35,7 +35,7 @@ import app.paymentsheet.j1_2;
 import app.paymentsheet.k1_2;
 
 import hv.a0_2;
-import hv.z_2;
+import kotlin.collections.IntIterator;
 
 import i0.r_2;
 
@@ -621,11 +621,11 @@ public abstract class AppUtils {
         if (jsonArray == null) {
             return null;
         } else {
-            bw.e_2 range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
+            kotlin.ranges.IntRange range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
             ArrayList collectionSizeOrDefault = new ArrayList<>(hv.o_2.G(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                collectionSizeOrDefault.add(jsonArray.get(((z_2) iterator).nextInt()));
+                collectionSizeOrDefault.add(jsonArray.get(((IntIterator) iterator).nextInt()));
             }
             ArrayList result = new ArrayList<>();
             Iterator valueIterator = collectionSizeOrDefault.iterator();
@@ -660,11 +660,11 @@ public abstract class AppUtils {
                 jsonArray = new JSONArray();
             }
 
-            bw.e_2 range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
+            kotlin.ranges.IntRange range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
             ArrayList collectionSizeOrDefault = new ArrayList<>(hv.o_2.G(range, 10));
             Iterator item = range.iterator();
             while (item.hasNext()) {
-                collectionSizeOrDefault.add(jsonArray.getString(((z_2) item).nextInt()));
+                collectionSizeOrDefault.add(jsonArray.getString(((IntIterator) item).nextInt()));
             }
 
             ArrayList result = new ArrayList<>();

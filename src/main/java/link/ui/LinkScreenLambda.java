@@ -9,20 +9,20 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y0_2;
 
-import callbacks.BoundFunction1;
+import app.coroutines3.ActionDispatcher;
 
 import checks.Equality;
 
 import com.google.android.gms.internal.measurement.f4_2;
 
-import common.UnitValue;
+import core.UnitValue;
 
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import composables.ComposedLambda;
-import composables.LocalValues;
+import composable.LocalValues;
 
 import design.CheckedState;
-import design.ServiceContext;
+import app.ui.ServiceContext;
 import design.ShapeLocal;
 import design.ShapeSet;
 import app.ui.TextFieldStyleHolder;
@@ -50,7 +50,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.Action;
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -64,10 +64,10 @@ import linkcontent.ViewModelAction;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignments;
+import modifier.Alignments;
 import modifiers.LayoutDefaults;
 import modifiers.Materializer;
-import modifiers.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 
 import motion.VisibilityState;
 
@@ -128,7 +128,7 @@ import units.TextSize;
 import verification.VerificationState;
 import verification.VerificationViews;
 
-import widgets.CommonViews;
+import common.CommonViews;
 
 /**
  * One composable body per kind value, 0 through 5. Any other kind runs the default branch. What
@@ -623,7 +623,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         boolean webResultChanged = composer.h(webResultReceiver);
                         Object webResultRef = composer.K();
                         if (webResultChanged || webResultRef == empty) {
-                            BoundFunction1 reference = new BoundFunction1(1, webResultReceiver, com.stripe.android.link.l_2.class, "handleWebActivityResult",
+                            ActionDispatcher reference = new ActionDispatcher(1, webResultReceiver, com.stripe.android.link.l_2.class, "handleWebActivityResult",
                                     "handleWebActivityResult(Lcom/stripe/android/link/LinkActivityResult;)V", 0, 0, 26);
                             composer.g0(reference);
                             webResultRef = reference;
@@ -635,7 +635,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         boolean actionChanged = composer.h(actionReceiver);
                         Object viewActionRef = composer.K();
                         if (actionChanged || viewActionRef == empty) {
-                            viewActionRef = new BoundFunction1(1, actionReceiver, com.stripe.android.link.l_2.class, "handleViewAction",
+                            viewActionRef = new ActionDispatcher(1, actionReceiver, com.stripe.android.link.l_2.class, "handleViewAction",
                                     "handleViewAction(Lcom/stripe/android/link/LinkAction;)V", 0, 0, 27);
                             composer.g0(viewActionRef);
                         }
@@ -646,7 +646,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         boolean moveToWebChanged = composer.h(moveToWebReceiver);
                         Object moveToWebRef = composer.K();
                         if (moveToWebChanged || moveToWebRef == empty) {
-                            moveToWebRef = new BoundFunction1(1, moveToWebReceiver, com.stripe.android.link.l_2.class, "moveToWeb",
+                            moveToWebRef = new ActionDispatcher(1, moveToWebReceiver, com.stripe.android.link.l_2.class, "moveToWeb",
                                     "moveToWeb(Ljava/lang/Throwable;)V", 0, 0, 28);
                             composer.g0(moveToWebRef);
                         }
@@ -680,7 +680,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         boolean navEntryChanged = composer.h(navEntryReceiver);
                         Object navEntryRef = composer.K();
                         if (navEntryChanged || navEntryRef == empty) {
-                            navEntryRef = new BoundFunction1(1, navEntryReceiver, com.stripe.android.link.l_2.class, "onNavEntryChanged",
+                            navEntryRef = new ActionDispatcher(1, navEntryReceiver, com.stripe.android.link.l_2.class, "onNavEntryChanged",
                                     "onNavEntryChanged(Lcom/stripe/android/uicore/navigation/NavBackStackEntryUpdate;)V",
                                     0, 0, 25);
                             composer.g0(navEntryRef);

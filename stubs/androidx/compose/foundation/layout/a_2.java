@@ -34,4 +34,9 @@ public final class a_2 {
     public static o1.q_2 n(o1.q_2 m, float start, float top, float end, float bottom, int defaults) {
         return m;
     }
+
+    // Compose's padding(all) on a plain modifier: keeps it.
+    public static modifier.TextFieldCoreLayout j(modifier.TextFieldCoreLayout modifier, float padding) {
+        return modifier;
+    }
 }

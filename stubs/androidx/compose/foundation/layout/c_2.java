@@ -7,7 +7,7 @@ public final class c_2 {
     }
 
     // c is fillMaxWidth, b is fillMaxHeight(fraction); both leave the modifier as it is.
-    public static final modifier.TextFieldCoreLayout c = modifier.EmptyModifier.INSTANCE;
+    public static final FillElement c = new FillElement();
 
     public static modifier.TextFieldCoreLayout b(modifier.TextFieldCoreLayout m, float fraction) {
         return m;
@@ -20,5 +20,19 @@ public final class c_2 {
 
     public static o1.q_2 j(o1.q_2 m, float size) {
         return m;
+    }
+
+    // defaultMinSize(minWidth, minHeight): the modifier unchanged.
+    public static modifier.TextFieldCoreLayout a(modifier.TextFieldCoreLayout m, float minWidth, float minHeight) {
+        return m;
+    }
+
+    // Compose's height and padding modifiers on a plain modifier: keep it.
+    public static modifier.TextFieldCoreLayout j(modifier.TextFieldCoreLayout modifier, float size) {
+        return modifier;
+    }
+
+    public static modifier.TextFieldCoreLayout d(modifier.TextFieldCoreLayout modifier, float size) {
+        return modifier;
     }
 }

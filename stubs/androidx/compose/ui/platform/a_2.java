@@ -5,4 +5,8 @@ public final class a_2 {
     public static o1.q_2 a(o1.q_2 modifier, String tag) {
         return modifier;
     }
+
+    public static modifier.UiModifier a(modifier.UiModifier modifier, String tag) {
+        return modifier;
+    }
 }

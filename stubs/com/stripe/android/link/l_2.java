@@ -2,4 +2,10 @@
 package com.stripe.android.link;
 
 public class l_2 {
+
+    /** The Link view model the activity holds (none here). */
+    public linkvm.LinkViewModel b;
+
+    public nav.NavigationManager e;
+    public flows.StateStream u;
 }

@@ -8,7 +8,7 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceContext;
 
 import callbacks.ResolverCallback;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import core.UnitValue;
 import functions.BinaryLambda;
 import resources.ResourceResolver;

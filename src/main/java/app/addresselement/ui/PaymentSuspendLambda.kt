@@ -104,6 +104,11 @@ class PaymentSuspendLambda(
      */
     constructor(kind: Int, target: Any?) : this(null, target, kind)
 
+    /** The forms its callers use: the completion is unused, as a fresh lambda has none. */
+    constructor(receiver: Any?, target: Any?, completion: Any?, kind: Int) : this(receiver, target, kind)
+
+    constructor(kind: Int, target: Any?, completion: Any?) : this(null, target, kind)
+
     /**
      * The classifier may be null, and then classifyText returns null without calling block.
      */
@@ -436,7 +441,7 @@ class PaymentSuspendLambda(
     private suspend fun loadFraudDetectionData(): FraudDetectionData? {
         val repository = target as FraudDataRepository
         val store = repository.localStore
-        val localData = withContext(store.workContext, SuspendLambdaGroup(20, store)) as FraudDetectionData?
+        val localData = withContext(store.workContext, SuspendLambdaGroup<FraudDetectionData?>(20, store))
         val data: FraudDetectionData?
         // Stored data younger than 30 minutes is used without a new request
         if (localData != null && Calendar.getInstance().timeInMillis - localData.timestamp <= 1800000L) {

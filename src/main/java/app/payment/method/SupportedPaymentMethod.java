@@ -125,19 +125,11 @@ public final class SupportedPaymentMethod {
     }
 
     public SupportedPaymentMethod(PaymentMethodSpecFactory specFactory, SharedDataSpec sharedDataSpec, int displayNameResource, int iconResource, Integer iconResourceNight, boolean iconRequiresTinting, IdentifierResolvableString subtitle, Integer outlinedIconResource, int defaultsMask) {
-        SelectorIcon selectorIcon;
         // Each defaultsMask bit means "ignore the argument and use the default": 2 gives no spec,
-        // 32 gives false tinting, 64 gives a null subtitle and 128 a null outlined icon. For
-        // example, mask 34 drops both spec and tinting.
-        SharedDataSpec spec = (defaultsMask & 2) != 0 ? null : sharedDataSpec;
-        boolean tinting = (defaultsMask & 32) != 0 ? false : iconRequiresTinting;
-        IdentifierResolvableString subtitleOrNull = (defaultsMask & 64) != 0 ? null : subtitle;
-        Integer outlinedOrNull = (defaultsMask & 128) != 0 ? null : outlinedIconResource;
-        specFactory.getClass();
-        // The light and dark URLs come from spec.c only when both spec and spec.c are non-null.
-        // The forwarded mask 2 has no effect, because the next constructor tests only bits 256 and
-        // 512.
-        this(specFactory.getType().a, resources.ResolvableStrings.fromId(displayNameResource), iconResource, iconResourceNight, (spec == null || (selectorIcon = spec.c) == null) ? null : selectorIcon.a, (spec == null || (selectorIcon = spec.c) == null) ? null : selectorIcon.b, tinting, subtitleOrNull, outlinedOrNull, 2);
+        // 32 gives false tinting, 64 gives a null subtitle and 128 a null outlined icon. The light
+        // and dark URLs come from spec.c only when both spec and spec.c are non-null. The forwarded
+        // mask 2 has no effect, because the next constructor tests only bits 256 and 512.
+        this(specFactory.getType().a, resources.ResolvableStrings.fromId(displayNameResource), iconResource, iconResourceNight, (defaultsMask & 2) != 0 || sharedDataSpec == null || sharedDataSpec.c == null ? null : sharedDataSpec.c.a, (defaultsMask & 2) != 0 || sharedDataSpec == null || sharedDataSpec.c == null ? null : sharedDataSpec.c.b, (defaultsMask & 32) != 0 ? false : iconRequiresTinting, (defaultsMask & 64) != 0 ? null : subtitle, (defaultsMask & 128) != 0 ? null : outlinedIconResource, 2);
     }
 
     public final display.DisplayData createDisplayData(PaymentMethodIncentive paymentMethodIncentive) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * pushes bank form state to the callbacks, and any other value runs a request. The same fields
  * hold different things in each variant.
  */
-public final class PaymentFormCollectJob extends coroutinesupport.ContinuationImpl implements functions.BinaryLambda {
+public final class PaymentFormCollectJob extends app.coroutines.impl.ContinuationImpl implements functions.BinaryLambda {
     public final Object state;
     public final Object valueState;
     public final Object enabledState;
@@ -23,7 +23,7 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
      * Arguments land in shifted fields: the first goes to state, the second to valueState, the
      * third to enabledState. scope stays null until create assigns it.
      */
-    public PaymentFormCollectJob(Object scope, Object interactionSource, Object state, coroutines.Continuation continuation, int i) {
+    public PaymentFormCollectJob(Object scope, Object interactionSource, Object state, app.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.state = scope;
@@ -35,7 +35,7 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
      * Always variant 1. Here scope holds the interactor, not a coroutine scope.
      */
     public PaymentFormCollectJob(com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2 interactor, bankform.BankFormCallbacks callbacks,
-            androidx.compose.runtime.d1_2 screenState, androidx.compose.runtime.d1_2 enabledFlag, coroutines.Continuation continuation) {
+            androidx.compose.runtime.d1_2 screenState, androidx.compose.runtime.d1_2 enabledFlag, app.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.scope = interactor;
@@ -45,7 +45,7 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final app.coroutines.Continuation create(Object obj, app.coroutines.Continuation continuation) {
         // Each call builds a fresh job from the captured fields, so one instance can be started
         // many times.
         switch (this.variant) {
@@ -70,25 +70,25 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        concurrency.ScopeHolder scopeHolder = (concurrency.ScopeHolder) obj;
-        coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+        scopes.ScopeHolder scopeHolder = (scopes.ScopeHolder) obj;
+        app.coroutines.Continuation continuation = (app.coroutines.Continuation) obj2;
         // invokeSuspend always returns Unit for variants 0 and 1, so their result is dropped.
         // Variant 2 returns the request result.
         switch (i) {
             case 0: {
                 PaymentFormCollectJob job = (PaymentFormCollectJob) create(scopeHolder, continuation);
-                basics.UnitValue unit = basics.UnitValue.INSTANCE;
+                core.UnitValue unit = core.UnitValue.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PaymentFormCollectJob job = (PaymentFormCollectJob) create(scopeHolder, continuation);
-                basics.UnitValue unit = basics.UnitValue.INSTANCE;
+                core.UnitValue unit = core.UnitValue.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PaymentFormCollectJob) create(scopeHolder, continuation)).invokeSuspend(basics.UnitValue.INSTANCE);
+                return ((PaymentFormCollectJob) create(scopeHolder, continuation)).invokeSuspend(core.UnitValue.INSTANCE);
         }
     }
 
@@ -96,17 +96,17 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                basics.Failures.throwOnFailure(result);
-                concurrency.ScopeHolder scopeHolder = (concurrency.ScopeHolder) this.scope;
+                app.core.Failures.throwOnFailure(result);
+                scopes.ScopeHolder scopeHolder = (scopes.ScopeHolder) this.scope;
                 pointerinput.PointerScope pointerScope = (pointerinput.PointerScope) this.state;
                 TextDragObserver observer = (TextDragObserver) this.valueState;
-                concurrency.BuildersKt.launch(scopeHolder, null, new DragGestureJob(pointerScope, observer, null, 0), 1);
+                coroutines.FlowBuilders.launch(scopeHolder, null, new DragGestureJob(pointerScope, observer, null, 0), 1);
                 textselection.SelectionController controller = (textselection.SelectionController) this.enabledState;
-                concurrency.BuildersKt.launch(scopeHolder, null, new gesturehandlers.PointerJob(pointerScope, controller, null, 22), 1);
-                return basics.UnitValue.INSTANCE;
+                coroutines.FlowBuilders.launch(scopeHolder, null, new gesturehandlers.PointerJob(pointerScope, controller, null, 22), 1);
+                return core.UnitValue.INSTANCE;
             }
             case 1: {
-                basics.Failures.throwOnFailure(result);
+                app.core.Failures.throwOnFailure(result);
                 // The screen state is read up to three times. Each getValue call sees the value
                 // current at that moment.
                 v2_2 screenState = (androidx.compose.runtime.d1_2) this.valueState;
@@ -124,8 +124,8 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
                     isEnabled = false;
                 }
                 com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2 interactor = (com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2) this.scope;
-                bankform.MethodReference primaryClick = new bankform.MethodReference(0, interactor, com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 0, 0);
-                bankform.MethodReference validateRef = new bankform.MethodReference(0, interactor, com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.class, "validate", "validate()V", 0, 0, 1);
+                achforms.MethodReference primaryClick = new achforms.MethodReference(0, interactor, com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.class, "handlePrimaryButtonClick", "handlePrimaryButtonClick()V", 0, 0, 0);
+                achforms.MethodReference validateRef = new achforms.MethodReference(0, interactor, com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2.class, "validate", "validate()V", 0, 0, 1);
                 bankform.BankFormCallbacks callbacks = (bankform.BankFormCallbacks) this.state;
                 callbacks.getClass();
                 kotlin.jvm.functions.Function1 function1 = callbacks.updatePrimaryButton;
@@ -139,19 +139,19 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
                 // With no linked account the button shows the continue label. Otherwise a
                 // StateTransform replaces it.
                 if (linkedAccount == null) {
-                    int i = resources.Strings.stripe_continue_button_label;
-                    function1.invoke(new bankform.PrimaryButtonState(resolvable.ResolvableStrings.resolvableString(new Object[0], i), isValid, validateRef, isEnabled, callbacks, callbacks.showProcessing, primaryClick));
+                    int i = dt.e_2.stripe_continue_button_label;
+                    function1.invoke(new bankform.PrimaryButtonState(app.text.ResolvableStrings.fromResource(i), isValid, validateRef, isEnabled, callbacks, callbacks.showProcessing, primaryClick));
                 } else {
                     function1.invoke(new lambdas.StateTransform(17));
                 }
                 // Runs on every pass. It gets null when no account is linked, and always gets
                 // FALSE.
                 callbacks.onAccountUpdate.invoke(linkedAccount != null ? linkedAccount.f : null, Boolean.FALSE);
-                return basics.UnitValue.INSTANCE;
+                return core.UnitValue.INSTANCE;
             }
             default: {
-                basics.Failures.throwOnFailure(result);
-                concurrency.ScopeHolder scope = (concurrency.ScopeHolder) this.scope;
+                app.core.Failures.throwOnFailure(result);
+                scopes.ScopeHolder scope = (scopes.ScopeHolder) this.scope;
                 requests.RequestExecutor executor = (requests.RequestExecutor) this.state;
                 String str = (String) this.valueState;
                 String str2 = (String) this.enabledState;
@@ -161,15 +161,15 @@ public final class PaymentFormCollectJob extends coroutinesupport.ContinuationIm
                 try {
                     _result = requests.RequestExecutor.execute(executor, str, str2);
                 } catch (Throwable th) {
-                    _result = new basics.Failure(th);
+                    _result = new core.FailedResult(th);
                 }
-                Throwable e = basics.Outcome.exceptionOf(_result);
+                Throwable e = app.core.Outcome.exceptionOf(_result);
                 if (e != null) {
                     ((reporting.ErrorReporter) executor.errorReporter).report(e);
                 }
                 // This reads the same result as above, so e2 equals e. A failure is rethrown
                 // wrapped after it is reported; a success is returned as is.
-                Throwable e2 = basics.Outcome.exceptionOf(_result);
+                Throwable e2 = app.core.Outcome.exceptionOf(_result);
                 if (e2 == null) return _result;
                 throw new androidx.datastore.preferences.protobuf.d1_2(e2);
             }

@@ -1,10 +1,20 @@
-// Stand-in for Fresco's AnimatedFactoryV2Impl: e is the animated image maker built on first use.
+// Stand-in for Fresco's AnimatedFactoryV2Impl: e is the animated image maker built on first use;
+// a the bitmap factory, b the executors, c the cache, d/k flags, j/l values,
+// i an optional serial executor, f/h built on first use.
 package com.facebook.fresco.animation.factory;
 
 import animated.AnimatedImageMaker;
 
 public class AnimatedFactoryV2Impl {
-    public Object a;
-    public Object k;
+    public bitmaps.BitmapFactory a;
+    public Boolean k;
     public AnimatedImageMaker e;
+    public Object b;
+    public cache.CountingCache c;
+    public boolean d;
+    public dispatch.FactoryTask f;
+    public animation.DrawableFactory h;
+    public executors.SerialExecutor i;
+    public int j;
+    public int l;
 }

@@ -39,4 +39,14 @@ public class Task<T> {
     public boolean h() {
         return isSuccessful();
     }
+
+    // The exception, or null.
+    public Exception e() {
+        return exception;
+    }
+
+    // The result.
+    public T f() {
+        return result;
+    }
 }

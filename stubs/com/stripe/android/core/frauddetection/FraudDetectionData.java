@@ -5,4 +5,9 @@ public final class FraudDetectionData {
     public String a;
     public String b;
     public String c;
+    public long timestamp;
+
+    public String getGuid() { return a; }
+    public String getMuid() { return b; }
+    public String getSid() { return c; }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class y0_2 {
+    public int a;
     public int b;
     public int c;
 

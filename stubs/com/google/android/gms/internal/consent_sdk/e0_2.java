@@ -7,4 +7,7 @@ public final class e0_2 {
 
     public static void a() {
     }
+
+    /** The background executor. */
+    public static final d0_2 b = new d0_2();
 }

@@ -7,4 +7,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class z_2 {
     public final AtomicReference<Queue<Long>> i = new AtomicReference<>(new ConcurrentLinkedQueue<>());
+
+    public z_2() {
+    }
+
+    public z_2(android.app.Application application, d0_2 executor, y_2 store, boolean flag) {
+    }
 }

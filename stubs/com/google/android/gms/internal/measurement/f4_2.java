@@ -4,4 +4,8 @@ package com.google.android.gms.internal.measurement;
 public final class f4_2 {
     public static void c(String text, Integer iconResId, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // Compose Material's MaterialTheme(colors, typography, shapes, content) (renamed f4_2.d): renders nothing.
+    public static void d(app.ui.ServiceContext colors, app.ui.TextFieldStyleHolder typography, design.ShapeSet shapes, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Gson's ReflectionAccessor.
+package access;
+
+public class ReflectionAccessor {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin function references to the bank form interactor (renamed MethodReference): id 0
+// calls handlePrimaryButtonClick, id 1 validate; other ids do nothing.
+package achforms;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2;
+
+public final class MethodReference extends reflection.FunctionReference implements kotlin.jvm.functions.Function0 {
+    public final int id;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (id == 0) {
+            ((f_2) receiver).handlePrimaryButtonClick();
+        } else if (id == 1) {
+            ((f_2) receiver).validate();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement (a fill-size modifier): a modifier that changes nothing here.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements modifier.TextFieldCoreLayout {
+}

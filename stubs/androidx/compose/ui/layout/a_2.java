@@ -1,0 +1,8 @@
+// Stand-in for Compose's onGloballyPositioned (renamed a_2.d): keeps the modifier.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static modifier.TextFieldCoreLayout d(modifier.TextFieldCoreLayout modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
+}

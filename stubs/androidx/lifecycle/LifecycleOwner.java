@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner: a marker here.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+}

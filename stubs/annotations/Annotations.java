@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotations.
+package annotations;
+
+public interface Annotations {
+    boolean isEmpty();
+}

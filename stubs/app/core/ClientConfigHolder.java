@@ -1,0 +1,5 @@
+// Stand-in for Play services' client configuration options (renamed ClientConfigHolder).
+package app.core;
+
+public class ClientConfigHolder {
+}

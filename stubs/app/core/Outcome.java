@@ -1,0 +1,15 @@
+// Working replacement for Kotlin's Result helpers (renamed Outcome): the error a failed result carries.
+package app.core;
+
+public final class Outcome {
+    private Outcome() {
+    }
+
+    /** The error of a failed result (core.FailedResult or gv.l_2), or null for a success. */
+    public static Throwable exceptionOf(Object result) {
+        if (result instanceof core.FailedResult) {
+            return ((core.FailedResult) result).error;
+        }
+        return gv.m_2.a(result);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Stripe's derived StateFlow (renamed Observable): a flow plus the supplier of its current value.
+package app.core.lazy;
+
+public class Observable implements flows.StateFlow {
+    public final Object flow;
+    public final kotlin.jvm.functions.Function0 supplier;
+
+    public Observable(Object flow, kotlin.jvm.functions.Function0 supplier) {
+        this.flow = flow;
+        this.supplier = supplier;
+    }
+
+    public Object getValue() {
+        return supplier.invoke();
+    }
+
+    /** Collecting emits nothing here; the call completes at once. */
+    public Object observe(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

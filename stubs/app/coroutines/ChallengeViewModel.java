@@ -1,0 +1,6 @@
+// Stand-in for Stripe's intent-confirmation challenge view model: its analytics reporter.
+package app.coroutines;
+
+public class ChallengeViewModel {
+    public analytics.EventReporter eventReporter = new analytics.EventReporter();
+}

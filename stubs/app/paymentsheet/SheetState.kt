@@ -1,0 +1,8 @@
+// Stand-in for Stripe's update screen status (renamed SheetState).
+package app.paymentsheet
+
+sealed class SheetState {
+    object Idle : SheetState()
+
+    object Updating : SheetState()
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation destination.
+package app.session;
+
+public class SessionTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's LocalContentColor (the same local as ContentColors.LocalContentColor).
+package app.ui;
+
+public final class ContentColorLocals {
+    public static final androidx.compose.runtime.w2_2 current = ContentColors.LocalContentColor;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Stripe Link's pane composables and shape modifier (renamed SignalUtils): render nothing.
+package app.util;
+
+import androidx.compose.runtime.t_2;
+
+public final class SignalUtils {
+    public static void PaneListContent(pane.PaneList state, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, Object modifier, t_2 composer, int changed) {
+    }
+
+    public static void PaneFormContent(pane.PaneForm state, kotlin.jvm.functions.Function1 onPrimary, selection.SelectionHandler handler, t_2 composer, int changed) {
+    }
+
+    public static void PaneMessageContent(pane.PaneMessage state, Object modifier, t_2 composer, int changed) {
+    }
+
+    public static modifier.TextFieldCoreLayout shaped(modifier.TextFieldCoreLayout modifier, graphics.TextFieldInteraction shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's BatchedLogRequest.
+package batches;
+
+public class LogBatch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CountingMemoryCache.
+package cache;
+
+public class CountingCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's bitmap MemoryCache.
+package cache;
+
+public class MemoryCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe hCaptcha's result callback.
+package captcha;
+
+public interface CaptchaCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe hCaptcha's HCaptchaError.
+package captcha;
+
+public class CaptchaError {
+}

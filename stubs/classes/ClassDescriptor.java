@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor.
+package classes;
+
+public interface ClassDescriptor extends descriptors.ClassifierWithParams {
+    descriptors.ClassKind getKind();
+}

@@ -1,0 +1,12 @@
+// Working replacement for Kotlin's IndexedValue.
+package collections;
+
+public final class IndexedValue {
+    public final int index;
+    public final Object value;
+
+    public IndexedValue(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material's ExtendedFloatingActionButton: A and B are the icon paddings.
+package com.google.android.material.floatingactionbutton;
+
+public class ExtendedFloatingActionButton extends android.widget.Button {
+    public int A;
+    public int B;
+
+    public ExtendedFloatingActionButton(android.content.Context context) {
+        super(context);
+    }
+
+    public int getCollapsedPadding() {
+        return 0;
+    }
+}

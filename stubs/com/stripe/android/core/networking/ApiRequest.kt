@@ -1,0 +1,6 @@
+// Stand-in for Stripe's ApiRequest: its Options.
+package com.stripe.android.core.networking
+
+class ApiRequest {
+    data class Options(val apiKey: String, val stripeAccount: String? = null)
+}

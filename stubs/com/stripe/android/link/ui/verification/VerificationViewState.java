@@ -1,0 +1,6 @@
+// Stand-in for Stripe Link's VerificationViewState: l is set once verification has finished.
+package com.stripe.android.link.ui.verification;
+
+public class VerificationViewState {
+    public boolean l;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's request options.
+package config;
+
+public class RequestOptions {
+}

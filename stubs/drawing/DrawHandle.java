@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawModifierNode (renamed DrawHandle).
+package drawing;
+
+public interface DrawHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's FormElement.
+package elements;
+
+public interface FormElement {
+}

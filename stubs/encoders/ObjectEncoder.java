@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ObjectEncoder.
+package encoders;
+
+public interface ObjectEncoder extends Encoder {
+}

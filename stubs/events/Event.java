@@ -1,0 +1,5 @@
+// Stand-in for an input event.
+package events;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an input event target.
+package events;
+
+public class EventTarget {
+}

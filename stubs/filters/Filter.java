@@ -1,0 +1,5 @@
+// Stand-in for an event filter.
+package filters;
+
+public class Filter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a StateFlow (renamed ValueFlow).
+package flow;
+
+public interface ValueFlow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's AnimatedImage.
+package frames;
+
+public class AnimatedImage {
+}

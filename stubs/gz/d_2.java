@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Encoder (renamed d_2): writes values of a serial form.
+package gz;
+
+public interface d_2 {
+}

@@ -1,0 +1,10 @@
+// Working replacement for Kotlin's Map.plus (renamed hv.a0_2.B): a new map with both maps' entries.
+package hv;
+
+public final class a0_2 {
+    public static java.util.Map B(java.util.Map map, java.util.Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+}

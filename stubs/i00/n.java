@@ -1,0 +1,8 @@
+// Working replacement for a precondition helper (renamed i00.n.o): throws with the message.
+package i00;
+
+public final class n {
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CloseableImage.
+package image;
+
+public class CloseableImage {
+}

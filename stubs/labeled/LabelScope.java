@@ -1,0 +1,5 @@
+// Stand-in for Stripe's labeled item scope.
+package labeled;
+
+public interface LabelScope {
+}

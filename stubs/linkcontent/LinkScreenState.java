@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's screen state (renamed LinkScreenState).
+package linkcontent;
+
+public class LinkScreenState {
+}

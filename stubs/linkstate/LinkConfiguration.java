@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's LinkConfiguration.
+package linkstate;
+
+public class LinkConfiguration {
+}

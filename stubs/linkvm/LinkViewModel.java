@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's LinkActivityViewModel.
+package linkvm;
+
+public class LinkViewModel {
+}

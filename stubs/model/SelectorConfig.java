@@ -1,0 +1,5 @@
+// Stand-in for Stripe's selector row configuration.
+package model;
+
+public class SelectorConfig {
+}

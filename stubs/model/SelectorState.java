@@ -1,0 +1,5 @@
+// Stand-in for Stripe's selector row state.
+package model;
+
+public class SelectorState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (renamed Modifiers.materialize, the same as ModifierMaterializer.materialize).
+package modifier;
+
+public final class Modifiers {
+    public static UiModifier materialize(androidx.compose.runtime.t_2 composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Navigation's NavDestination (renamed Destination): its navigator's name.
+package navgraph;
+
+public class Destination {
+    public String navigatorName;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation's NavigatorProvider (renamed NavigatorRegistry).
+package navigation;
+
+public class NavigatorRegistry {
+}

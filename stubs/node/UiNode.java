@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode: its Companion holds the node setters (see NodeSetters).
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+}

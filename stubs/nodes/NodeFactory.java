@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode constructor.
+package nodes;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ComposeUiNode setter.
+package nodes;
+
+public class NodeSetter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode constructor and setters.
+package nodes;
+
+public final class NodeSetters {
+    public static final NodeFactory NODE_FACTORY = new NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter();
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter();
+    public static final NodeSetter SET_MODIFIER = new NodeSetter();
+}

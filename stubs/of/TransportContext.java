@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's TransportContext.
+package of;
+
+public class TransportContext {
+}

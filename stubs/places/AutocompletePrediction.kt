@@ -1,0 +1,4 @@
+// Stand-in for the Places SDK's AutocompletePrediction: its place id.
+package places
+
+class AutocompletePrediction(val placeId: String)

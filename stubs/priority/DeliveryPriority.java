@@ -1,0 +1,5 @@
+// Stand-in for Firebase transport's Priority.
+package priority;
+
+public class DeliveryPriority {
+}

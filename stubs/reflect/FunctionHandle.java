@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction (renamed FunctionHandle): what a function reference is.
+package reflect;
+
+public interface FunctionHandle {
+}

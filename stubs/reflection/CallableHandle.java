@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KFunction: a callable reference.
+package reflection;
+
+public interface CallableHandle {
+}

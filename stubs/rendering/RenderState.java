@@ -1,0 +1,5 @@
+// Stand-in for a render state.
+package rendering;
+
+public class RenderState {
+}

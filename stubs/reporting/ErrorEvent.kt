@@ -1,0 +1,4 @@
+// Stand-in for Stripe's ErrorReporter events.
+package reporting
+
+enum class ErrorEvent { FRAUD_DETECTION_API_FAILURE }

@@ -1,0 +1,7 @@
+// Stand-in for Stripe's ErrorReporter (renamed): told of request failures; reports nothing.
+package reporting;
+
+public class ErrorReporter {
+    public void report(Throwable error) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lookup scheme.
+package schemes;
+
+public class Scheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's selector row selection callback.
+package selection;
+
+public interface SelectionHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsActions keys the code reads.
+package semantics;
+
+public final class SemanticsKeys {
+    public static final SemanticsKey TRANSLATE = new SemanticsKey("SetTextSubstitution");
+}

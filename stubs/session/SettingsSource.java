@@ -1,0 +1,10 @@
+// Stand-in for Stripe's address autocomplete dependencies (renamed SettingsSource): settings and a session.
+package session;
+
+import prefs.Preferences;
+
+public interface SettingsSource {
+    Preferences getPreferences();
+
+    Session createSession();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a settings provider.
+package settings;
+
+public interface SettingsSource {
+    SettingsState getSettings();
+}

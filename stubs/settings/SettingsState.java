@@ -1,0 +1,5 @@
+// Stand-in for a settings state.
+package settings;
+
+public class SettingsState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's ModalBottomSheetState.
+package sheets;
+
+public class SheetState {
+}

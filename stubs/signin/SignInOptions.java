@@ -1,0 +1,5 @@
+// Stand-in for Play services' SignInOptions.
+package signin;
+
+public class SignInOptions {
+}

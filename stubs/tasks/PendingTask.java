@@ -1,0 +1,13 @@
+// Stand-in for Play services' Task (renamed PendingTask): holds its result; listeners are not called.
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public class PendingTask {
+    public boolean complete;
+    public Object result;
+
+    public PendingTask addListener(Executor executor, Object listener) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe Link's theme colors (renamed ThemeColors): the Material colors they hold.
+package theme;
+
+public class ThemeColors {
+    public app.ui.ServiceContext materialColors;
+}

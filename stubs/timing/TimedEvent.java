@@ -1,0 +1,6 @@
+// Stand-in for Stripe's DurationProvider.Key.
+package timing;
+
+public enum TimedEvent {
+    IntentConfirmationChallenge
+}

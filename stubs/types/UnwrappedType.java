@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's UnwrappedType.
+package types;
+
+public interface UnwrappedType extends KotlinType {
+    UnwrappedType replaceAnnotations(annotations.Annotations annotations);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Variance.
+package types;
+
+public enum Variance {
+    INVARIANT, IN, OUT
+}
