@@ -1,10 +1,11 @@
 // Stand-in for Kotlin function references to the bank form interactor (renamed MethodReference): id 0
-// calls handlePrimaryButtonClick, id 1 validate; other ids do nothing.
+// calls handlePrimaryButtonClick, id 1 validate; with a result, id 2 handleInstantDebitsResult, id 3
+// handleCollectBankAccountResult; other ids do nothing.
 package achforms;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2;
 
-public final class MethodReference extends reflection.FunctionReference implements kotlin.jvm.functions.Function0 {
+public final class MethodReference extends reflection.FunctionReference implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int id;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
@@ -18,6 +19,16 @@ public final class MethodReference extends reflection.FunctionReference implemen
             ((f_2) receiver).handlePrimaryButtonClick();
         } else if (id == 1) {
             ((f_2) receiver).validate();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (id == 2) {
+            ((f_2) receiver).handleInstantDebitsResult(result);
+        } else if (id == 3) {
+            ((f_2) receiver).handleCollectBankAccountResult(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,4 +2,8 @@
 package annotations;
 
 public class AnnotationSet {
+    // The annotations in this set; the stand-in holds none.
+    public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+    }
 }

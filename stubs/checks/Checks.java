@@ -26,4 +26,13 @@ public final class Checks {
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** check(false) { message }. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -10,4 +10,14 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // The same check under a third name.
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.compare: the order of two ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

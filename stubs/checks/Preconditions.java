@@ -8,4 +8,13 @@ public final class Preconditions {
         }
         return value;
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's checkNotNull without a message (renamed check): the value, or a NullPointerException.
+    public static <T> T check(T value) {
+        return checkNotNull(value);
+    }
 }

@@ -19,4 +19,8 @@ public final class ListOps {
         }
         return result;
     }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

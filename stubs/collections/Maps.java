@@ -28,4 +28,17 @@ public final class Maps {
         map.putAll(second);
         return map;
     }
+
+    /** Same as capacity, under Kotlin's name. */
+    public static int mapCapacity(int expectedSize) {
+        return capacity(expectedSize);
+    }
+
+    // Kotlin's Map.getValue: the value, or NoSuchElementException when the key is missing.
+    public static Object getValue(java.util.Map map, Object key) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

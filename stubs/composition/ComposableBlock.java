@@ -2,4 +2,9 @@
 package composition;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    // Invokes the block with a receiver scope (the three-argument form).
+    default Object invokeInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

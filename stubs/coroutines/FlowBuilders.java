@@ -23,4 +23,20 @@ public final class FlowBuilders {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** launch(scope) { block }; a null block launches nothing. */
+    public static Job launch(CoroutineScope scope, Function2 block) {
+        return block == null ? null : launch(scope, null, block, 1);
+    }
+
+    /** launch with the default mask, the job wrapped as the callers' scopes.Job. */
+    public static scopes.Job launchWith(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return new scopes.Job(launch(scope, context, block, defaults));
+    }
+
+    /** A trigger in the scope; the stand-in has no collector, so emitted values are dropped. */
+    public static scopes.Trigger createTrigger(CoroutineScope scope) {
+        return value -> {
+        };
+    }
 }

@@ -11,4 +11,8 @@ public final class Logger {
     public static void unsupported(String message) {
         Log.w("Logger", message);
     }
+
+    public static void logWarning() {
+        Log.w("Logger", "unexpected state");
+    }
 }

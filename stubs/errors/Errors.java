@@ -9,4 +9,12 @@ public final class Errors {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    // Kotlin's require(false) { third + first + second }.
+    public static void throwFormatted(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

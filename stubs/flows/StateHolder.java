@@ -22,4 +22,13 @@ public class StateHolder {
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
+
+    /** Sets the value when expect is null, else compareAndSet (kotlinx's StateFlowImpl.updateState). */
+    public boolean setState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

@@ -25,4 +25,22 @@ public final class ColorValue {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    // The alpha channel of a packed sRGB color (bits 56-63), 0..1.
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0F;
+    }
+
+    /** The default selection handle color (Compose's DefaultSelectionColor). */
+    public static final long FALLBACK = 0xFF4286F4L << 32;
+
+    /** The packed color with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255) & 0xFF;
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
+    public static ColorValue wrap(long value) {
+        return new ColorValue(value);
+    }
 }

@@ -9,4 +9,6 @@ public final class Arrangements {
 
     // Arrangement.Top under the name other callers use.
     public static final arrange.VerticalSpacing TOP = vertical;
+    // Arrangement.Start under the name other callers use.
+    public static final Object START = start;
 }

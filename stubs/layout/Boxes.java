@@ -7,4 +7,9 @@ public final class Boxes {
     public static measure.MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return DEFAULT;
     }
+
+    // The same policy under the name other callers use.
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
 }

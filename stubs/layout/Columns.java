@@ -7,4 +7,9 @@ public final class Columns {
     public static ColumnPolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.t_2 composer, int changed) {
         return DEFAULT;
     }
+
+    // The same policy under the name other callers use.
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.t_2 composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

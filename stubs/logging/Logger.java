@@ -19,4 +19,29 @@ public final class Logger {
     public static void error(String message) {
         Log.e("Bridanix", message);
     }
+
+    public static void reportIllegalState(String message) {
+        Log.e("Bridanix", message);
+    }
+
+    public static void reportNullPointer(String message) {
+        Log.e("Bridanix", message);
+    }
+
+    /** Kotlin's throwNpe/throwUninitialized path: the state is not as expected. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void debug(String message) {
+        Log.d("Bridanix", message);
+    }
+
+    public static void report(String message) {
+        Log.e("Bridanix", message);
+    }
 }

@@ -15,4 +15,7 @@ public final class Alignments {
     // Alignment.Start (horizontal), and Alignment.TopStart under the name other callers use.
     public static final HorizontalAlignment START = new HorizontalAlignment();
     public static final Object TOP_START = topStart;
+    // Alignment.Center and Alignment.CenterHorizontally.
+    public static final Object center = new Object();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

@@ -2,4 +2,8 @@
 package modifier;
 
 public interface UiModifier extends ui.Modifier {
+    // Chains another modifier; the stand-in keeps this one.
+    default UiModifier then(UiModifier other) {
+        return this;
+    }
 }

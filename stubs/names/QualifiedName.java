@@ -28,4 +28,7 @@ public final class QualifiedName {
     public String toString() {
         return value;
     }
+    public QualifiedName child(SimpleName name) {
+        return new QualifiedName(value.isEmpty() ? name.asString() : value + "." + name.asString());
+    }
 }

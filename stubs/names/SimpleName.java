@@ -11,4 +11,7 @@ public final class SimpleName {
     public String asString() {
         return name;
     }
+    public static SimpleName identifier(String name) {
+        return new SimpleName(name);
+    }
 }

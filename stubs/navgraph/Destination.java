@@ -3,4 +3,5 @@ package navgraph;
 
 public class Destination {
     public String navigatorName;
+    public String route;
 }

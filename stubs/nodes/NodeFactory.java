@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode constructor.
 package nodes;
 
-public class NodeFactory {
+public class NodeFactory implements NodeConstructor, uinode.NodeFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose ComposeUiNode setter.
 package nodes;
 
-public class NodeSetter {
+public class NodeSetter implements KeyHashSetter, uinode.KeyHashSetter {
 }

@@ -7,4 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter();
     public static final NodeSetter SET_KEY_HASH = new NodeSetter();
     public static final NodeSetter SET_MODIFIER = new NodeSetter();
+    // The same constructor and setters under the names other callers use.
+    public static final NodeFactory factory = NODE_FACTORY;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_LOCAL_MAP, setKeyHash = SET_KEY_HASH, setModifier = SET_MODIFIER;
 }

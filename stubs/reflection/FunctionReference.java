@@ -2,7 +2,7 @@
 // bound to a receiver, with the name and signature it was made from.
 package reflection;
 
-public abstract class FunctionReference {
+public abstract class FunctionReference implements common.CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -11,4 +11,7 @@ public final class CrashShield {
     public static void handle(Object object, Throwable error) {
         crashingObjects.add(object);
     }
+
+    /** The objects whose calls are skipped (the same set). */
+    public static final Set<Object> disabled = crashingObjects;
 }

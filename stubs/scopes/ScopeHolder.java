@@ -2,4 +2,9 @@
 package scopes;
 
 public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
+
+    /** The scope itself. */
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return this;
+    }
 }

@@ -3,4 +3,6 @@ package semantics;
 
 public final class SemanticsKeys {
     public static final SemanticsKey TRANSLATE = new SemanticsKey("SetTextSubstitution");
+
+    public static final SemanticsKey markerKey = new SemanticsKey("Marker");
 }

@@ -2,4 +2,7 @@
 package serialization;
 
 public class DescriptorBuilder {
+
+    /** The descriptor's annotations. */
+    public java.util.List annotations = java.util.Collections.emptyList();
 }

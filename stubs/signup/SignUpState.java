@@ -4,5 +4,11 @@ package signup;
 public enum SignUpState {
     InputtingPrimaryField,
     InputtingRemainingFields,
-    VerifyingEmail
+    VerifyingEmail;
+
+    // What the sign-up section reads off its state, typed as LinkSignUpUtils.EmailSection takes it:
+    // not loading, the email field's flag, and this value as the status.
+    public final boolean loading = false;
+    public final boolean emailController = false;
+    public final SignUpState signUpStatus = this;
 }

@@ -10,4 +10,20 @@ public class AnnotatedText {
     public AnnotatedText(String text, List annotations) {
         this.text = text; this.annotations = annotations;
     }
+
+    /** The AnnotationRange entries that overlap [start, end] (an empty range counts at its offset). */
+    public List annotationsAt(int start, int end) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object entry : annotations) {
+                if (entry instanceof AnnotationRange) {
+                    AnnotationRange range = (AnnotationRange) entry;
+                    if (range.start <= end && start <= range.end) {
+                        result.add(range);
+                    }
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -8,4 +8,14 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence text, char ch) {
         return text.toString().lastIndexOf(ch);
     }
+
+    /** Kotlin's String.format(pattern, args). */
+    public static String format(String pattern, Object... args) {
+        return String.format(pattern, args);
+    }
+
+    // Kotlin's string templates joined (renamed concat).
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
 }

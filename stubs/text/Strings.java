@@ -21,4 +21,23 @@ public final class Strings {
         }
         return true;
     }
+
+    // Kotlin's String.take(n).
+    public static String take(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    // Kotlin's String.takeLast(n).
+    public static String takeLast(int n, String text) {
+        return text.substring(text.length() - Math.min(n, text.length()));
+    }
+
+    // Kotlin's String.padStart(length, '0').
+    public static String padStart(int length, String text) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

@@ -21,4 +21,12 @@ public class TextStyleInfo {
     public static class Span {
         public long fontSize = 0x1_4160_0000L;
     }
+
+    // The same span style under the name other callers read.
+    public final Span span = spanStyle;
+
+    // TextStyle.copy under another name.
+    public static TextStyleInfo of(TextStyleInfo style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object a, Object b, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, a, b, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public class l0_2 {
     public long[] a = {-9187201950435737345L};
     public Object[] b = new Object[0];
     public Object[] c = new Object[0];
+
+    // containsKey, called as a method next to the layout field of the same name.
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public class Lifecycle {
+
+    /** addObserver: the lifecycle never moves here, so the observer is not called. */
+    public void a(Object observer) {
+    }
 }

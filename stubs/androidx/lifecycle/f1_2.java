@@ -34,4 +34,21 @@ public final class f1_2 {
             return a;
         }
     }
+
+    /** The saved-state handle of an owner (none here). */
+    public static Object h(s1_2 owner) {
+        return null;
+    }
+
+    private static final Map<Object, c1_2> HANDLES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** createSavedStateHandle: one handle per owner or extras, made empty on first use. */
+    public static c1_2 c(Object owner) {
+        return HANDLES.computeIfAbsent(owner, k -> new c1_2());
+    }
+
+    /** lifecycleScope of an owner: one scope per owner, like i. */
+    public static Scope g(d0_2 owner) {
+        return i(owner);
+    }
 }

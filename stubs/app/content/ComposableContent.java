@@ -18,4 +18,9 @@ public class ComposableContent implements BinaryLambda {
     public Object invoke(Object first, Object second) {
         return block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(first, second) : null;
     }
+
+    // The three-argument content form (scope, composer, changed flags) with an extra argument: runs the block when it takes four.
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return block instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) block).invoke(first, second, third, fourth) : kotlin.Unit.INSTANCE;
+    }
 }

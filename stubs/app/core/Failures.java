@@ -24,4 +24,9 @@ public final class Failures {
     public static void throwOnFailure(Object result) {
         throwIfFailure(result);
     }
+
+    /** Kotlin's KotlinNothingValueException: code that must never be reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

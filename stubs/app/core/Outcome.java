@@ -12,4 +12,9 @@ public final class Outcome {
         }
         return gv.m_2.a(result);
     }
+
+    /** Same as exceptionOf, under the name other callers use (Kotlin's Result.exceptionOrNull). */
+    public static Throwable exceptionOrNull(Object result) {
+        return exceptionOf(result);
+    }
 }

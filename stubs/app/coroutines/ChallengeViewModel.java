@@ -3,4 +3,6 @@ package app.coroutines;
 
 public class ChallengeViewModel {
     public analytics.EventReporter eventReporter = new analytics.EventReporter();
+    // The challenge's configuration.
+    public ChallengeConfig b = new ChallengeConfig();
 }

@@ -4,4 +4,10 @@ package app.coroutines3;
 public class SheetContext {
     public void dismiss() {
     }
+
+    public void dispatch(SheetEvent event) {
+    }
+
+    /** The holder of the sheet's state. */
+    public Object holder = new DispatcherHolder();
 }

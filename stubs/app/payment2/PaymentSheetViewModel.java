@@ -6,4 +6,10 @@ public class PaymentSheetViewModel {
 
     public void retry() {
     }
+
+    public final cancellation.CancelHolder cancelHolder = new cancellation.CancelHolder();
+
+    // The polling screen reports a failed payment (nothing to undo here).
+    public void onFailed() {
+    }
 }

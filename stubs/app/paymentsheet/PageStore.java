@@ -5,4 +5,11 @@ import app.flow.FlowState;
 
 public class PageStore {
     public FlowState state = new FlowState(new PageState());
+
+    // Takes a form event (the stand-in keeps the last one).
+    public Object lastEvent;
+
+    public void dispatch(Object event) {
+        lastEvent = event;
+    }
 }

@@ -5,4 +5,8 @@ sealed class SheetState {
     object Idle : SheetState()
 
     object Updating : SheetState()
+
+    // True while an update runs, when the loading indicator shows.
+    @JvmField
+    val isVisible: Boolean = this is Updating
 }

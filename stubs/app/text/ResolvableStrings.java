@@ -5,4 +5,9 @@ public final class ResolvableStrings {
     public static com.stripe.android.core.strings.IdentifierResolvableString fromResource(int id) {
         return resources.ResolvableStrings.fromId(id);
     }
+
+    /** Stripe's resolvableString(text): a fixed text. */
+    public static com.stripe.android.core.strings.ResolvableString fromText(String text) {
+        return new com.stripe.android.core.strings.StaticResolvableString(text);
+    }
 }

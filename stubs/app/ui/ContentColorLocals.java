@@ -3,4 +3,6 @@ package app.ui;
 
 public final class ContentColorLocals {
     public static final androidx.compose.runtime.w2_2 current = ContentColors.LocalContentColor;
+    // The same local under the name other callers use.
+    public static final androidx.compose.runtime.w2_2 contentColor = current;
 }

@@ -5,4 +5,14 @@ public interface ServiceContext {
     boolean isLight();
 
     long background();
+
+    // The content (foreground) color; none by default.
+    default long foregroundColor() {
+        return 0L;
+    }
+
+    // The text color; none by default.
+    default long getTextColor() {
+        return 0L;
+    }
 }

@@ -18,4 +18,9 @@ public class TextFieldStyleHolder {
         this.h1 = h1; this.h2 = h2; this.h3 = h3; this.h4 = h4; this.h5 = h5; this.h6 = h6; this.subtitle1 = subtitle1; this.subtitle2 = subtitle2;
         this.body1 = body1; this.body2 = body2; this.button = button; this.caption = caption; this.overline = overline;
     }
+
+    public final text.TextStyleInfo smallBodyStyle = new text.TextStyleInfo();
+
+    // The plain text style.
+    public final text.TextStyleInfo textStyle = new text.TextStyleInfo();
 }

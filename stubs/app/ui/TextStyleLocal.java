@@ -12,4 +12,7 @@ public final class TextStyleLocal {
 
     // The text field styles the labels read.
     public static final androidx.compose.runtime.w2_2 localStyles = new androidx.compose.runtime.w2_2(TextFieldStyleHolder::new);
+
+    // The styles local under the name other callers read.
+    public static final androidx.compose.runtime.w2_2 LOCAL = CURRENT;
 }

@@ -14,4 +14,16 @@ public final class TextStyleProvider {
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             text.TextStyleInfo style, androidx.compose.runtime.t_2 composer, int changed, int changed1, int defaults) {
     }
+    // Material's Text under the name other callers use.
+    public static void drawText(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            text.TextStyleInfo style, androidx.compose.runtime.t_2 composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+    // Material's Text under a third name, with a style of any kind: draws nothing here.
+    public static void text(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.t_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -16,4 +16,12 @@ public final class SignalUtils {
     public static modifier.TextFieldCoreLayout shaped(modifier.TextFieldCoreLayout modifier, graphics.TextFieldInteraction shape) {
         return modifier;
     }
+
+    /** The customer sheet's body composable: renders nothing here. */
+    public static void CustomerSheetBody(com.stripe.android.customersheet.d_2 viewModel, t_2 composer, int changed) {
+    }
+
+    // Sets the status bar color for the screen and shows its content: renders nothing.
+    public static void StatusBarColorEffect(Object navigator, Object modifier, float elevation, functions.Invocable onDismiss, Object content, t_2 composer, int changed, int defaults) {
+    }
 }

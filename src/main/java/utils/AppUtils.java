@@ -48,7 +48,7 @@ import effects.ProducerHolder;
 
 import payment.ui.TensorUtils;
 
-import events.EventSource;
+import app.sources.EventSource;
 
 import extensions.ExtensionType;
 
@@ -92,16 +92,16 @@ import jvmproto.PropertySignatureProto;
 import jvmsignatures.FieldSignature;
 import jvmsignatures.SignatureReader;
 
-import kcollections.ArrayOpsKt;
-import kcollections.EmptyItems;
+import collections.ArrayOpsKt;
+import app.collections.EmptyItems;
 import kcollections.ListLookups;
 
-import keys.MessageBuilder;
+import helpers.MessageBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import arrange.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.LayoutElement;
 import layout.RowPolicies;
@@ -109,7 +109,7 @@ import layout.RowPolicy;
 
 import levels.SeverityLevel;
 
-import locals.LocalMap;
+import app.locals.LocalMap;
 
 import logging.LogSink;
 
@@ -130,15 +130,15 @@ import model.VersionKindModel;
 import model.VersionLevelModel;
 import model.VersionModel;
 
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
 import modifiers.ModifierOps;
-import modifiers.UiModifier;
+import modifier.UiModifier;
 import modifiers.VerticalAlignment;
 
 import naming.IdentifierName;
 
-import objects.Equality;
+import checks.Equality;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -185,7 +185,7 @@ import sysprops.PropertyReader;
 
 import tables.TypeIndex;
 
-import text.TextStyleSpec;
+import input.TextStyleSpec;
 
 import theme.PaymentColors;
 import theme.PaymentTheme;
@@ -199,9 +199,9 @@ import typeparams.TypeParameterModel;
 
 import uiflags.InspectionLocals;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import velocity.AxisTracker;
 import velocity.Sample;
@@ -926,7 +926,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             JvmExtensionMarker extension = (JvmExtensionMarker) extensionIterator.next();
             NameTable nameTable = (NameTable) childContext.b;
             ExtensionType propertyExtensionType = JvmPropertyExtension.TYPE;
-            JvmPropertyExtension propertyExtension = (JvmPropertyExtension) LinkSignUpUtils.findExtension(model.extensions, propertyExtensionType);
+            JvmPropertyExtension propertyExtension = (JvmPropertyExtension) LinkSignUpUtils.findExtensionHandler(model.extensions, propertyExtensionType);
             for (AnnotationProto annotation : (Iterable<AnnotationProto>) property.annotationList) {
                 AnnotationModel converted = Converters.toAnnotationModel(annotation, nameTable);
                 model.annotations.add(converted);
@@ -1135,7 +1135,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
         while (iterator.hasNext()) {
             JvmExtensionMarker extension = (JvmExtensionMarker) iterator.next();
             ExtensionType typeExtensionType = JvmTypeExtension.TYPE;
-            JvmTypeExtension typeExtension = (JvmTypeExtension) LinkSignUpUtils.findExtension(model.extensions, typeExtensionType);
+            JvmTypeExtension typeExtension = (JvmTypeExtension) LinkSignUpUtils.findExtensionHandler(model.extensions, typeExtensionType);
             Object isRaw = type.getExtension(JvmProtoExtensions.IS_RAW);
             typeExtension.isRaw = (Boolean) isRaw;
             for (AnnotationProto annotation : (List<AnnotationProto>) type.getExtension(JvmProtoExtensions.TYPE_ANNOTATIONS)) {
@@ -1178,7 +1178,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             while (iterator.hasNext()) {
                 JvmExtensionMarker extension = (JvmExtensionMarker) iterator.next();
                 ExtensionType parameterExtensionType = JvmTypeParameterExtension.TYPE;
-                JvmTypeParameterExtension parameterExtension = (JvmTypeParameterExtension) LinkSignUpUtils.findExtension((ArrayList) model.extensions, parameterExtensionType);
+                JvmTypeParameterExtension parameterExtension = (JvmTypeParameterExtension) LinkSignUpUtils.findExtensionHandler((ArrayList) model.extensions, parameterExtensionType);
                 for (AnnotationProto annotation : (List<AnnotationProto>) typeParameter.getExtension(JvmProtoExtensions.TYPE_PARAMETER_ANNOTATIONS)) {
                     ArrayList annotations = parameterExtension.annotations;
                     annotations.add(Converters.toAnnotationModel(annotation, nameTable));
@@ -1225,6 +1225,15 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             }
         }
         return model;
+    }
+
+    // Puts text on the system clipboard as plain text (labelled with the text itself). A context
+    // without a clipboard service leaves the clipboard as it was.
+    public static void copy(Context context, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        }
     }
 
     public static Map jsonToMap(JSONObject object) throws JSONException {

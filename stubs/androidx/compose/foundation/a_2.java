@@ -5,4 +5,14 @@ public final class a_2 {
     public static modifier.UiModifier a(modifier.UiModifier modifier, long color, graphics.OutlineShape shape) {
         return modifier;
     }
+
+    // Modifier.clickable: no input here, so the modifier is kept.
+    public static modifier.UiModifier c(modifier.UiModifier modifier, boolean enabled, String label, Object role, functions.Invocable onClick, int defaults) {
+        return modifier;
+    }
+
+    // clickable with an interaction source: keeps the modifier.
+    public static uicore.UiModifier b(uicore.UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String label, functions.Invocable onClick, int defaults) {
+        return modifier;
+    }
 }

@@ -43,4 +43,27 @@ public final class b_2 {
     /** CompositionLocalProvider with one value: composes nothing here. */
     public static void a(androidx.appcompat.widget.y_2 value, Object content, t_2 composer, int changed) {
     }
+
+    /** rememberCoroutineScope: a fresh scope holder. */
+    public static app.async.CoroutineScopeRef m(t_2 composer) {
+        return new app.async.CoroutineScopeRef();
+    }
+
+    /** mutableStateOf(value, policy): a state holding the value. */
+    public static d1_2 u(Object value, Object policy) {
+        return new d1_2(value);
+    }
+
+    /** CompositionLocalProvider with several values: composes nothing here. */
+    public static void b(androidx.appcompat.widget.y_2[] values, Object content, t_2 composer, int changed) {
+    }
+
+    /** The current value of a composition local, read through the composer. */
+    public static Object x(t_2 composer, w2_2 local) {
+        return composer.j(local);
+    }
+
+    // LaunchedEffect(key1, key2, block): the renderer starts nothing.
+    public static void g(Object key1, Object key2, functions.BinaryAction block, t_2 composer) {
+    }
 }

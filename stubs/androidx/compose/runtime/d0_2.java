@@ -9,4 +9,13 @@ public class d0_2 extends ProvidableCompositionLocal<Object> {
     public androidx.appcompat.widget.y_2 a(Object value) {
         return new androidx.appcompat.widget.y_2(this, value);
     }
+
+    // The computed-default form: the factory reads the composition's locals, so with no
+    // composition here the default is null.
+    public kotlin.jvm.functions.Function1 computed;
+
+    public d0_2(kotlin.jvm.functions.Function1 computedFactory) {
+        super(() -> null);
+        this.computed = computedFactory;
+    }
 }

@@ -7,4 +7,10 @@ public class r1_2 {
 
     /** The block that recomposes this scope. */
     public kotlin.jvm.functions.Function2 d;
+
+    /** The composition that owns this scope, if any. */
+    public z_2 a;
+
+    /** The scope's flags. */
+    public int b;
 }

@@ -33,4 +33,17 @@ public class t_2 {
     public void S() { }
     public boolean x() { return false; }
     public void q() { }
+
+    /** currentRecomposeScope: none here. */
+    public r1_2 w() { return null; }
+    /** startMovableGroup: no groups here. */
+    public void U(int key, Object dataKey) { }
+
+    // The slot table, whether collecting parameter information is on, and the scopes it invalidated (none here).
+    public e2_2 c = new e2_2();
+    public boolean C;
+
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 }

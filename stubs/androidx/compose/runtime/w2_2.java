@@ -7,4 +7,9 @@ public class w2_2 {
     public w2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.a = defaultFactory;
     }
+
+    // CompositionLocal.provides: the local paired with a value.
+    public androidx.appcompat.widget.y_2 provides(Object value) {
+        return new androidx.appcompat.widget.y_2(this, value);
+    }
 }

@@ -15,7 +15,7 @@ import com.stripe.android.common.taptoadd.TapToAddResult;
 import com.stripe.android.core.frauddetection.FraudDetectionData;
 import com.stripe.android.core.model.StripeModel;
 import com.stripe.android.link.LinkActivity;
-import com.stripe.android.lpmfoundations.paymentmethod.AnalyticsMetadata;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata.AnalyticsMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
@@ -36,7 +36,7 @@ import formui.FormState;
 import formui.HiddenState;
 import formui.LoadingState;
 
-import jsonutils.AppUtils;
+import json.JsonFields;
 
 import toggles.ToggleHandler;
 import focus.FocusState;
@@ -49,24 +49,24 @@ import sheetstates.ProcessingState;
 import dramenex.PaymentState;
 
 import scopes.ScopeHolder;
-import scopes.FlowBuilders;
+import coroutines.FlowBuilders;
 import scopes.Trigger;
 import scopes.Disposable;
 import scopes.Job;
 
 import flows.Preferences;
 import flows.StateHolder;
-import intrinsics.Equality;
-import collections.ListBuilder;
+import checks.Equality;
+import collections.CollectionSizes;
 import collections.EmptyMap;
 import collections.EmptyList;
 import collections.Maps;
 import formevents.FormEventMapper;
 import core.LazyValue;
 import core.UnitValue;
-import core.Failures;
-import core.Failure;
-import core.Outcome;
+import app.core.Failures;
+import core.FailedResult;
+import app.core.Outcome;
 import exceptions.PaymentError;
 import exceptions.ErrorCodes;
 import errors.ErrorWrapping;
@@ -149,7 +149,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 // Several suspend lambda bodies share this class; kind selects the body that runs.
-public final class w_2 extends suspension.ContinuationImpl implements functions.BinaryLambda {
+public final class w_2 extends app.coroutines.impl.ContinuationImpl implements functions.BinaryLambda {
     /**
      * This value selects the body in create, invoke and invokeSuspend. All three must list the
      * same kinds.
@@ -161,15 +161,15 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
      */
     public Object receiver;
 
-    public w_2(Object receiver, Object argument, coroutines.Continuation continuation, int kind) {
+    public w_2(Object receiver, Object argument, app.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 w_2 continuation = new w_2(0, (x_2) argument, completion);
@@ -301,87 +301,87 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                return ((w_2) create((tv0) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                return ((w_2) create((tv0) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                ((w_2) create((PaymentStatus) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((PaymentStatus) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                ((w_2) create((ActionEvent) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ActionEvent) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                ((w_2) create((TapToAddResult) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((TapToAddResult) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                ((w_2) create((SheetAction) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                ((w_2) create((Map) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((Map) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                ((w_2) create((String) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 16:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 17:
-                ((w_2) create((FormAction) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((FormAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 18:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 19:
-                return ((w_2) create((ViewState) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ViewState) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 20:
-                return ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 21:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 22:
-                return ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 23:
-                return ((w_2) create((Registry) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((Registry) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             case 24:
-                ((w_2) create((SheetAction) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 25:
-                ((w_2) create((PaymentSelection) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((PaymentSelection) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 26:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 throw null;
             case 27:
-                ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 28:
-                return ((w_2) create((ScopeHolder) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
             default:
-                ((w_2) create((String) p1, (coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
@@ -748,7 +748,7 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
                 Map analyticsMap;
                 // If the metadata, its analytics metadata or the analytics map is null, an empty
                 // map is sent with the event.
-                if (metadata == null || (analyticsMetadata = metadata.I) == null || (analyticsMap = analyticsMetadata.b) == null) {
+                if (metadata == null || (analyticsMetadata = metadata.getAnalyticsMetadata()) == null || (analyticsMap = analyticsMetadata.getParams()) == null) {
                     analyticsMap = EmptyMap.INSTANCE;
                 }
                 ResultEvent event = eventFactory.create(actionSource, analyticsMap);
@@ -843,13 +843,13 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
                             .getString("key_fraud_detection_data", null);
                     JSONObject json = new JSONObject(stored == null ? "" : stored);
                     result = null;
-                    String guid = AppUtils.optNullableString("guid", json);
+                    String guid = JsonFields.optNullableString("guid", json);
                     // A record is built only when guid, muid and sid are all present. If any one
                     // is missing the result is null, even though the JSON parsed.
                     if (guid != null) {
-                        String muid = AppUtils.optNullableString("muid", json);
+                        String muid = JsonFields.optNullableString("muid", json);
                         if (muid != null) {
-                            String sid = AppUtils.optNullableString("sid", json);
+                            String sid = JsonFields.optNullableString("sid", json);
                             if (sid != null) {
                                 // A missing timestamp becomes -1. For example,
                                 // {"guid":"g","muid":"m","sid":"s"} gives FraudDetectionData(-1,
@@ -860,9 +860,9 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
                         }
                     }
                 } catch (Throwable t) {
-                    result = new Failure(t);
+                    result = new FailedResult(t);
                 }
-                return !(result instanceof Failure) ? result : null;
+                return !(result instanceof FailedResult) ? result : null;
             }
             case 21: {
                 Throwable throwable;
@@ -910,7 +910,7 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
                 Registry registry = (Registry) receiver;
                 Map entries = registry.entries();
                 Iterable keys = entries.keySet();
-                ArrayList keyNames = new ArrayList(ListBuilder.collectionSizeOrDefault(keys, 10));
+                ArrayList keyNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(keys, 10));
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     RegistryEntry entry = (RegistryEntry) iterator.next();
@@ -1102,9 +1102,9 @@ public final class w_2 extends suspension.ContinuationImpl implements functions.
      * This constructor leaves receiver unset. It is only used by create, which assigns the
      * receiver right after.
      */
-    public w_2(int kind, Object argument, coroutines.Continuation continuation) {
+    public w_2(int kind, Object argument, app.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.kind = kind;
         this.argument = argument;
-        super(2, continuation);
     }
 }

@@ -263,7 +263,7 @@ public abstract class AppUtils {
     }
 
     public static final void renderBankFormContent(com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2 bankFormViewModel,
-            bankform.BankFormArgs formArgs, functions.Invocable onPrimaryButtonUpdated,
+            bankform.BankFormCallbacks formArgs, functions.Invocable onPrimaryButtonUpdated,
             androidx.compose.runtime.t_2 composer, int changedFlags) {
         composer.Y(-947794794);
         int changed = changedFlags;
@@ -410,10 +410,10 @@ public abstract class AppUtils {
         return !permissions.PermissionIntents.areEqual(permission, "android.permission.BIND_VPN_SERVICE") ? true : VpnService.prepare(context) == null;
     }
 
-    public static apierrors.ApiException wrapError(Throwable throwable) {
+    public static app.network.ApiFailure wrapError(Throwable throwable) {
         // An existing ApiException is returned as is, so wrapping twice does not nest.
-        if (throwable instanceof apierrors.ApiException) {
-            return (apierrors.ApiException) throwable;
+        if (throwable instanceof app.network.ApiFailure) {
+            return (app.network.ApiFailure) throwable;
         }
         // Parse and invalid-request errors keep the original throwable as cause and its message.
         if (throwable instanceof JSONException) {
@@ -541,6 +541,14 @@ public abstract class AppUtils {
      * into the high half. Example: halves 2.6f and -1.4f give 3 high and 0xFFFFFFFF (-1) low. The
      * output halves are ints, not float bits.
      */
+    /**
+     * Rounds a pixel value to the nearest int, halves up; NaN is rejected as in
+     * PaymentSheetUtils.roundToInt.
+     */
+    public static int roundFloat(float value) {
+        return paymentsheet.ui.PaymentSheetUtils.roundToInt(value);
+    }
+
     public static final long roundPackedFloats(long size) {
         long size2 = size;
         return ((long) Math.round(Float.intBitsToFloat((int) (size2 >> 32)))) << 32 | (4294967295L & ((long) Math.round(Float.intBitsToFloat((int) (size2 & 4294967295L)))));
@@ -624,7 +632,7 @@ public abstract class AppUtils {
         // relative multiplier. Any other tag adds no span. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         if (units.TextUnitTypes.isSameType(fontSize, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(paymentsheet.ui.PaymentSheetUtils.roundFloat(densityScale.toPx(size)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(paymentsheet.ui.PaymentSheetUtils.roundToInt(densityScale.toPx(size)), false), start, end, 33);
         } else if (units.TextUnitTypes.isSameType(fontSize, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(units.TextUnits.value(size)), start, end, 33);
         }

@@ -18,21 +18,21 @@ import com.stripe.android.uicore.elements.IdentifierSpec;
 import app.args.Args;
 import app.binding.RegistryFactory;
 import app.bridge.Bridge;
-import app.cardbrand.CardBrandOption;
+import cards.CardBrandOption;
 import app.challenge.MissingArgsException;
 import app.challenge.Providers;
 import app.client.Client;
-import app.collections.CollectionOpsKt;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import collections.CollectionOpsKt;
+import collections.CollectionSizes;
+import collections.EmptyList;
 import app.combine.CombinedFlow;
 import app.component.Component;
 import app.component.ComponentBuilder;
 import app.component.Components;
 import app.config.Config;
 import app.core.FieldValue;
-import app.core.UnitValue;
-import app.coroutines.Context2;
+import core.UnitValue;
+import pipeline.Context2;
 import app.digits.Digits;
 import app.errors.Reporter;
 import app.factory.Factory;
@@ -40,7 +40,7 @@ import app.fields.Element;
 import app.fields.FormField;
 import app.fields.LengthField;
 import app.fields.ValidatableField;
-import app.flow.Flow;
+import flows.Flow;
 import app.support.ApiHelpers;
 import app.inject.ConfigFactory;
 import app.input.Constraints;
@@ -52,14 +52,13 @@ import app.module.Module;
 import app.core.lazy.Observable;
 import app.payment.PaymentAction;
 import app.payment.PropertySpec;
-import app.provider.LazyProvider;
+import app.di.provider.Provider2;
 import app.reflect.Property;
 import app.registry.Registry;
 import app.resolvable.ResourceText;
 import app.resources.StringRes;
 import app.results.Branch;
 import app.results.Source;
-import app.runtime.Composer;
 import app.di.provider.ScopedProvider;
 import app.semantics.Builder;
 import app.semantics.Key;
@@ -71,7 +70,7 @@ import app.services.ServiceFactory;
 import app.strings.CharSequenceLike;
 import app.strings.Numbers;
 import app.strings.StringSource;
-import app.strings.Strings;
+import text.Strings;
 import app.text.TextValue;
 import app.viewmodel.ViewModelOwner;
 import app.warmer.WarmerViewModel;
@@ -106,7 +105,7 @@ public final class ComposeDispatchFunction implements Function1 {
                 case 0:
                     // Leanback marks a TV device. There the runtime defaults are returned; on any
                     // other device the shared helper is returned.
-                    Composer composer = (Composer) obj;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
                     w2_2 w2 = AndroidCompositionLocals_androidKt.b;
                     if (!((Context) b_2.x(composer, w2)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         HelperHolder helperHolder = HelperHolder.INSTANCE;
@@ -143,9 +142,9 @@ public final class ComposeDispatchFunction implements Function1 {
                     Config config = Providers.config;
                     // Each provider is read twice: once for the component's own module and once
                     // for the bridge module.
-                    LazyProvider clientProvider = ScopedProvider.ensureScoped(new ConfigFactory(serviceFactory, config, 4));
-                    LazyProvider contextProvider = ScopedProvider.ensureScoped(new RegistryFactory(10, registry));
-                    LazyProvider factoryProvider = ScopedProvider.ensureScoped(Providers.factoryProvider);
+                    Provider2 clientProvider = ScopedProvider.ensureScoped(new ConfigFactory(serviceFactory, config, 4));
+                    Provider2 contextProvider = ScopedProvider.ensureScoped(new RegistryFactory(10, registry));
+                    Provider2 factoryProvider = ScopedProvider.ensureScoped(Providers.factoryProvider);
                     Object factory = WarmerViewModel.FACTORY;
                     ComponentBuilder componentBuilder = new ComponentBuilder();
                     Module module = new Module((Client) clientProvider.get(), (Context2) contextProvider.get());
@@ -170,7 +169,7 @@ public final class ComposeDispatchFunction implements Function1 {
                         arrayList.add(((FormField) it.next()).controller().valuesFlow());
                     }
                     Flow flow = arrayList.isEmpty()
-                            ? ApiHelpers.flowOf((Element) CollectionOpsKt.first(CollectionOpsKt.toList(EmptyList.INSTANCE)))
+                            ? ApiHelpers.wrapAsState((Element) CollectionOpsKt.first(CollectionOpsKt.toList(EmptyList.INSTANCE)))
                             : new CombinedFlow((Flow[]) CollectionOpsKt.toCollection(arrayList).toArray(new Flow[0]), 0);
                     // The mapper receives the same list of flows that built the combined flow, so
                     // the two stay index-aligned.

@@ -10,7 +10,7 @@ import com.stripe.android.link.ui.inline.UserInput;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.uicore.elements.AddressInputMode;
 import com.stripe.android.uicore.elements.IdentifierSpec;
-import com.stripe.android.view.BecsDebitBanks$Bank;
+import com.stripe.android.view.BecsDebitBanks;
 
 import addressformat.FieldsByCountry;
 import app.addresselement.ui.AddressElementContent;
@@ -18,9 +18,9 @@ import addressui.AutocompleteModel;
 import addressui.CountryArgument;
 import addressui.SearchClickHandler;
 import authconfig.LauncherHolder;
-import backpress.BackCallback;
-import base.FieldValue;
-import base.UnitValue;
+import backhandler.BackCallback;
+import app.core.FieldValue;
+import core.UnitValue;
 import blocks.QueryBlock;
 import cardscan.CompletedResult;
 import cardscan.FormEvent;
@@ -28,10 +28,10 @@ import cardscan.ScannedCard;
 import checks.Checks;
 import collections.BaseCollection;
 import collections.CollectionOpsKt;
-import collections.EmptyItems;
-import collections.ListBuilder;
+import collections.EmptyList;
+import collections.CollectionSizes;
 import errors.Errors;
-import flow.AddressSpec;
+import app.paymentsheet.AddressSpec;
 import flow.BsbConfig;
 import app.flow.DateController;
 import app.flow.GeneralUtils;
@@ -40,16 +40,16 @@ import app.flow.SectionSpec;
 import app.flow.TextField;
 import flowcontroller.ResultDispatcher;
 import flowcontroller.ResultEvent;
-import flows.MutableFlow;
+import flows.StateHolder;
 import forms.FieldEntry;
 import geometry.PackedOffset;
 import inject.LazyHolder;
 import inputmodes.AutocompleteMode;
 import jsonencoding.TreeEncoder;
 import jsontree.TreeNode;
-import lambdas.ComposableLambda;
-import lang.Equality;
-import launching.FlowBuilders;
+import composable.ComposableLambda;
+import checks.Equality;
+import coroutines.FlowBuilders;
 import navigation.NavBuilder;
 import node.Remeasurement;
 import outcome.PaymentOutcome;
@@ -60,8 +60,8 @@ import payments.SelectionBlock;
 import persistent.SnapshotMap;
 import platform.KeyboardController;
 import platform.TextInputKeyboardController;
-import resources.DrawableIds;
-import resources.StringIds;
+import app.drawables.DrawableIds;
+import res.StringIds;
 import resultapi.ResultLauncher;
 import routes.Routes;
 import saveable.SaveableHolder;
@@ -126,7 +126,7 @@ public final class SwitchFunction implements Function1 {
 		case 0:
 			FlingScroller flingScroller = (FlingScroller) obj2;
 			// The scroll result comes back packed in a long and is rewrapped as a PackedOffset.
-			return new PackedOffset(flingScroller.dispatchScroll(flingScroller.scrollScope, ((PackedOffset) obj).packedValue, flingScroller.scrollSource));
+			return new PackedOffset(flingScroller.dispatchScroll(flingScroller.scrollScope, ((PackedOffset) obj).packed, flingScroller.scrollSource));
 		case 1:
 			SectionSpec sectionSpec = (SectionSpec) obj2;
 			((FieldEntry) obj).getClass();
@@ -143,17 +143,17 @@ public final class SwitchFunction implements Function1 {
 			Iterable banks = bsbConfig.banks;
 			ArrayList arrayList = new ArrayList();
 			for (Object obj3 : banks) {
-				String bankCode$payments_core_release = ((BecsDebitBanks$Bank) obj3).a;
+				String bankCode$payments_core_release = ((BecsDebitBanks.Bank) obj3).a;
 				bankCode$payments_core_release.getClass();
 				if (str.startsWith(bankCode$payments_core_release)) {
 					arrayList.add(obj3);
 				}
 			}
 			// Presized to the number of matches.
-			ArrayList arrayList2 = new ArrayList(ListBuilder.sizeOrDefault(arrayList, 10));
+			ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
 			Iterator it = arrayList.iterator();
 			while (it.hasNext()) {
-				arrayList2.add(((BecsDebitBanks$Bank) it.next()).b);
+				arrayList2.add(((BecsDebitBanks.Bank) it.next()).b);
 			}
 			return (String) CollectionOpsKt.firstOrNull(arrayList2);
 		case 3:
@@ -373,7 +373,7 @@ public final class SwitchFunction implements Function1 {
 			signUpState.getClass();
 			// The pending job is cancelled before the state changes.
 			signupModel.t.cancel(null);
-			MutableFlow stateFlow = signupModel.i;
+			StateHolder stateFlow = signupModel.i;
 			// Compare-and-set loop that retries when another writer changed the state in between.
 			// States 0 and 1 keep the user input, and state 2 rebuilds it from the three current
 			// values.
@@ -392,7 +392,7 @@ public final class SwitchFunction implements Function1 {
 					c5_2.o();
 					return null;
 				}
-				if (stateFlow.compareAndSet(value2, InlineSignupViewState.copy$default(inlineSignupViewState, userInput, false, false, signUpState, 3070))) {
+				if (stateFlow.compareAndSet(value2, InlineSignupViewState.copy(inlineSignupViewState, userInput, false, false, signUpState, 3070))) {
 					return UnitValue.INSTANCE;
 				}
 			}
@@ -462,7 +462,7 @@ public final class SwitchFunction implements Function1 {
 			FieldsByCountry fieldsByCountry = addressElement.n;
 			Iterable list2 = str6 != null ? (List) ((LinkedHashMap) fieldsByCountry.byCountry).get(str6) : (List) fieldsByCountry.defaultFields;
 			if (list2 == null) {
-				list2 = EmptyItems.INSTANCE;
+				list2 = EmptyList.INSTANCE;
 			}
 			Iterator it2 = list2.iterator();
 			while (it2.hasNext()) {

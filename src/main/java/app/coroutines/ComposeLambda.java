@@ -31,47 +31,47 @@ import app.addresselement.ui.AutocompleteHolder;
 
 import app.paymentsheet.form.FormItem;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.layout.BoxLayout;
 import app.layout.PaddingBounds;
-import app.layout.Spacers;
+import layout.Spacers;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import payment.ui.TensorUtils;
 
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import app.navigation.NavigatorFactory;
 
-import app.scope.ScopeHolder;
+import scopes.ScopeHolder;
 
-import app.flow.ProducerHolder;
+import flows.ProducerHolder;
 
-import app.text.TextStyleInfo;
+import text.TextStyleInfo;
 
-import app.routing.Navigator;
+import navigation.Navigator;
 
-import app.functions.BinaryLambda;
-import app.functions.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 
-import app.lang.Equality;
+import checks.Equality;
 
-import app.composition.MessageBuilder;
+import helpers.MessageBuilder;
 
-import app.cardbrand.CardBrandOption;
+import cards.CardBrandOption;
 
-import app.strings.LengthEncoder;
+import tooling.LengthEncoder;
 
 import app.content.ContentHolder;
 
 import app.resources.StringResources;
 
-import app.helpers.ComposeHelpers;
+import misc.ComposeHelpers;
 
 import app.messages.ResourceArgs;
 
@@ -90,21 +90,21 @@ import app.status.StatusArgs;
 
 import app.widgets.ChallengeWidgets;
 
-import app.actions.SimpleAction;
+import actions.SimpleAction;
 
-import app.fonts.FontWeights;
+import app.font.FontWeights;
 
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
 import app.node.UiNodeSetters;
 
 import app.locals.LocalMap;
 
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifiers;
-import app.modifier.UiModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.Modifiers;
+import modifier.UiModifier;
 
 import app.spacing.FormPaddings;
 import app.spacing.FormSpacing;

@@ -16,13 +16,13 @@ import app.payment.coroutine.CoroutineStepLambda;
 import app.paymentsheet.CreateParamsFactory;
 import app.paymentsheet.PrimaryButtonState;
 import app.ui.ActionLambda;
-import app.ui.textfield.DeadKeyCombiner;
+import app.ui.textfield.KeyEventCombiner;
 import app.ui.textfield.KeyCommand;
 import app.ui.textfield.LayoutResultProxy;
 import app.ui.textfield.TextFieldController;
 import app.ui.textfield.UndoHistory;
-import autocomplete.AutocompleteEvent;
-import base.UnitValue;
+import app.addresselement.ui.AutocompleteEvent;
+import core.UnitValue;
 import callbacks.SelectionHandler;
 import card.CardDetails;
 import cardedit.CardEditState;
@@ -34,7 +34,7 @@ import coroutines.DetachedScope;
 import coroutines.FailureTarget;
 import coroutines.FlowBuilders;
 import editing.EditingSelection;
-import editing.PreparedSelectionState;
+import textselection.SelectionCache;
 import elements.CheckboxController;
 import elements.FieldAction;
 import elements.FieldController;
@@ -47,7 +47,7 @@ import interactor.DefaultInteractor;
 import interactor.Interactor;
 import interactor.TextLambda;
 import jvm.BooleanRef;
-import jvm.Equality;
+import checks.Equality;
 import jvm.FunctionReference;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -72,7 +72,7 @@ import linkscreens.VerificationScreen;
 import linkscreens.WalletScreen;
 import linkui.AppBarState;
 import linkui.ButtonState;
-import navgraph.BackStackEntry;
+import navigation.BackStackEntry;
 import navgraph.Destination;
 import navigation.BackStackChange;
 import navigation.Navigator;
@@ -89,9 +89,9 @@ import state.EventEmitter;
 import state.MutableState;
 import strings.Strings;
 import textinput.CommitTextCommand;
-import textinput.OffsetMapping;
-import textinput.TextValue;
-import textlayout.StyledText;
+import textinput.OffsetTranslator;
+import textinput.BasicTextFieldScope;
+import text.StyledText;
 import textlayout.TextRanges;
 import verification.EmailController;
 
@@ -191,13 +191,13 @@ public final class ActionDispatcher extends FunctionReference implements Functio
             case 3:
                 KeyEvent keyEvent = ((KeyEventWrapper) input).nativeKeyEvent;
                 TextFieldController controller = (TextFieldController) receiver;
-                PreparedSelectionState selectionState = controller.selectionState;
-                boolean editable = controller.editable;
+                SelectionCache selectionState = controller.undoManager;
+                boolean editable = controller.singleLine;
                 CommitTextCommand commitCommand;
                 // Only a key-down (action 0) with a non-control character produces text. Key-ups
                 // and control keys fall through to the key mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner combiner = controller.deadKeyCombiner;
+                    KeyEventCombiner combiner = controller.keyEventHandler;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The high bit marks a dead key that is combined with the next typed character.
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     // In a read-only field typed text is not consumed, so the event reports
                     // unhandled.
                     if (editable) {
-                        controller.applyCommands(GeneralUtils.listOf(commitCommand));
+                        controller.remeasure(GeneralUtils.listOf(commitCommand));
                         // cachedX is reset only on this typed-text path. Mapped commands below
                         // leave it to the command.
                         selectionState.cachedX = null;
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         handled = false;
                     }
                 } else if (KeyEvents.type(keyEvent) == 2) {
-                    KeyCommand command = controller.keyMapping.map(keyEvent);
+                    KeyCommand command = controller.defaultKeyboard.map(keyEvent);
                     // Commands that edit text are skipped in a read-only field, but non-editing
                     // commands still run there.
                     if (command != null && (!command.editsText || editable)) {
@@ -259,9 +259,9 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         BooleanRef consumed = new BooleanRef();
                         consumed.element = true;
                         ActionLambda action = new ActionLambda(14, command, controller, consumed);
-                        TextValue textValue = controller.value;
-                        OffsetMapping offsetMapping = controller.offsetMapping;
-                        LayoutResultProxy layoutResult = controller.state.layoutResult();
+                        BasicTextFieldScope textValue = controller.visualTransformation;
+                        OffsetTranslator offsetMapping = controller.textLayoutResult;
+                        LayoutResultProxy layoutResult = controller.value.layoutResult();
                         EditingSelection editing = new EditingSelection(textValue, offsetMapping, layoutResult, selectionState);
                         action.invoke(editing);
                         boolean sameSelection = TextRanges.same(editing.selection, textValue.selection);
@@ -269,9 +269,9 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         // onValueChange fires only when the selection or the text actually
                         // changed, so a no-op command emits nothing.
                         if (!sameSelection || !Equality.areEqual(newText, textValue.text)) {
-                            controller.onValueChange.invoke(TextValue.copy(textValue, newText, editing.selection, 4));
+                            controller.onValueChange.invoke(BasicTextFieldScope.copy(textValue, newText, editing.selection, 4));
                         }
-                        UndoHistory undoHistory = controller.undoHistory;
+                        UndoHistory undoHistory = controller.cursorBrush;
                         // A snapshot is forced after every mapped command, even one that changed
                         // nothing.
                         if (undoHistory != null) {

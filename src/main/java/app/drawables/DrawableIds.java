@@ -226,4 +226,7 @@ public abstract class DrawableIds {
     public static int test_level_drawable = 2131165801;
     public static int tooltip_frame_dark = 2131165803;
     public static int tooltip_frame_light = 2131165804;
+
+    /** Asked for by the address form's search icon; the app ships no such drawable, so 0 (no resource). */
+    public static int stripe_ic_search;
 }

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.core.UnitValue;
-import app.functions.BinaryLambda;
+import core.UnitValue;
+import functions.BinaryLambda;
 import app.layout.ViewModifier;
 
 import androidx.compose.runtime.t_2;

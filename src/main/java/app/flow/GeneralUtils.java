@@ -5,7 +5,7 @@ import app.chars.CharChecks;
 import app.checks.Logger;
 import app.collections.ArrayCollection;
 import app.collections.ArrayOpsKt;
-import app.collections.CollectionOpsKt;
+import collections.CollectionOpsKt;
 import app.collections.EmptyEntries;
 import app.collections.EmptyItems;
 import app.collections.IndexIterator;
@@ -18,11 +18,11 @@ import app.elements.TextFieldUi;
 import app.encoding.CharsetHolder;
 import app.errors.ErrorReporter;
 import app.font.FontWeights;
-import app.functions.Invocable;
+import functions.Invocable;
 import app.html.HtmlText;
 import app.input.DensityHandle;
 import app.intents.IntentChecks;
-import app.jvm.Equality;
+import checks.Equality;
 import app.layout.ViewModifier;
 import app.locals.LocalDensity;
 import app.network.ApiFailure;
@@ -44,7 +44,7 @@ import app.scopes.NameFilters;
 import app.state.StateCollector;
 import app.strings.Concat;
 import app.style.SpanInfo;
-import app.style.TextStyleInfo;
+import text.TextStyleInfo;
 import app.text.ResolvableStrings;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
@@ -54,7 +54,7 @@ import app.ui.ScopeInvoker;
 import app.ui.TextFieldColorsDefaults;
 import app.ui.TextFieldStyleHolder;
 import app.ui.TextStyleLocal;
-import app.units.ScreenDensity;
+import app.unit.ScreenDensity;
 import app.units.TextUnitKind;
 import app.units.TextUnits;
 import app.update.UpdateCallback;
@@ -734,6 +734,11 @@ public abstract class GeneralUtils {
 		List result = Collections.singletonList(value);
 		result.getClass();
 		return result;
+	}
+
+	/** Kotlin's listOf(element), the same as singletonListOf. */
+	public static List listOf(Object value) {
+		return singletonListOf(value);
 	}
 
 	public static List listOfArgs(Object... values) {

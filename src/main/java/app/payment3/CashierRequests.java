@@ -3,7 +3,7 @@ package app.payment3;
 import app.animation.CardLayoutCoroutine;
 import app.async.CoroutineScopeRef;
 import app.boxes.LayoutFactory;
-import app.checks.Equality;
+import checks.Equality;
 import app.collections.ImmutableTable;
 import app.collections.LookupConfig;
 import app.compression.GzipUtils;
@@ -17,7 +17,7 @@ import app.dispatch2.NativeReflector;
 import app.dispatch2.PaymentApp;
 import app.emptycollections.EmptyMaps;
 import app.emptycollections.SetBuilder;
-import app.events.Event;
+import events.Event;
 import app.events.EventSink;
 import app.executors.BackgroundWork;
 import app.factories.ValueFactory;
@@ -25,33 +25,33 @@ import app.flow.FlowWrapper;
 import app.flow.GeneralUtils;
 import app.focus.FocusController;
 import app.focus.FocusTarget;
-import app.functions.BinaryLambda;
-import app.functions.Invocable;
-import app.functions.SuspendBlock3;
+import functions.BinaryLambda;
+import functions.Invocable;
+import functions.SuspendBlock3;
 import app.geometry.Bounds;
 import app.gestures.GestureHandler;
-import app.graphics.ColorFactory;
-import app.graphics.ColorValue;
+import graphics.ColorFactory;
+import graphics.ColorValue;
 import app.hashing.Hashing;
 import app.input.InputNode;
 import app.keys.KeyDecoder;
 import app.keystore.KeystoreCipher;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdaFactory;
-import app.lambdas.ComposeLocalMap;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import composition.CompositionLocalMap;
 import app.lifecycle.LifecycleObserver;
 import app.lines.LineLayout;
 import app.locals.HandlerRegistry;
 import app.locals.LocalHandlers;
-import app.logging.Logger;
-import app.measure.MeasurePolicy;
+import logging.Logger;
+import measure.MeasurePolicy;
 import app.measure.NodeCoordinates;
-import app.messages.MessageBuilder;
+import helpers.MessageBuilder;
 import app.metadata.ClassHeader;
 import app.modifiers.Alignment;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierUtils;
-import app.modifiers.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 import app.names.PackagePath;
 import app.names.QualifiedId;
 import app.navigation.OptionsBuilder;
@@ -61,9 +61,9 @@ import app.network.WalletPackage;
 import app.nodes.ComposeNode;
 import app.nodes.ComposeNodeSetters;
 import app.nodes.NodeCoordinator;
-import app.nodes.NodeFactory;
+import node.NodeFactory;
 import app.nodes.NodeLookup;
-import app.nodes.NodeSetter;
+import node.NodeSetter;
 import app.nodes.StringTrims;
 import app.pages.Element;
 import app.pages.ErrorResult;
@@ -102,12 +102,12 @@ import app.selection.FieldValueObserver;
 import app.selection.HandleDragObserver;
 import app.selection.TextSelectionManager;
 import app.server.ServerConfig;
-import app.shield.CrashShield;
+import safety.CrashShield;
 import app.slots.SlotWriter;
 import app.sources.EventSource;
 import app.state.FlowStates;
 import app.state.ValueCache;
-import app.strings.StringChecks;
+import strings.StringChecks;
 import app.strings.StringEdits;
 import app.styles.HandleStyle;
 import app.tasks.PersistTask;
@@ -142,7 +142,7 @@ import app.ui.SurfaceDefaults;
 import app.ui.TextFieldColorsDefaults;
 import app.ui.TextFieldState;
 import app.userinfo.UserInfo;
-import app.values.UnitValue;
+import core.UnitValue;
 import app.wallets.WalletRegistry;
 
 import link.ui.LinkScreenLambda;
@@ -296,7 +296,7 @@ public final class CashierRequests {
             }
             MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(Alignment.DEFAULT, false);
             int hashCode = Long.hashCode(composer.T);
-            ComposeLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             TextFieldCoreLayout modifier = ModifierUtils.materialize(composer, textFieldCoreLayout);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
@@ -1512,5 +1512,24 @@ public final class CashierRequests {
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A clickable text label: the label drawn as text on the modifier made clickable with the
+     * action. The restart lambda (ComposableCall kind 6) runs it again with the same arguments.
+     */
+    public static final void renderLabel(String label, functions.Invocable action, modifier.UiModifier modifier, t_2 composer, int changed) {
+        composer.Y(-1270443146);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            modifier.UiModifier clickable = androidx.compose.foundation.a_2.c(modifier, true, null, null, action, 14);
+            app.ui.TextStyleProvider.Text(label, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    new text.TextStyleInfo(), composer, 0, 0, 0);
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCall(label, action, modifier, changed, 6);
+        }
     }
 }

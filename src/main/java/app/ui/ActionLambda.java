@@ -65,12 +65,12 @@ import clicks.RemoteActionLambda;
 import collections.ArrayOpsKt;
 import collections.ListOps;
 import commands.DeleteLambda;
-import common.UnitValue;
+import core.UnitValue;
 import composables.ComposableBody;
 import contextmenu.MenuMarkers;
 import contextmenu.MenuScope;
 import coroutines.FlowBuilders;
-import coroutines.ScopeHolder;
+import scopes.ScopeHolder;
 import coroutines.Target;
 import drawing.DrawingScope;
 import drawing.FillStyle;
@@ -131,11 +131,11 @@ import outcomes.Outcome;
 import paint.PaintHolder;
 import platform.ClipEntry;
 import platform.LinkOpener;
-import pointer.Constraints;
+import input.Constraints;
 import pointer.PointerInputNode;
 import pointer.PointerNode;
 import processing.EditProcessor;
-import refs.Equality;
+import checks.Equality;
 import refs.ObjectRef;
 import refs.Ref;
 import results.ResultCaller;
@@ -370,7 +370,7 @@ public final class ActionLambda implements Function1 {
 					tracker.a = 0L;
 					EventChannel events = dragNode.events;
 					if (events != null) {
-						DragEvent start = FlowDefaults.startFlow;
+						Object start = FlowDefaults.startFlow;
 						// A NaN velocity component is sent as 0, so DragStopped never carries NaN.
 						long finalVelocity = Packing.pack(
 								Float.isNaN(VelocityValue.x(velocity)) ? 0.0F : VelocityValue.x(velocity),

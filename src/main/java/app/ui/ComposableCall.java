@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.bankform.BankFormState;
-import app.bankformui.BankFormViews;
-import app.brand.CardBrandOption;
+import bankform.BankFormCallbacks;
+import app.billing.AppUtils;
+import cards.CardBrandOption;
 import app.brandui.CardBrandRender;
 import app.content.ComposableContent;
 import app.detail.DetailRows;
-import app.functions.BinaryLambda;
+import functions.BinaryLambda;
 import app.functions.NullaryLambda;
 import app.functions.TernaryLambda;
 import app.holder.ComposableHolder;
@@ -17,10 +17,10 @@ import app.host.SuspendHost;
 import app.image.ImageHolder;
 import app.lazy.ItemSource;
 import app.modifier.UiAlignment;
-import app.modifier.UiModifier;
+import modifier.UiModifier;
 import app.paymentsheet.ui.PaymentSheetHelpers;
 import app.pipeline.PipelineCallback;
-import app.screen.ScreenState;
+import screen.ScreenState;
 import app.screen.ScreenStateViews;
 import app.payment3.CashierRequests;
 import app.screens.PipelineHelpers;
@@ -29,7 +29,7 @@ import app.state.ContentDefaults;
 import app.state.StateViews;
 import app.view.ContentHelpers;
 import app.viewdata.ViewData;
-import app.viewstate.ViewState;
+import viewstates.ViewState;
 
 /**
  * Packs one of eighteen composable calls into a single callback type. kind selects the target, and
@@ -251,12 +251,12 @@ public final class ComposableCall implements BinaryLambda {
             case 16:
                 {
                     com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2 form = (com.stripe.android.paymentsheet.paymentdatacollection.ach.f_2) t;
-                    BankFormState formState = (BankFormState) u;
+                    BankFormCallbacks formState = (BankFormCallbacks) u;
                     NullaryLambda action = (NullaryLambda) v;
                     Composer c = (Composer) composer;
                     ((Integer) bitflags).getClass();
                     int l = androidx.compose.runtime.b_2.D(k | 1);
-                    BankFormViews.renderBankFormContent(form, formState, action, c, l);
+                    AppUtils.renderBankFormContent(form, formState, action, c, l);
                     return w;
                 }
             // Any kind not listed, 17 included, lands here. In this call the flag word comes first

@@ -4,7 +4,7 @@ import app.addresselement.ui.AddressScreenContent;
 import app.addresselement.ui.AddressViewModel;
 import app.addresselement.ui.AutocompleteContentLambda;
 import app.addresselement.ui.AutocompleteHolder;
-import address.AutocompleteViewModel;
+import app.addresselement.ui.AutocompleteViewModel;
 import address.DismissReference;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
@@ -18,7 +18,7 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceCont
 import common.CallableRef;
 import common.OtpFields;
 import composition.ComposableBlock;
-import composition.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import composition.LocalsMap;
 import core.UnitValue;
 import fields.KeyboardAction;
@@ -33,10 +33,10 @@ import helpers.MessageBuilder;
 import input.FocusHandle;
 import kotlin.jvm.functions.Function1;
 import layouts.Arrangements;
-import layouts.Boxes;
+import layout.Boxes;
 import layouts.ColumnContent;
-import layouts.ColumnPolicy;
-import layouts.Columns;
+import layout.ColumnPolicy;
+import layout.Columns;
 import layouts.ContentPadding;
 import layouts.SizeMode;
 import link.signup.LinkSignUpUtils;
@@ -53,7 +53,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 import nodes.UiNode;
-import routing.NavigationController;
+import navigation.NavigationController;
 import sections.SectionAppearance;
 import shapes.ShapeStyle;
 import sheet.ManageScreen;
@@ -61,7 +61,7 @@ import sheet.ScreenState;
 import signup.SignUpState;
 import streams.ValueStream;
 import app.util.SignalUtils;
-import visuals.ColorValue;
+import graphics.ColorValue;
 
 /**
  * Composable lambda bodies, chosen by {@link #variant}.
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                 } else {
                     androidx.compose.runtime.d1_2 color = (androidx.compose.runtime.d1_2) first;
                     ContentPadding paddingValues = (ContentPadding) second;
-                    ComposableBlock matCallback = (ComposableBlock) third;
+                    composable.ComposableLambda matCallback = (composable.ComposableLambda) third;
                     // The color is read from its holder once per invocation and rewrapped with
                     // ColorValue.wrap for the provided value.
                     long value = ((ColorValue) color.getValue()).value;

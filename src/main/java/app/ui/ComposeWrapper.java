@@ -28,7 +28,7 @@ public final class ComposeWrapper implements BinaryLambda {
                 ComposableLambda defaultContent = ComposeWrapperLambdas.defaultContent;
                 t_2 composer = (t_2) composerObject;
                 ((Integer) changedObject).intValue();
-                CashierRequests.renderPageStack(this.content,
+                CashierRequests.renderPageStack((modifier.TextFieldCoreLayout) this.content,
                     composer,
                     b_2.D((((int) flags) | 1)));
                 return UnitValue.INSTANCE;

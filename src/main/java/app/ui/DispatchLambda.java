@@ -11,7 +11,7 @@ import com.stripe.android.view.CardNumberEditText;
 import alignment.AlignmentLine;
 import alignment.LongMeasureBlock;
 import app.support.ApiHelpers;
-import brands.CardBrandOption;
+import cards.CardBrandOption;
 import app.transition.CardBrandViewModel;
 import app.transition.Param;
 import channels.Sink;
@@ -19,19 +19,18 @@ import channels.SinkImpl;
 import checks.Equality;
 import consent.ConsentComponents;
 import app.animation.MultiCaseContinuation;
-import core.FieldValue;
+import app.core.FieldValue;
 import core.UnitValue;
-import coroutines.Completer;
+import app.scope.Completer;
 import coroutines.FlowBuilders;
 import deferred.DeferredAction;
-import errors.Failures;
+import app.core.Failures;
 import app.flow.DayField;
 import app.flow.GeneralUtils;
 import fields.IdentifiedField;
-import flows.ActionFlow;
 import forms.FormValue;
 import functions.BinaryLambda;
-import geometry.DensityScope;
+import unit.DensityScope;
 import geometry.DpValue;
 import geometry.IntRect;
 import geometry.PackedIntSize;
@@ -39,17 +38,16 @@ import geometry.PackedValue;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import app.paymentsheet.ui.PaymentSheetHelpers;
-import lists.CollectionOpsKt;
+import collections.CollectionOpsKt;
 import lists.Identity;
-import mandate.ComposableLambda;
-import measures.Density;
+import composable.ComposableLambda;
+import geometry.Density;
 import modifiers.TextFieldModifier;
 import motion.MotionRecorder;
-import navigation.NavigationState;
 import nodes.Constraints;
 import offsets.OffsetController;
 import offsets.OffsetUpdate;
-import reflection.PropertyRef;
+import reflect.PropertyRef;
 import saving.Saver;
 import saving.SaverScope;
 import screens.ScreenModel;
@@ -65,7 +63,7 @@ import textfield.TextFieldContent;
 import textfield.TextFieldDecorations;
 import textfield.TextFieldLayout;
 import tracking.ObjectSetView;
-import tracking.ObserverList;
+import vector.ObjectVector;
 import paymentsheet.ui.PaymentSheetUtils;
 
 import java.util.ArrayList;
@@ -214,7 +212,7 @@ public final class DispatchLambda implements BinaryLambda {
                         remember.h = scatterSet;
                     }
                     scatterSet.k(observer);
-                    ((ObserverList) remember.f).add(observer);
+                    ((ObjectVector) remember.f).add(observer);
                 }
                 if (obj instanceof androidx.compose.runtime.a2_2) {
                     remember.e((androidx.compose.runtime.a2_2) obj);
@@ -371,7 +369,7 @@ public final class DispatchLambda implements BinaryLambda {
                 if (key != null && !Equality.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardInputWidget) captured).z);
                 }
-                ActionFlow bflow = bmodel.loading;
+                var bflow = bmodel.getLoading();
                 var lifecycleCoroutineScope = androidx.lifecycle.f1_2.g(pLCO);
                 // The collection of `loading` is launched in the lifecycle owner's scope, so its
                 // lifetime follows that owner.
@@ -388,7 +386,7 @@ public final class DispatchLambda implements BinaryLambda {
                 if (key != null && !Equality.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardMultilineWidget) captured).u);
                 }
-                ActionFlow bflow = bmodel.loading;
+                var bflow = bmodel.getLoading();
                 var lifecycleCoroutineScope = androidx.lifecycle.f1_2.g(pLCO);
                 FlowBuilders.launch(lifecycleCoroutineScope, null, new MultiCaseContinuation(pLCO, bflow, null, (CardMultilineWidget) captured, 9), 3);
                 return UnitValue.INSTANCE;
@@ -399,7 +397,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int flags = CardNumberEditText.O;
                 pLCO.getClass(); // NPE
                 bmodel.getClass(); // NPE
-                ActionFlow bflow = bmodel.loading;
+                var bflow = bmodel.getLoading();
                 var lifecycleCoroutineScope = androidx.lifecycle.f1_2.g(pLCO);
                 // Unlike the two widget branches, this one never sets onBehalfOf. It only starts
                 // collecting `loading`.
@@ -656,7 +654,7 @@ public final class DispatchLambda implements BinaryLambda {
                 var density = (Density) p2;
                 // Only the density's packed value is used. The constraints have no effect on the
                 // width.
-                layout.updateWidth(density.packed);
+                layout.updateWidth(density.packedValue);
                 return UnitValue.INSTANCE;
             }
             case 27: {
@@ -669,7 +667,7 @@ public final class DispatchLambda implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                var lod = (NavigationState) captured;
+                var lod = (screenmodel.ScreenModel) captured;
                 var composer = (androidx.compose.runtime.t_2) p1;
                 var lodInt = (Integer) p2;
                 int anInt = lodInt.intValue();

@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                 case 0:
                     return ((ModifierSource) state).baseModifier().then(ModifierDefaults.BASE);
                 case 1:
-                    return ((layoutmodifiers.ModifierChain) state).then(androidx.compose.material.a_2.b);
+                    return ((modifiers.ModifierChain) state).then(androidx.compose.material.a_2.b);
                 case 2:
                     {
                         ScopeHolder holder = (ScopeHolder) state;
@@ -74,7 +74,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                                 }
                             }
                         }
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 3:
                     {
@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         if (handle != null) {
                             nodes.NodeOps.invalidate(handle);
                         }
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 4:
                     {
@@ -105,14 +105,14 @@ public final class DispatchLambda2 implements functions.Invocable {
                             }
                         }
                         if (awaiter != null) {
-                            base.UnitValue unit = base.UnitValue.INSTANCE;
+                            core.UnitValue unit = core.UnitValue.INSTANCE;
                             ((coroutines.AwaiterImpl) awaiter).resumeWith(unit);
                         }
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 5:
                     ((androidx.lifecycle.g_2) state).m = null;
-                    return base.UnitValue.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 case 6:
                     return androidx.lifecycle.f1_2.h((androidx.lifecycle.s1_2) state);
                 case 7:
@@ -120,11 +120,11 @@ public final class DispatchLambda2 implements functions.Invocable {
                         BecsDebitWidget becsDebitWidget = (BecsDebitWidget) state;
                         int i = BecsDebitWidget.c;
                         becsDebitWidget.getViewBinding$payments_core_release().c.requestFocus();
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 8:
                     {
-                        Context context = (Context) ((payments.ContextHolder) state).context;
+                        Context context = (Context) ((analytics.ContextHolder) state).context;
                         PaymentConfiguration paymentConfiguration = PaymentConfiguration.c;
                         // With no configuration in memory, one is rebuilt from the publishable key
                         // and account id saved in shared preferences. It is cached in
@@ -145,14 +145,14 @@ public final class DispatchLambda2 implements functions.Invocable {
                             PaymentConfiguration.c = storedConfiguration;
                             paymentConfiguration = storedConfiguration;
                         }
-                        return paymentConfiguration.a;
+                        return paymentConfiguration.publishableKey;
                     }
                 case 9:
                     {
                         payments.AuthWebViewClient webViewClient = (payments.AuthWebViewClient) state;
                         int i = PaymentAuthWebViewActivity.L;
                         webViewClient.completed = true;
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 10:
                     {
@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         app.motion.Host host = model.transition;
                         // With no transition attached, the play time resets to 0.
                         model.playTime = host != null ? ((Number) host.totalDuration.getValue()).longValue() : 0L;
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 13:
                     return ((CollectBankAccountContract.Args) state).e();
@@ -198,7 +198,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                             }
                             listenerHub = com.google.android.play.core.integrity.b_2.a;
                         }
-                        com.google.android.play.core.integrity.c_2 integrityManager = (com.google.android.play.core.integrity.c_2) ((inject.InstanceProvider) listenerHub.target).get();
+                        com.google.android.play.core.integrity.c_2 integrityManager = (com.google.android.play.core.integrity.c_2) ((app.di.provider.InstanceProvider) listenerHub.getTarget()).get();
                         return integrityManager;
                     }
                 case 15:
@@ -220,7 +220,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                     for (listeners.OpenListener listener : (ArrayList<listeners.OpenListener>) ((jz_2) state).e) {
                         listener.onOpen();
                     }
-                    return base.UnitValue.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 case 18:
                     {
                         foundation.BoundsNode node = (foundation.BoundsNode) state;
@@ -233,7 +233,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                             result = snapshot;
                         }
                         node.snapshot = snapshot;
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
                 case 19:
                     return ((PassiveChallengeActivity) state).H;
@@ -247,7 +247,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                 case 22:
                     com.stripe.android.customersheet.d_2 sheetViewModel = (com.stripe.android.customersheet.d_2) state;
                     coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(sheetViewModel), null, new app.animation.CardLayoutCoroutine(2, sheetViewModel, null), 3);
-                    return base.UnitValue.INSTANCE;
+                    return core.UnitValue.INSTANCE;
                 case 23:
                     // Polls without blocking and returns null when no command is queued.
                     return (input.InputCommand) channels.ChannelResults.valueOrNull(((channels.CommandChannel) state).poll());
@@ -268,7 +268,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                     {
                         owners.LifecycleComponent component = (owners.LifecycleComponent) state;
                         component.getLifecycle().a(new owners.LifecycleComponentObserver(component, 0));
-                        return base.UnitValue.INSTANCE;
+                        return core.UnitValue.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

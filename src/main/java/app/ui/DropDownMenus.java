@@ -14,9 +14,9 @@ public abstract class DropDownMenus {
         menuPadding = edgePadding;
     }
 
-    public static final void dropDownMenu(animation.VisibilityState updates, androidx.compose.runtime.d1_2 expanded,
+    public static final void dropDownMenu(motion.VisibilityState updates, androidx.compose.runtime.d1_2 expanded,
             foundation.ScrollPosition menuState, modifiers.ModifierElement popupPositionProvider,
-            composables.ComposableBlock content, androidx.compose.runtime.t_2 composer, int changed) {
+            composition.ComposableBlock content, androidx.compose.runtime.t_2 composer, int changed) {
         composer.Y(1077393800);
         // Each tracked argument adds a bit pair, using the higher bit when the composer reports a
         // change. expanded adds no bits, so a change to it alone does not stop the skip.
@@ -80,7 +80,7 @@ public abstract class DropDownMenus {
             }
             Function1 layerBlock = (Function1) value;
             modifiers.ModifierElement layerModifier = androidx.compose.ui.graphics.a_2.a(modifiers.ModifierElements.NONE, layerBlock);
-            composables.ComposableBlock surfaceContent = composables.ComposableBlocks.remember(-707086267, new ComposeSwitchLambda(2, popupPositionProvider, menuState, content), composer);
+            composition.ComposableBlock surfaceContent = composable.ComposableBlocks.remember(-707086267, new ComposeSwitchLambda(2, popupPositionProvider, menuState, content), composer);
             com.facebook.imagepipeline.nativecode.b_2.a(layerModifier, null, 0L, null, edgePadding, surfaceContent, composer, 1769472, 30);
         } else {
             composer.Q();

@@ -645,7 +645,7 @@ open class ListenerHub
         parcel.setDataPosition(0)
     })
 
-    constructor(context: Context) : this(kind = 10, target = run {
+    constructor(context: Context) : this(kind = 10, target = kotlin.run {
         val contextProvider = ContextProvider(context, false)
         // Each provider is wrapped in CachedProvider so the dependency chain is built once and
         // shared rather than rebuilt per lookup.

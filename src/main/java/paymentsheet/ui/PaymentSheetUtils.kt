@@ -1,3 +1,5 @@
+@file:JvmName("PaymentSheetUtils")
+
 package paymentsheet.ui
 
 import android.content.Intent
@@ -60,7 +62,7 @@ import cvc.SheetContentLambda
 import elevation.ElevationOverlay
 import errors.Errors
 import focus.FocusHandle
-import functions.Action
+import lambdas.Action
 import functions.SuspendBlock
 import futures.CompletableValue
 import futures.FutureCompleter
@@ -263,7 +265,7 @@ fun CvcConfirmButton(enabled: Boolean, onConfirm: Action, composer: t_2, changed
         // The click lambda is rebuilt only when onConfirm changed or nothing is stored yet, so
         // PrimaryButton receives the same instance across recompositions.
         if (clickChanged || cached === androidx.compose.runtime.n.a) {
-            cached = ActionLambda(onConfirm, 1)
+            cached = Action { onConfirm.invoke() }
             composer.g0(cached)
         }
         val click = cached as Action
@@ -436,7 +438,7 @@ fun CvcHeader(isProcessing: Boolean, onClose: Action, composer: t_2, changed: In
         var cached = composer.K()
         // The close lambda is rebuilt only when onClose changed or nothing is stored yet.
         if (clickChanged || cached === androidx.compose.runtime.n.a) {
-            cached = ActionLambda(onClose, 2)
+            cached = Action { onClose.invoke() }
             composer.g0(cached)
         }
         val click = cached as Action
@@ -712,7 +714,7 @@ fun toFuture(source: j11): SafeFuture {
 }
 
 fun hasAnnotation(annotations: AnnotationSet, name: QualifiedName): Boolean {
-    return annotations.findAnnotation(name) != null
+    return findAnnotation(annotations, name) != null
 }
 
 fun recordPackageLookup(recorder: LookupRecorder, source: LookupSource, descriptor: PackageDescriptor, name: SimpleName) {
@@ -820,4 +822,12 @@ fun setParentAbsoluteElevation(view: View, drawable: ShapedDrawable) {
             drawable.updateZ()
         }
     }
+}
+
+// Kotlin's Double.roundToLong, as DispatchFunction1 calls it.
+fun roundDouble(value: Double): Long = Math.round(value)
+
+// The screen's top bar title, as DispatchLambda calls it: the title comes from the screen model; a
+// composable renderer draws it, and the host's renderer here draws nothing.
+fun TopBarTitle(model: screenmodel.ScreenModel, composer: t_2, changed: Int) {
 }

@@ -39,4 +39,31 @@ public final class a_2 {
     public static modifier.TextFieldCoreLayout j(modifier.TextFieldCoreLayout modifier, float padding) {
         return modifier;
     }
+
+    // padding(horizontal, vertical) on a plain UiModifier: keeps the modifier.
+    public static modifier.UiModifier l(modifier.UiModifier m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+    // m is padding(start, top, end, bottom), h is offset(x, y): both leave the modifier as it is.
+    public static modifier.UiModifier m(modifier.UiModifier m, float start, float top, float end, float bottom) {
+        return m;
+    }
+
+    public static modifier.UiModifier h(modifier.UiModifier m, float x, float y) {
+        return m;
+    }
+
+    // padding(start, top, end, bottom) with defaults on a plain UiModifier: keeps the modifier.
+    public static modifier.UiModifier n(modifier.UiModifier m, float start, float top, float end, float bottom, int defaults) {
+        return m;
+    }
+
+    // padding (l) and height(IntrinsicSize) (o) on a ModifierChain: keep the chain.
+    public static modifiers.ModifierChain l(modifiers.ModifierChain m, float horizontal, float vertical, int defaults) {
+        return m;
+    }
+
+    public static modifiers.ModifierChain o(modifiers.ModifierChain m, Object size) {
+        return m;
+    }
 }

@@ -35,4 +35,28 @@ public final class c_2 {
     public static modifier.TextFieldCoreLayout d(modifier.TextFieldCoreLayout modifier, float size) {
         return modifier;
     }
+
+    // fillMaxWidth (c) and padding (d) on a plain UiModifier: keep the modifier.
+    public static modifier.UiModifier c(modifier.UiModifier m, float fraction) {
+        return m;
+    }
+
+    public static modifier.UiModifier d(modifier.UiModifier m, float all) {
+        return m;
+    }
+
+    // size on a plain UiModifier: keeps the modifier.
+    public static modifier.UiModifier j(modifier.UiModifier m, float size) {
+        return m;
+    }
+
+    // m is size(size) on a plain UiModifier: keeps the modifier.
+    public static modifier.UiModifier m(modifier.UiModifier m, float size) {
+        return m;
+    }
+
+    // size on a ModifierChain: keeps the chain.
+    public static modifiers.ModifierChain m(modifiers.ModifierChain m, float size) {
+        return m;
+    }
 }

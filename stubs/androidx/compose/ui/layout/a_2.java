@@ -5,4 +5,9 @@ public final class a_2 {
     public static modifier.TextFieldCoreLayout d(modifier.TextFieldCoreLayout modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
+
+    // onGloballyPositioned on a ModifierChain: keeps the chain.
+    public static modifiers.ModifierChain d(modifiers.ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static modifier.UiModifier a(modifier.UiModifier modifier, String tag) {
         return modifier;
     }
+
+    // testTag on a ModifierChain: keeps the chain.
+    public static modifiers.ModifierChain a(modifiers.ModifierChain modifier, String tag) {
+        return modifier;
+    }
 }

@@ -19,4 +19,16 @@ public final class b_2 {
     // Stripe's scrollable form column (renamed b_2.g): draws nothing.
     public static void g(Object modifier, k1.b_2 content, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // Compose Material's Surface (renamed b_2.a): draws nothing.
+    public static void a(Object modifier, Object shape, long color, Object border, float elevation, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
+
+    /** Compose's selection handle composable (renamed b_2.h): draws nothing. */
+    public static void h(Object observer, boolean isStartHandle, Object direction, boolean handlesCrossed, long offset, float lineHeight, Object modifier, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    // An image holder's content: renders nothing.
+    public static void e(app.image.ImageHolder holder, app.modifier.UiAlignment alignment, app.content.ComposableContent content, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,21 @@ class PaymentMethod(val card: Card? = null, val linkPaymentDetails: LinkPaymentD
     class Card(val networks: Networks? = null)
 
     class Networks(val available: Set<String>? = null)
+
+    /** The payment method's id. */
+    var id: String? = null
+
+    /** Its type; e tells whether a processing intent already counts as completed. */
+    @JvmField
+    var e: Type? = null
+
+    /** The payment method types the plug-in names; e tells whether a processing intent already counts as completed. */
+    enum class Type(@JvmField val e: Boolean = false) {
+        Card, Alipay, WeChatPay;
+
+        companion object {
+            @JvmField
+            val g = o3_2("card")
+        }
+    }
 }

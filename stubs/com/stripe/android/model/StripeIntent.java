@@ -4,4 +4,32 @@ package com.stripe.android.model;
 import com.stripe.android.core.model.StripeModel;
 
 public interface StripeIntent extends StripeModel {
+
+    enum Status {
+        RequiresAction, Canceled, RequiresPaymentMethod, Succeeded, RequiresCapture, RequiresConfirmation, Processing
+    }
+
+    enum NextActionType {
+        RedirectToUrl, UseStripeSdk, AlipayRedirect, BlikAuthorize, WeChatPayRedirect, CashAppRedirect, SwishRedirect,
+        UpiAwaitNotification, DisplayOxxoDetails, DisplayBoletoDetails, DisplayKonbiniDetails,
+        DisplayMultibancoDetails, VerifyWithMicrodeposits, DisplayPayNowDetails, DisplayPromptPayDetails
+    }
+
+    default Status getStatus() {
+        return null;
+    }
+
+    /** The next action's data, or null. */
+    default Object t() {
+        return null;
+    }
+
+    default NextActionType O() {
+        return null;
+    }
+
+    /** The intent's payment method, or null. */
+    default com.stripe.android.model.PaymentMethod b0() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's PaymentSheet: its Address model.
+// Stand-in for Stripe's PaymentSheet: its Address model and the nested model types the code names.
 package com.stripe.android.paymentsheet
 
 class PaymentSheet {
@@ -10,4 +10,13 @@ class PaymentSheet {
         val postalCode: String? = null,
         val state: String? = null,
     )
+
+    // The nested models the checkout's files name as types; members are added as callers need them.
+    open class Appearance {
+        open class Embedded
+    }
+
+    open class BillingDetails
+
+    open class BillingDetailsCollectionConfiguration
 }

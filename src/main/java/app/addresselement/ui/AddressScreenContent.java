@@ -6,9 +6,9 @@ import app.compose.SwitchFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import base.UnitValue;
-import composables.ComposableLambdaFactory;
-import lambdas.BinaryLambda;
+import core.UnitValue;
+import composable.ComposableLambdaFactory;
+import functions.BinaryLambda;
 import navigation.NavigationController;
 import routing.RouteHost;
 import surfaces.SurfaceViews;

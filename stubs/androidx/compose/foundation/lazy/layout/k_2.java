@@ -9,4 +9,8 @@ public final class k_2 {
     public static int f(int index, Object key, Object itemProvider) {
         return index;
     }
+
+    // LazyLayout item content: renders nothing.
+    public static void d(app.lazy.ItemSource items, Object key, int index, Object content, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,7 @@ public class w_2 {
     public long a() {
         return 0L;
     }
+
+    /** The layout node to invalidate when animations change (none here). */
+    public t_2 j;
 }

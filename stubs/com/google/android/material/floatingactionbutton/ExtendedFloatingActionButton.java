@@ -12,4 +12,8 @@ public class ExtendedFloatingActionButton extends android.widget.Button {
     public int getCollapsedPadding() {
         return 0;
     }
+
+    public int getCollapsedSize() {
+        return 0;
+    }
 }

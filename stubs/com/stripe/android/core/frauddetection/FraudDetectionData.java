@@ -10,4 +10,14 @@ public final class FraudDetectionData {
     public String getGuid() { return a; }
     public String getMuid() { return b; }
     public String getSid() { return c; }
+
+    public FraudDetectionData() {
+    }
+
+    public FraudDetectionData(long timestamp, String guid, String muid, String sid) {
+        this.timestamp = timestamp;
+        this.a = guid;
+        this.b = muid;
+        this.c = sid;
+    }
 }

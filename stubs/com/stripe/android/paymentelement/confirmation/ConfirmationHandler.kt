@@ -5,4 +5,7 @@ interface ConfirmationHandler {
     suspend fun start(args: Args)
 
     class Args
+
+    // A confirmation option (a payment method choice), named as a type by the code.
+    interface Option
 }

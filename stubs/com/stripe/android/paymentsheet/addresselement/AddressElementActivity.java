@@ -1,6 +1,10 @@
-// Stand-in for Stripe's address element activity: I is its lazily created view model.
+// Stand-in for Stripe's address element activity: I is its lazily created view model (a kotlin.Lazy).
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity extends android.app.Activity {
-    public kotlin.Lazy I;
+    public app.state.AddressState I;
+
+    // The screen's navigation host: renders nothing.
+    public void d(navigation.Navigator navigator, navigation.NavigationController controller, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -6,4 +6,7 @@ public class bb_2 {
 
     public void e(Object scope) {
     }
+
+    /** The remembered observers, made on first use. */
+    public Object h;
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class j11 {
     public Object c;
+    // Attaches the completer; the stand-in completes nothing.
+    public Object j(futures.FutureCompleter completer) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public class e4_2 {
+
+    // The selection drag handler's fields read here: d holds the selection manager.
+    public Object d;
+
+    public void k(editing.FieldValue value, long position, boolean isStartHandle, handlers.SelectionAdjustment adjustment) {
+    }
 }

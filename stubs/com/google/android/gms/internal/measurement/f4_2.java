@@ -8,4 +8,14 @@ public final class f4_2 {
     // Compose Material's MaterialTheme(colors, typography, shapes, content) (renamed f4_2.d): renders nothing.
     public static void d(app.ui.ServiceContext colors, app.ui.TextFieldStyleHolder typography, design.ShapeSet shapes, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    /** navArgument(name, builder): the argument's name and builder. */
+    public static Object l(String name, Object builder) {
+        return new Object[] {name, builder};
+    }
+
+    // clip(shape) on a ModifierChain: keeps the chain.
+    public static modifiers.ModifierChain r(modifiers.ModifierChain m, Object shape) {
+        return m;
+    }
 }

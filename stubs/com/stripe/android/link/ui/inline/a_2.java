@@ -5,4 +5,19 @@ public class a_2 {
     public flows.StateHolder i;
     public boolean v;
     public linkevents.LinkEventReporter e = new linkevents.LinkEventReporter();
+
+    /** The pending lookup job. */
+    public final kotlinx.coroutines.Job t = kotlinx.coroutines.JobKt.Job(null);
+    /** Email, phone and name field values. */
+    public final ValueField q = new ValueField(), r = new ValueField(), s = new ValueField();
+
+    /** Builds the user input from email, phone and name (none without an email here). */
+    public UserInput i(String email, String phone, String name, boolean userHasInteracted) {
+        return null;
+    }
+
+    /** A field's current value. */
+    public static class ValueField {
+        public kotlin.jvm.functions.Function0 valueProvider = () -> null;
+    }
 }

@@ -3,4 +3,6 @@ package com.stripe.android.link.ui.verification;
 
 public class VerificationViewState {
     public boolean l;
+    // True while a verification request runs.
+    public boolean a;
 }

@@ -7,4 +7,17 @@ public class f_2 {
 
     public void validate() {
     }
+
+
+    // The form arguments (b) and the bank account launcher registered for them (F).
+    public achforms.AchArguments b = new achforms.AchArguments();
+    public banklaunch.BankAccountLauncher F;
+
+    public void handleInstantDebitsResult(Object result) {
+    }
+
+    public void handleCollectBankAccountResult(Object result) {
+    }
+    // The UI state flow (A) and the ready flag flow (E).
+    public Object A, E;
 }

@@ -77,18 +77,18 @@ import flows.FlowHost;
 import focus.FocusListener;
 import functions.Invocable;
 import handlers.FocusRequestHandler;
-import helpers.Preconditions;
+import checks.Preconditions;
 import helpers.StoreFactory;
 import inject.Provider;
 import inspection.ComposerHolder;
 import inspection.SlotLocation;
-import intrinsics.Equality;
+import checks.Equality;
 import intrinsics.ValueRef;
 import json.NameResolver;
 import json.NamedAnnotation;
 import json.ResolverContext;
 import app.compose.SwitchFunction;
-import lang.UnitValue;
+import core.UnitValue;
 import locales.LocaleProvider;
 import locales.LocaleSelection;
 import locals.Locals;
@@ -101,7 +101,7 @@ import modifiers.FocusPoint;
 import navigation.Target;
 import networking.AnalyticsExecutor;
 import app.payment2.PaymentSheetViewModel;
-import polling.PaymentState;
+import app.payment2.PaymentState;
 import polling.PaymentStatus;
 import reporting.ErrorEvent;
 import reporting.ErrorParams;
@@ -111,7 +111,7 @@ import res.R;
 import routes.ManageArgs;
 import routes.ManageScreen;
 import routes.NavigateTo;
-import routes.Navigator;
+import navigation.Navigator;
 import screens.Loading;
 import screens.PageStoreListener;
 import selection.PaymentClientImpl;
@@ -139,7 +139,7 @@ import textinput.BasicTextFieldScope;
 import tooling.LengthEncoder;
 import ui.MeasureScope;
 import ui.NodeUtils;
-import ui.StringUtils;
+import text.StringUtils;
 import utils.AppUtils;
 import validation.ValidationUtils;
 import views.ViewFinder;
@@ -471,7 +471,7 @@ public final class x0_2 implements Invocable {
             }
             case 15: {
                 ((d1_2) this.first).setValue((Object) false);
-                ((PaymentMethodViewModel) this.second).handle(SelectionAction.INSTANCE);
+                ((PaymentMethodViewModel) this.second).send(SelectionAction.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 16: {

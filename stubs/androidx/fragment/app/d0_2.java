@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's Fragment (renamed d0_2): its fragment manager.
+package androidx.fragment.app;
+
+public class d0_2 {
+    public y0_2 manager;
+
+    public y0_2 g() {
+        return manager;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX Lifecycle holder (renamed g_2): m is the value it keeps.
+package androidx.lifecycle;
+
+public class g_2 {
+    public Object m;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter (renamed TypeConverter).
+package animation;
+
+public interface TypeConverter {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Stripe card widget's flow collector (renamed MultiCaseContinuation): collects nothing here.
+package app.animation;
+
+public class MultiCaseContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object flow;
+    public final Object widget;
+    public final int kind;
+
+    public MultiCaseContinuation(Object owner, Object flow, Object continuation, Object widget, int kind) {
+        this.owner = owner;
+        this.flow = flow;
+        this.widget = widget;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (renamed DensityScope).
+package app.density;
+
+public enum DensityScope {
+    Ltr, Rtl
+}

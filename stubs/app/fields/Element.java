@@ -1,0 +1,5 @@
+// Stand-in for a Stripe form element (renamed Element).
+package app.fields;
+
+public class Element {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequester (renamed FocusTarget).
+package app.focus;
+
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin compiler's PackageFragmentDescriptor.
+package app.focus;
+
+public class PackageDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image holder.
+package app.image;
+
+public class ImageHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout item provider.
+package app.lazy;
+
+public interface ItemSource {
+}

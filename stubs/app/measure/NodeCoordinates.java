@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates (renamed NodeCoordinates).
+package app.measure;
+
+public class NodeCoordinates {
+}

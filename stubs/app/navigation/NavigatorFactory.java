@@ -1,0 +1,5 @@
+// Stand-in for Compose Navigation's Navigator type passed to rememberNavController.
+package app.navigation;
+
+public class NavigatorFactory {
+}

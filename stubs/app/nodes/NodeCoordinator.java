@@ -1,0 +1,10 @@
+// Stand-in for Compose's NodeCoordinator: detached, at the origin.
+package app.nodes;
+
+public class NodeCoordinator {
+    public app.input.InputNode tail = new app.input.InputNode();
+
+    public long localToRoot(long position) {
+        return position;
+    }
+}

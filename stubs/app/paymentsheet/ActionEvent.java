@@ -1,0 +1,5 @@
+// Stand-in for Stripe PaymentSheet's action event (renamed ActionEvent).
+package app.paymentsheet;
+
+public class ActionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pipeline callback.
+package app.pipeline;
+
+public interface PipelineCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pipeline state.
+package app.screens;
+
+public class PipelineState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a char sequence (renamed CharSequenceLike).
+package app.strings;
+
+public interface CharSequenceLike {
+}

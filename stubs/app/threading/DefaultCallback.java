@@ -1,0 +1,5 @@
+// Stand-in for a tracker callback (renamed DefaultCallback): does nothing.
+package app.threading;
+
+public class DefaultCallback {
+}

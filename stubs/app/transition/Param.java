@@ -1,0 +1,6 @@
+// Stand-in for an activity launcher handed to the hub: starts nothing.
+package app.transition;
+
+public class Param {
+    public void launch(Class<?> activity, android.os.Bundle extras, int requestCode) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value a state confirms (renamed Candidate).
+package app.ui;
+
+public class Candidate {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose empty content lambda (renamed EmptyLambdaHolder.content): draws nothing.
+package app.ui;
+
+public final class EmptyLambdaHolder {
+    /** The block behind the empty content: takes two or three arguments, returns Unit. */
+    public static final Object NOTHING = new composition.ComposableBlock() {
+        @Override
+        public Object invoke(Object first, Object second) {
+            return core.UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            return core.UnitValue.INSTANCE;
+        }
+    };
+    public static final composable.ComposableLambda content = new composable.ComposableLambda(0, NOTHING);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose restart lambda: the renderer never restarts, so it does nothing.
+package app.ui;
+
+public final class PairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public PairRestartLambda(int changed, Object first, Object second, int kind) {}
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

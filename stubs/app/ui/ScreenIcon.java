@@ -1,0 +1,5 @@
+// Stand-in for Stripe's screen icon.
+package app.ui;
+
+public class ScreenIcon {
+}

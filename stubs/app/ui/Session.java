@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnchoredDraggableState (renamed Session): anchors, current and target state.
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Session {
+    public final androidx.compose.runtime.q2 currentState = new androidx.compose.runtime.d1_2(SheetValue.Hidden);
+    public final androidx.compose.runtime.q2 targetState = new androidx.compose.runtime.d1_2(SheetValue.Hidden);
+    public AnchorsMap anchors = new AnchorsMap(new LinkedHashMap<>());
+
+    public AnchorsMap snapshot() {
+        return anchors;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResultProxy (renamed LayoutResultProxy).
+package app.ui.textfield;
+
+public class LayoutResultProxy {
+}

@@ -1,0 +1,8 @@
+// Working replacement for Kotlin's addSuppressed.
+package base;
+
+public final class Failures {
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) cause.addSuppressed(suppressed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads JS bridge (renamed t80).
+package com.google.android.gms.internal.ads;
+
+public class t80 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's TextInputLayout: a plain LinearLayout.
+package com.google.android.material.textfield;
+
+public class TextInputLayout extends android.widget.LinearLayout {
+    public TextInputLayout(android.content.Context context) { super(context); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Stripe's Country model: code and name.
+package com.stripe.android.core.model;
+
+public class Country {
+    public final CountryCode code;
+    public final String name;
+
+    public Country(CountryCode code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+}

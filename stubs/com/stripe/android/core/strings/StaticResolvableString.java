@@ -1,0 +1,10 @@
+// Stand-in for Stripe's StaticResolvableString: a fixed text.
+package com.stripe.android.core.strings;
+
+public final class StaticResolvableString implements ResolvableString {
+    public final String value;
+
+    public StaticResolvableString(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe Link's activity: K is the handler its result goes to.
+package com.stripe.android.link;
+
+public class LinkActivity extends android.app.Activity {
+    public activityresult.ResultHandler K;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's LinkPaymentMethod.
+package com.stripe.android.link;
+
+public class LinkPaymentMethod {
+}

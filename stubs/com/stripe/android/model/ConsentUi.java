@@ -1,0 +1,11 @@
+// Stand-in for Stripe's ConsentUi model: the consent pane and its scopes section.
+package com.stripe.android.model;
+
+public class ConsentUi {
+    /** The consent pane. */
+    public static class ConsentPane {
+        /** The pane's scopes section. */
+        public static class ScopesSection {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's AddressInputMode.
+package com.stripe.android.uicore.elements;
+
+public interface AddressInputMode {
+}

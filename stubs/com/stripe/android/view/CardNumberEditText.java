@@ -1,0 +1,6 @@
+// Stand-in for Stripe's CardNumberEditText: O is a static marker.
+package com.stripe.android.view;
+
+public class CardNumberEditText {
+    public static int O;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's callable reference (reflection.FunctionReference implements it).
+package common;
+
+public interface CallableRef {
+}

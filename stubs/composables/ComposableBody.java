@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaImpl (renamed ComposableBody): a keyed composable body.
+package composables;
+
+public final class ComposableBody {
+    public final int key;
+    public final Object body;
+    public final boolean tracked;
+
+    public ComposableBody(int key, Object body, boolean tracked) {
+        this.key = key; this.body = body; this.tracked = tracked;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package composables;
+
+public interface PersistentLocals {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Stripe's SDK version constant.
+package config;
+
+public final class SdkInfo {
+    public static final String VERSION = "0.0.0";
+
+    private SdkInfo() {
+    }
+}

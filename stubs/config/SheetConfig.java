@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSheet configuration (renamed SheetConfig).
+package config;
+
+public class SheetConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's ContinuationImpl as an interceptable continuation.
+package continuations;
+
+public interface InterceptableContinuation {
+    coroutines.Continuation intercepted();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's CVC recollection element.
+package cvc;
+
+public class CvcElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's CVC back icon.
+package cvc;
+
+public final class CvcIcons {
+    public static final Object backIcon = new Object();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CommitTextCommand (renamed CommitText).
+package editing;
+
+public final class CommitText {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitText(String text, int newCursorPosition) {
+        this.text = text; this.newCursorPosition = newCursorPosition;
+    }
+}

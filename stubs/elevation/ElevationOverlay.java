@@ -1,0 +1,6 @@
+// Stand-in for Material's ElevationOverlayProvider.
+package elevation;
+
+public class ElevationOverlay {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form field configuration (renamed FieldConfig).
+package fieldconfig;
+
+public class FieldConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState (renamed).
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

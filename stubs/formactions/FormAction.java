@@ -1,0 +1,5 @@
+// Stand-in for Stripe's embedded form actions (renamed FormAction).
+package formactions;
+
+public interface FormAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's FormFieldEntry (renamed FieldEntry).
+package forms;
+
+public class FieldEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form field factory (renamed FieldFactory).
+package forms;
+
+public class FieldFactory {
+}

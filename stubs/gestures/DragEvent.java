@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragEvent (renamed).
+package gestures;
+
+public class DragEvent {
+}

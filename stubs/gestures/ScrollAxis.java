@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (renamed ScrollAxis).
+package gestures;
+
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SelectionAdjustment.
+package handlers;
+
+public interface SelectionAdjustment {
+}

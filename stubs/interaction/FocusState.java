@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource as a remembered value.
+package interaction;
+
+public class FocusState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's ClassDiscriminatorMode.
+package json;
+
+public enum DiscriminatorMode {
+    NONE, ALL_JSON_OBJECTS, POLYMORPHIC
+}

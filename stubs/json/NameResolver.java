@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonNamingStrategy (renamed NameResolver).
+package json;
+
+public class NameResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement (renamed jsontree.TreeNode).
+package jsontree;
+
+public class TreeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin metadata's JVM MetadataExtensions (renamed JvmExtensionMarker).
+package jvmext;
+
+public interface JvmExtensionMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasureScope (renamed MeasureContext).
+package layout;
+
+public interface MeasureContext extends IntrinsicContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under another name.
+package layouts;
+
+public interface ContentPadding extends layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets.
+package layouts;
+
+public class Insets {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicSize.
+package layouts;
+
+public enum SizeMode {
+    Min, Max
+}

@@ -1,0 +1,16 @@
+// Stand-in for Stripe Link's app bar state (renamed AppBarState).
+package linkui;
+
+public final class AppBarState {
+    public final boolean rootScreen;
+    public final boolean hasPrevious;
+    public final com.stripe.android.core.strings.ResolvableString title;
+    public final boolean elevated;
+
+    public AppBarState(boolean rootScreen, boolean hasPrevious, com.stripe.android.core.strings.ResolvableString title, boolean elevated) {
+        this.rootScreen = rootScreen;
+        this.hasPrevious = hasPrevious;
+        this.title = title;
+        this.elevated = elevated;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin compiler's LookupTracker.
+package lookup;
+
+public class LookupRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin compiler's LookupLocation.
+package lookup;
+
+public class LookupSource {
+}

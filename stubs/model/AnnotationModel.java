@@ -1,0 +1,5 @@
+// Stand-in for Kotlin metadata's KmAnnotation (renamed AnnotationModel).
+package model;
+
+public class AnnotationModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation frame marker (renamed FrameMarker).
+package motion;
+
+public class FrameMarker {
+}

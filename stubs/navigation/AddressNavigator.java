@@ -1,0 +1,5 @@
+// Stand-in for Stripe's address element NavigationHandler (renamed AddressNavigator).
+package navigation;
+
+public class AddressNavigator {
+}

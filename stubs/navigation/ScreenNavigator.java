@@ -1,0 +1,5 @@
+// Stand-in for Stripe's screen navigator.
+package navigation;
+
+public class ScreenNavigator {
+}

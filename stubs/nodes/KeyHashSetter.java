@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash setter.
+package nodes;
+
+public interface KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor.
+package nodes;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WebView support library's message payload boundary.
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface {
+    int getType();
+    String getAsString();
+    byte[] getAsArrayBuffer();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX LifecycleOwner (renamed LifecycleComponent).
+package owners;
+
+public interface LifecycleComponent {
+    androidx.lifecycle.Lifecycle getLifecycle();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's lazy layout measure result (renamed MeasureResult): cannot be shifted here.
+package pager;
+
+public class MeasureResult {
+    public MeasureResult shiftedBy(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a persistent map (renamed SnapshotMap).
+package persistent;
+
+public abstract class SnapshotMap extends java.util.AbstractMap<Object, Object> {
+}

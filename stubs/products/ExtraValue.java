@@ -1,0 +1,5 @@
+// Stand-in for an extras value (renamed ExtraValue).
+package products;
+
+public class ExtraValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin metadata's ProtoBuf.Annotation (renamed AnnotationProto).
+package proto;
+
+public class AnnotationProto {
+}

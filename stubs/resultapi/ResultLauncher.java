@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityResultLauncher (renamed ResultLauncher).
+package resultapi;
+
+public class ResultLauncher {
+}

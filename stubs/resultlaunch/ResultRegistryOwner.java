@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity's ActivityResultRegistryOwner.
+package resultlaunch;
+
+public interface ResultRegistryOwner {
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's ActivityResultLauncher (renamed ResultLauncher): launches nothing.
+package results;
+
+public class ResultLauncher {
+    public final String key;
+
+    public ResultLauncher(String key) {
+        this.key = key;
+    }
+
+    public void launch(Object input) {
+    }
+}

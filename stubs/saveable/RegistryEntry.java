@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry entry (renamed RegistryEntry).
+package saveable;
+
+public class RegistryEntry {
+}

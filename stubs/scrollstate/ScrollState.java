@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScrollState.
+package scrollstate;
+
+public class ScrollState {
+}

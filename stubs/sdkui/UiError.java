@@ -1,0 +1,11 @@
+// Stand-in for the Tencent SDK's UiError.
+package sdkui;
+
+public class UiError {
+    public final int errorCode;
+    public final String errorMessage;
+    public final String errorDetail;
+    public UiError(int errorCode, String errorMessage, String errorDetail) {
+        this.errorCode = errorCode; this.errorMessage = errorMessage; this.errorDetail = errorDetail;
+    }
+}

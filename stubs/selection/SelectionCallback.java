@@ -1,0 +1,6 @@
+// Stand-in for Stripe's payment option callback (renamed SelectionCallback).
+package selection;
+
+public interface SelectionCallback {
+    void onSelected(Object selection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerializersModule.
+package serialization;
+
+public class SerializerModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WebKit's WebMessagePort wrapper: its boundary port.
+package service;
+
+public class PortHandle {
+    public Object value;
+}

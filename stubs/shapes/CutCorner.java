@@ -1,0 +1,5 @@
+// Stand-in for Material's CutCornerTreatment.
+package shapes;
+
+public class CutCorner implements common.CornerStyle {
+}

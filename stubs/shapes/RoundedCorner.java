@@ -1,0 +1,5 @@
+// Stand-in for Material's RoundedCornerTreatment.
+package shapes;
+
+public class RoundedCorner implements common.CornerStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's payment method layout (renamed LayoutMode).
+package sheets;
+
+public enum LayoutMode {
+    Horizontal, Vertical
+}

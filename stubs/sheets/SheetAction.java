@@ -1,0 +1,6 @@
+// Stand-in for Stripe's checkout identifiers (renamed SheetAction).
+package sheets;
+
+public enum SheetAction {
+    SheetBottomBuy
+}

@@ -1,0 +1,5 @@
+// Stand-in for a string set source.
+package stringsets;
+
+public interface StringSource {
+}

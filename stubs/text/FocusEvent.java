@@ -1,0 +1,5 @@
+// Stand-in for a Compose focus event (renamed FocusEvent).
+package text;
+
+public class FocusEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope.
+package text;
+
+public interface KeyboardActionScope {
+}

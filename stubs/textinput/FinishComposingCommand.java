@@ -1,0 +1,5 @@
+// Stand-in for Compose's FinishComposingTextCommand.
+package textinput;
+
+public final class FinishComposingCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (renamed OffsetTranslator).
+package textinput;
+
+public interface OffsetTranslator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf (renamed NodeUtils): the local's default.
+package ui;
+
+public final class NodeUtils {
+    public static Object currentValueOf(modifiers.FocusPoint node, androidx.compose.runtime.w2_2 local) {
+        return local.a.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's InputController.
+package uielements;
+
+public class InputController {
+}

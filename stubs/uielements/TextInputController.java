@@ -1,0 +1,6 @@
+// Stand-in for Stripe's TextFieldController (renamed TextInputController): its config.
+package uielements;
+
+public class TextInputController extends InputController {
+    public FieldConfig config;
+}
