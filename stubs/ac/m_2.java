@@ -9,4 +9,9 @@ public final class m_2 {
     public static String t(com.stripe.android.core.strings.IdentifierResolvableString text, androidx.compose.runtime.t_2 composer) {
         return "";
     }
+
+    // Resolves any resolvable string (no resources here).
+    public static String t(com.stripe.android.core.strings.ResolvableString text, androidx.compose.runtime.t_2 composer) {
+        return "";
+    }
 }

@@ -9,4 +9,9 @@ public class EventReporter {
 
     public void dispatchRequest(Object event) {
     }
+
+    // Stand-in for EventReporter.Mode: the integration the reports come from.
+    public enum Mode {
+        Complete, Custom, Embedded
+    }
 }

@@ -14,4 +14,13 @@ public final class Animations {
     public static Object stateFrom(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    public static FiniteSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tweenSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** No renderer: the animation ends at once. */
+    public static Object animate(float start, float end, float velocity, Object spec, Object step, Object continuation) {
+        return core.UnitValue.INSTANCE;
+    }
 }

@@ -2,5 +2,5 @@
 package bindings;
 
 public final class Ids {
-    public static final int binding_reference = 0x7f0a0071;
+    public static final int binding_reference = jp.bridanix.plugin.R.id.binding_reference;
 }

@@ -12,4 +12,7 @@ public final class a_2 implements uv.o_2 {
 
     public a_2(int changed, int kind, c_2 type, String message, uv.a_2 action) {
     }
+
+    public a_2(int changed, int kind, kp.j_2 state, o1.q_2 modifier, uv.a_2 onBack) {
+    }
 }

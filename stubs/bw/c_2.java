@@ -11,4 +11,9 @@ public final class c_2 {
     public static void f(uv.a_2 onClick, o1.q_2 modifier, boolean enabled, n0.e_2 shape, Object border, Object colors,
                          Object contentPadding, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    /** Compose's painterResource (renamed bw.c_2.o): no renderer, no painter. */
+    public static Object o(int id, Object composer, int changed) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package c3;
 
 public class i_2 {
+
+    // FontFamily.Default.
+    public static final i_2 a = new i_2();
 }

@@ -2,4 +2,10 @@
 package c3;
 
 public class s_2 {
+
+    // FontWeight.SemiBold.
+    public static final s_2 i = new s_2();
+
+    public static final s_2 b = new s_2();
+    public static final s_2 e = new s_2();
 }

@@ -16,4 +16,10 @@ public enum CardBrandOption {
 
     // The brand's icon resource id (none in this app's resources).
     public final int label = 0;
+    /** The brand's accepted CVC lengths. */
+    public final java.util.Set<Integer> cvcLengths = java.util.Collections.singleton(cvcLength);
+
+    public int getCvcLength() {
+        return cvcLength;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Stripe card scan's R.drawable ids (not in this app's resources).
+// Stand-in for Stripe card scan's R.drawable ids: the app's own placeholder resources.
 package cardscanres;
 
 public final class Drawables {
-    public static final int stripe_ic_photo_camera = 0, stripe_ic_photo_camera_outlined = 0;
+    public static final int stripe_ic_photo_camera = jp.bridanix.plugin.R.drawable.stripe_ic_photo_camera, stripe_ic_photo_camera_outlined = jp.bridanix.plugin.R.drawable.stripe_ic_photo_camera_outlined;
 }

@@ -35,4 +35,12 @@ public final class Checks {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's checkNotNull: throws NullPointerException for null; returns the value otherwise. */
+    public static Object requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -99,4 +99,13 @@ public final class CollectionOpsKt {
         }
         return list.get(list.size() - 1);
     }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // Kotlin's List.single: the only element, else an exception.
+    public static Object singleElement(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

@@ -28,4 +28,24 @@ public class InsetsSnapshot {
             return new EdgeInsets(value.left, value.top, value.right, value.bottom);
         }
     }
+
+    /** AndroidX's toWindowInsetsCompat(insets, view): the view is not needed here. */
+    public static InsetsSnapshot of(android.view.View view, WindowInsets insets) {
+        return new InsetsSnapshot(insets);
+    }
+
+    /** The platform insets this snapshot holds. */
+    public WindowInsets toPlatform() {
+        return impl.insets;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetsSnapshot && java.util.Objects.equals(impl.insets, ((InsetsSnapshot) other).impl.insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(impl.insets);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda remember(int key, Object block, androidx.compose.runtime.t_2 composer) {
         return create(key, block, composer);
     }
+
+    // The same under the name rememberLambda.
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.t_2 composer) {
+        return create(key, block, composer);
+    }
 }

@@ -11,4 +11,7 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    /** The same value under the name other callers read. */
+    public static final UnitValue value = INSTANCE;
 }

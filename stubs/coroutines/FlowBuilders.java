@@ -16,7 +16,36 @@ public final class FlowBuilders {
     /** launch(scope, context, block) with Kotlin's default mask: bit 1 defaults context, bit 2 start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, adapt(block));
+    }
+
+    /**
+     * kotlinx-coroutines hands a block its own continuations, while the renamed lambdas cast theirs
+     * to app.coroutines.Continuation: each is wrapped in one that hands on to it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function2 adapt(Function2 block) {
+        return (receiver, continuation) -> block.invoke(receiver,
+                continuation instanceof app.coroutines.Continuation ? continuation
+                        : new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+
+    static final class ContinuationAdapter implements app.coroutines.Continuation {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 
     /** scope.cancel(cause), handed on to kotlinx-coroutines. */
@@ -38,5 +67,42 @@ public final class FlowBuilders {
     public static scopes.Trigger createTrigger(CoroutineScope scope) {
         return value -> {
         };
+    }
+
+    /** coroutineScope(block), handed on to kotlinx-coroutines. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object coroutineScope(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(adapt(block), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** withContext(context, block), handed on to kotlinx-coroutines. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, adapt(block), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** withTimeoutOrNull(millis, block), handed on to kotlinx-coroutines. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object withTimeoutOrNull(long millis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, adapt(block), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object delay(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** The context's job. */
+    public static Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object cancelAndJoin(Job job, Object continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation) continuation);
     }
 }

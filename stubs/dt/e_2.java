@@ -2,5 +2,6 @@
 package dt;
 
 public final class e_2 {
-    public static final int stripe_continue_button_label = 0x7f13000c;
+    public static final int stripe_continue_button_label = jp.bridanix.plugin.R.string.stripe_continue_button_label;
+    public static final int stripe_back = jp.bridanix.plugin.R.string.stripe_back;
 }

@@ -5,4 +5,14 @@ public final class c_2 {
     public static String k(ow.k0_2 function) {
         return null;
     }
+
+    /** Reports a caught error (logged). */
+    public static void f(Throwable error) {
+        android.util.Log.w("e8.c_2", error);
+    }
+
+    /** Compose's Surface (renamed e8.c_2.c): no renderer, nothing is drawn. */
+    public static void c(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+    }
 }

@@ -17,4 +17,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Compose's frame-clock check: this context cannot run frames.
+    public static void unsupportedContext() {
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+    }
 }

@@ -5,4 +5,8 @@ public final class Unreachable {
     public static void raise() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void fail() {
+        raise();
+    }
 }

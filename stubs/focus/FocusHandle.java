@@ -6,4 +6,8 @@ public class FocusHandle {
     public void requestFocus() {
         requests++;
     }
+
+    /** Clears focus from the handle (no renderer, nothing to clear). */
+    public static void release(FocusHandle handle) {
+    }
 }

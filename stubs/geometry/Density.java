@@ -14,4 +14,20 @@ public final class Density {
         float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    // A density's scale: none set here.
+    public float value;
+
+    /** Offset equality, plus and minus on packed offsets. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long plus(long a, long b) {
+        return offsetBy(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return offsetBy(a, b ^ 0x8000000080000000L);
+    }
 }

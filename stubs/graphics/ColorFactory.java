@@ -29,4 +29,9 @@ public final class ColorFactory {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    // RectF.toComposeRect.
+    public static app.geometry.Bounds toBounds(android.graphics.RectF rect) {
+        return new app.geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

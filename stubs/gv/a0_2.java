@@ -2,5 +2,10 @@
 package gv;
 
 public final class a0_2 {
-    public static final Object a = kotlin.Unit.INSTANCE;
+    public static final a0_2 a = new a0_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -7,4 +7,14 @@ public final class a0_2 {
         result.putAll(other);
         return result;
     }
+
+    /** mapOf(pairs): the pairs in order, later keys winning. */
+    @SafeVarargs
+    public static <K, V> java.util.Map<K, V> y(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

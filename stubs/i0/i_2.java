@@ -4,4 +4,7 @@ package i0;
 public final class i_2 {
     public static final Object a = new Object();
     public static final Object c = new Object();
+
+    // Arrangement.Top as a vertical arrangement.
+    public static final e_2 d = new e_2();
 }

@@ -5,4 +5,9 @@ public final class n {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Dagger's checkNotNull failure: throws with the message. */
+    public static void j(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -13,4 +13,9 @@ object StripeUiUtils {
         val currentMonth = now.get(Calendar.MONTH) + 1
         return fullYear > currentYear || (fullYear == currentYear && month >= currentMonth)
     }
+
+    /** A list of items under the modifier: renders nothing. */
+    @JvmStatic
+    fun showItemList(modifier: modifier.TextFieldCoreLayout?, items: List<*>?, onClick: kotlin.jvm.functions.Function1<*, *>?, composer: androidx.compose.runtime.t_2?, changed: Int) {
+    }
 }

@@ -6,4 +6,9 @@ public final class b_2 {
 
     // The divider color.
     public final long f = 0L;
+
+    // The app bar text color.
+    public final long m = 0L;
+
+    public final long b = 0L, c = 0L, v = 0L;
 }

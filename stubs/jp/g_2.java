@@ -13,4 +13,7 @@ public final class g_2 {
     // b is the typography local, c the colors local; none is provided.
     public static final androidx.compose.runtime.w2_2 b = new androidx.compose.runtime.w2_2(null);
     public static final androidx.compose.runtime.w2_2 c = new androidx.compose.runtime.w2_2(null);
+
+    // The top bar's minimum height (none).
+    public static final float f = 0f;
 }

@@ -15,4 +15,9 @@ public final class e_2 {
     // Stripe's sign-up form container: draws nothing.
     public static void c(uv.a_2 form, p3.r_2 padding, k1.b_2 content, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // value.sp: the sp type bits with the value.
+    public static long A(int value) {
+        return I(4294967296L, (float) value);
+    }
 }

@@ -11,4 +11,6 @@ public final class Arrangements {
     public static final arrange.VerticalSpacing TOP = vertical;
     // Arrangement.Start under the name other callers use.
     public static final Object START = start;
+    // Arrangement.Top under a third name.
+    public static final arrange.VerticalSpacing defaultArrangement = vertical;
 }

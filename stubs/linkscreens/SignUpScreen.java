@@ -7,4 +7,8 @@ public final class SignUpScreen {
     public String route() {
         return "SignUp";
     }
+
+    // The sign-up screen content: renders nothing.
+    public static void Content(signupmodel.SignUpParams params, boolean active, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

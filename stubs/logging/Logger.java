@@ -44,4 +44,17 @@ public final class Logger {
     public static void report(String message) {
         Log.e("Bridanix", message);
     }
+    public static final Logger instance = new Logger();
+
+    public static void debug(Class<?> source, String format, Object... args) {
+        Log.d(source.getSimpleName(), String.format(format, args));
+    }
+
+    public static void warn(Class<?> source, int value, String format) {
+        Log.w(source.getSimpleName(), String.format(format, value));
+    }
+
+    public static void logMissing() {
+        Log.e("Bridanix", "missing value");
+    }
 }

@@ -6,4 +6,13 @@ public final class q_2 {
 
     // The divider color.
     public final long c = 0L;
+
+    // i: the colors, whose j() is the background color.
+    public final Colors i = new Colors();
+
+    public static final class Colors {
+        public long j() {
+            return 0L;
+        }
+    }
 }

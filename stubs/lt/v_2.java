@@ -15,4 +15,9 @@ public final class v_2 {
     public static y2.o0_2 g(Object style, androidx.compose.runtime.t_2 composer) {
         return new y2.o0_2(null);
     }
+
+    // The screen padding (none).
+    public static layout.PaddingValues j() {
+        return new layout.PaddingValues() { };
+    }
 }

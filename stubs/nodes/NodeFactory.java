@@ -2,4 +2,6 @@
 package nodes;
 
 public class NodeFactory implements NodeConstructor, uinode.NodeFactory {
+    // ComposeUiNode.Companion.
+    public static final Object COMPANION = new Object();
 }

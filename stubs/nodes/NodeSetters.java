@@ -10,4 +10,7 @@ public final class NodeSetters {
     // The same constructor and setters under the names other callers use.
     public static final NodeFactory factory = NODE_FACTORY;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_LOCAL_MAP, setKeyHash = SET_KEY_HASH, setModifier = SET_MODIFIER;
+    // The constructor and measure-policy setter under a third pair of names.
+    public static final NodeFactory create = NODE_FACTORY;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
 }

@@ -6,4 +6,10 @@ public final class d_2 {
     public static final h_2 j = new h_2();
     public static final h_2 k = new h_2();
     public static final Object m = new Object();
+
+    // Alignment.TopStart.
+    public static final Object a = new Object();
+
+    public static final Object e = new Object();
+    public static final Object n = new Object();
 }

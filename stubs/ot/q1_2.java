@@ -2,4 +2,7 @@
 package ot;
 
 public class q1_2 {
+
+    // Whether the field is optional.
+    public boolean b;
 }

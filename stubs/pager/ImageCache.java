@@ -27,4 +27,12 @@ public class ImageCache {
     public MeasureResult layoutInfo() {
         return (MeasureResult) ((androidx.compose.runtime.q2) layoutState).getValue();
     }
+
+    public int firstVisibleIndex() {
+        return 0;
+    }
+
+    public int firstVisibleOffset() {
+        return 0;
+    }
 }

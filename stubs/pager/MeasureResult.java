@@ -5,4 +5,6 @@ public class MeasureResult {
     public MeasureResult shiftedBy(int delta, boolean updateAnimations) {
         return null;
     }
+
+    public Object visibleItems = java.util.Collections.emptyList();
 }

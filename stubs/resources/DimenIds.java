@@ -2,5 +2,5 @@
 package resources;
 
 public final class DimenIds {
-    public static final int stripe_paymentsheet_outer_spacing_top = 0;
+    public static final int stripe_paymentsheet_outer_spacing_top = jp.bridanix.plugin.R.dimen.stripe_paymentsheet_outer_spacing_top;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Stripe's layout resource ids (renamed LayoutIds): the app ships none of these layouts.
+// Stand-in for Stripe's layout resource ids (renamed LayoutIds): the app's own placeholder layouts.
 package resources;
 
 public final class LayoutIds {
-    public static final int stripe_challenge_submit_dialog = 0;
+    public static final int stripe_challenge_submit_dialog = jp.bridanix.plugin.R.layout.stripe_challenge_submit_dialog;
 
     private LayoutIds() {
     }

@@ -2,8 +2,9 @@
 package resources;
 
 public final class ViewIds {
-    public static final int progress_bar = 0;
+    public static final int progress_bar = jp.bridanix.plugin.R.id.progress_bar;
 
     private ViewIds() {
     }
+    public static final int compose_prefetch_scheduler = jp.bridanix.plugin.R.id.compose_prefetch_scheduler;
 }

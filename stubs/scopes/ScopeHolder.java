@@ -7,4 +7,9 @@ public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
     default kotlinx.coroutines.CoroutineScope getScope() {
         return this;
     }
+
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext scopeContext() {
+        return getCoroutineContext();
+    }
 }

@@ -12,4 +12,7 @@ public final class SemanticsSetters {
 
     public static void setDescription(SemanticsReceiver receiver, String description) {
     }
+
+    public static void setTag(SemanticsReceiver receiver, String tag) {
+    }
 }

@@ -11,4 +11,7 @@ public enum SignUpState {
     public final boolean loading = false;
     public final boolean emailController = false;
     public final SignUpState signUpStatus = this;
+
+    // Whether the sign-up section is active: never here.
+    public final boolean active = false;
 }

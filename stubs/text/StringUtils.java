@@ -18,4 +18,14 @@ public final class StringUtils {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The text before the first delimiter, or all of it when there is none. */
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

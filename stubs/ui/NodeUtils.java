@@ -5,4 +5,9 @@ public final class NodeUtils {
     public static Object currentValueOf(modifiers.FocusPoint node, androidx.compose.runtime.w2_2 local) {
         return local.a.invoke();
     }
+
+    // requireLayoutCoordinates: a detached coordinator at the origin.
+    public static app.nodes.NodeCoordinator coordinatesOf(app.compose.PositionedNode node) {
+        return new app.nodes.NodeCoordinator();
+    }
 }

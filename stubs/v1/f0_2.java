@@ -5,4 +5,7 @@ public final class f0_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    // RectangleShape.
+    public static final graphics.OutlineShape a = graphics.ColorFactory.RECTANGLE_SHAPE;
 }

@@ -13,4 +13,7 @@ public final class q_2 {
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255.0f;
     }
+
+    // Color.Unspecified.
+    public static final long k = 16L;
 }

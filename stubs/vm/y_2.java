@@ -2,5 +2,6 @@
 package vm;
 
 public final class y_2 {
-    public static final int stripe_link = 0x7f13000b;
+    public static final int stripe_link = jp.bridanix.plugin.R.string.stripe_link;
+    public static final int stripe_close = jp.bridanix.plugin.R.string.stripe_close;
 }

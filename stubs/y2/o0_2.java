@@ -12,4 +12,9 @@ public final class o0_2 {
                          int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
         return style;
     }
+
+    // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults): the stand-in keeps no span style.
+    public o0_2(long color, long fontSize, c3.s_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this((f0_2) null);
+    }
 }

@@ -51,4 +51,9 @@ public final class f1_2 {
     public static Scope g(d0_2 owner) {
         return i(owner);
     }
+
+    /** lifecycleScope of any other owner (an activity): one scope per owner, like i. */
+    public static Scope g(Object owner) {
+        return i(owner);
+    }
 }

@@ -5,4 +5,8 @@ import androidx.collection.l0_2;
 
 public class BoundsCache {
     public final l0_2 entries = new l0_2();
+    /** The key the shared bounds group is remembered under. */
+    public Object groupKey() {
+        return this;
+    }
 }

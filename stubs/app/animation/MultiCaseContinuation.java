@@ -16,6 +16,19 @@ public class MultiCaseContinuation implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            return ((kotlin.jvm.functions.Function2) transform).invoke(value, continuation);
+        }
         return core.UnitValue.INSTANCE;
+    }
+
+    private Object transform;
+    private Object value;
+
+    /** mapLatest's step: runs transform with the value. */
+    public MultiCaseContinuation(Object transform, Object value, Object scope, Object continuation) {
+        this(null, null, continuation, null, -1);
+        this.transform = transform;
+        this.value = value;
     }
 }

@@ -23,4 +23,11 @@ public class Node {
     public long dispatchScroll(int source, long offset, int kind) {
         return 0L;
     }
+
+    // The nested-scroll source a dispatch is made from, and the float form of reverseIfNeeded.
+    public int scope = 1;
+
+    public float reverseIfNeeded(float value) {
+        return reverse ? -value : value;
+    }
 }

@@ -17,4 +17,11 @@ public final class Outcome {
     public static Throwable exceptionOrNull(Object result) {
         return exceptionOf(result);
     }
+
+    /** Kotlin's boxed Result: a value or a Failure. */
+    public Object value;
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
 }

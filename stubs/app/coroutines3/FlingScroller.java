@@ -2,8 +2,8 @@
 package app.coroutines3;
 
 public final class FlingScroller {
-    public static final int stripe_add_payment_method = 0x7f130101;
-    public static final int stripe_link_confirm_payment_title = 0x7f130102;
-    public static final int stripe_link_update_card_title = 0x7f130103;
-    public static final int stripe_paymentsheet_remove_partial_description = 0x7f130104;
+    public static final int stripe_add_payment_method = jp.bridanix.plugin.R.string.stripe_add_payment_method;
+    public static final int stripe_link_confirm_payment_title = jp.bridanix.plugin.R.string.stripe_link_confirm_payment_title;
+    public static final int stripe_link_update_card_title = jp.bridanix.plugin.R.string.stripe_link_update_card_title;
+    public static final int stripe_paymentsheet_remove_partial_description = jp.bridanix.plugin.R.string.stripe_paymentsheet_remove_partial_description;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Stripe PaymentSheet's R.drawable ids the plug-in names (not in this app's resources).
+// Stand-in for Stripe PaymentSheet's R.drawable ids the plug-in names: the app's own placeholder resources.
 package app.coroutines3;
 
 public final class PaymentSheetDrawables {
-    public static final int stripe_ic_paymentsheet_tta_close = 0;
+    public static final int stripe_ic_paymentsheet_tta_close = jp.bridanix.plugin.R.drawable.stripe_ic_paymentsheet_tta_close;
 }

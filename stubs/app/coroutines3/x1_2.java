@@ -2,14 +2,14 @@
 package app.coroutines3;
 
 public final class x1_2 {
-    public static final int stripe_link_email_suggestion = 0x7f130001;
-    public static final int stripe_link_email_suggestion_update = 0x7f130002;
-    public static final int stripe_sign_up_terms_alternative_with_phone_number = 0x7f130003;
-    public static final int stripe_sign_up_terms_alternative = 0x7f130004;
-    public static final int stripe_sign_up_terms = 0x7f130005;
-    public static final int stripe_sign_up_terms_default_opt_in = 0x7f130006;
-    public static final int stripe_link_sign_up_terms = 0x7f130007;
-    public static final int stripe_link_log_in_or_sign_up = 0x7f130008;
-    public static final int stripe_link_sign_up_header_v2 = 0x7f130009;
-    public static final int stripe_link_sign_up_message_v2 = 0x7f13000a;
+    public static final int stripe_link_email_suggestion = jp.bridanix.plugin.R.string.stripe_link_email_suggestion;
+    public static final int stripe_link_email_suggestion_update = jp.bridanix.plugin.R.string.stripe_link_email_suggestion_update;
+    public static final int stripe_sign_up_terms_alternative_with_phone_number = jp.bridanix.plugin.R.string.stripe_sign_up_terms_alternative_with_phone_number;
+    public static final int stripe_sign_up_terms_alternative = jp.bridanix.plugin.R.string.stripe_sign_up_terms_alternative;
+    public static final int stripe_sign_up_terms = jp.bridanix.plugin.R.string.stripe_sign_up_terms;
+    public static final int stripe_sign_up_terms_default_opt_in = jp.bridanix.plugin.R.string.stripe_sign_up_terms_default_opt_in;
+    public static final int stripe_link_sign_up_terms = jp.bridanix.plugin.R.string.stripe_link_sign_up_terms;
+    public static final int stripe_link_log_in_or_sign_up = jp.bridanix.plugin.R.string.stripe_link_log_in_or_sign_up;
+    public static final int stripe_link_sign_up_header_v2 = jp.bridanix.plugin.R.string.stripe_link_sign_up_header_v2;
+    public static final int stripe_link_sign_up_message_v2 = jp.bridanix.plugin.R.string.stripe_link_sign_up_message_v2;
 }

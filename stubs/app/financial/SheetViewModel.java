@@ -2,4 +2,6 @@
 package app.financial;
 
 public class SheetViewModel {
+    public com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs args;
+    public app.tasks.Dispatcher dispatcher;
 }

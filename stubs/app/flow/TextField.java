@@ -12,4 +12,6 @@ public class TextField {
     public void setRawValue(String value) {
         rawValue = value;
     }
+
+    public flows.Flow valueFlow;
 }

@@ -3,4 +3,9 @@ package app.focus;
 
 public interface FocusStatus {
     boolean isActive();
+
+    /** FocusState.isFocused; the stand-in's states are focused when active. */
+    default boolean isFocused() {
+        return isActive();
+    }
 }

@@ -12,4 +12,14 @@ public class LayerScope {
     public interface Shape {
         Object createOutline(long size, Object layoutDirection, Object density);
     }
+
+    public boolean clip;
+
+    public void setShape(Shape shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

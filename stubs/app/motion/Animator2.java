@@ -18,4 +18,9 @@ public final class Animator2 {
             }
         };
     }
+
+    // Animatable(initialValue, typeConverter, visibilityThreshold, label mask): the extra arguments are unused.
+    public Animator2(Object initialValue, Object spec, Object threshold, int mask) {
+        this(initialValue);
+    }
 }

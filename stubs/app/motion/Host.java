@@ -19,4 +19,19 @@ public class Host<S, T> {
 
     /** The total duration in nanoseconds, as state. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> totalDuration = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    /** The transition state it was made from (none unless set). */
+    public app.states.AbstractWrapper source;
+
+    /** Whether a seek or animation is running (never, in the stand-in). */
+    public boolean isActive() {
+        return false;
+    }
+
+    // The transition's context holder and its state, as the Shop Pay collector reads them.
+    public Context context = new Context();
+    public Object state;
+
+    public static class Context {
+        public Object context;
+    }
 }

@@ -2,4 +2,9 @@
 package app.navigation;
 
 public class NavigatorFactory {
+
+    // rememberNavController: a fresh navigator.
+    public static navigation.Navigator rememberNavigator(Object navigators, androidx.compose.runtime.t_2 composer, int changed) {
+        return new navigation.Navigator();
+    }
 }

@@ -7,4 +7,9 @@ public class NodeCoordinator {
     public long localToRoot(long position) {
         return position;
     }
+
+    // positionInRoot from a local position: the same as localToRoot.
+    public long toRootPosition(long position) {
+        return localToRoot(position);
+    }
 }

@@ -12,4 +12,9 @@ public class PageStore {
     public void dispatch(Object event) {
         lastEvent = event;
     }
+
+    // Takes a selection event (the stand-in keeps the last one).
+    public void select(Object event) {
+        lastEvent = event;
+    }
 }

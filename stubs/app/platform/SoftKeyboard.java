@@ -2,4 +2,7 @@
 package app.platform;
 
 public interface SoftKeyboard {
+
+    default void hide() {
+    }
 }

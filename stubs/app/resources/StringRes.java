@@ -1,9 +1,9 @@
-// Stand-in for Stripe's string resource ids (renamed StringRes): the app ships none of these strings.
+// Stand-in for Stripe's string resource ids (renamed StringRes): the app's own placeholder strings.
 package app.resources;
 
 public final class StringRes {
-    public static final int stripe_cvc_amex_hint = 0;
-    public static final int stripe_cvc_number_hint = 0;
+    public static final int stripe_cvc_amex_hint = jp.bridanix.plugin.R.string.stripe_cvc_amex_hint;
+    public static final int stripe_cvc_number_hint = jp.bridanix.plugin.R.string.stripe_cvc_number_hint;
 
     private StringRes() {
     }

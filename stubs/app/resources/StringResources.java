@@ -2,8 +2,8 @@
 package app.resources;
 
 public final class StringResources {
-    public static final int stripe_network_error_message = 0x7f130105;
-    public static final int stripe_something_went_wrong = 0x7f130106;
+    public static final int stripe_network_error_message = jp.bridanix.plugin.R.string.stripe_network_error_message;
+    public static final int stripe_something_went_wrong = jp.bridanix.plugin.R.string.stripe_something_went_wrong;
 
     // painterResource for an icon id: an empty painter.
     public static painting.IconPainter painterFor(int id, androidx.compose.runtime.t_2 composer, int changed) {

@@ -3,4 +3,9 @@ package app.scope;
 
 public interface Completer extends coroutines.Awaiter {
     void resumeWith(Object result);
+
+    /** The coroutine's context; a stand-in continuation carries an empty one. */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

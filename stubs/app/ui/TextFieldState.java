@@ -3,4 +3,9 @@ package app.ui;
 
 public class TextFieldState extends app.pages.PageState {
     public String text = "";
+
+    /** The current text layout, or null while none is made (no renderer). */
+    public app.ui.textfield.LayoutResultProxy layoutResult() {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ class c1_2 {
     @JvmName("i") fun i(): Color = Color(0xFF03DAC6L) // secondary
     @JvmName("j") fun j(): Color = Color.White // surface
     fun k(): Boolean = true // isLight
+
+    // error and onSurface, as Java sees colors (longs).
+    @JvmName("h") fun h(): Long = 0xFFB00020L
+    @JvmName("d") fun d(): Long = 0xFF000000L
 }

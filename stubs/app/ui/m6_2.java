@@ -11,4 +11,9 @@ public final class m6_2 {
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
                          Object onTextLayout, y2.o0_2 style, androidx.compose.runtime.t_2 composer, int changed, int changed1, int defaults) {
     }
+
+    // ProvideTextStyle(style, content) (renamed m6_2.a): runs the content with the composer.
+    public static void a(y2.o0_2 style, k1.b_2 content, androidx.compose.runtime.t_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -24,4 +24,8 @@ public final class SignalUtils {
     // Sets the status bar color for the screen and shows its content: renders nothing.
     public static void StatusBarColorEffect(Object navigator, Object modifier, float elevation, functions.Invocable onDismiss, Object content, t_2 composer, int changed, int defaults) {
     }
+
+    // The save-for-future-use checkbox: renders nothing.
+    public static void SaveMethodContent(eo.SaveMethodState state, kotlin.jvm.functions.Function1 onChange, co.SaveMethodOptions options, t_2 composer, int changed) {
+    }
 }

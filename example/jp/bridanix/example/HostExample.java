@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
@@ -31,13 +32,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * The uni-app host's part, under Robolectric: reads the JSON steps file named by -Dsteps, runs
  * each step in order and prints what it gives. Not a test; run it by name (see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostExample.VideoMetadata.class)
 public class HostExample {
+    /**
+     * Android's media metadata reader, which Robolectric lacks: answers with the metadata the
+     * "pick" step gives for the video (duration in ms, width, height, rotation).
+     */
+    @Implements(MediaMetadataRetriever.class)
+    public static class VideoMetadata {
+        static JSONObject next = new JSONObject();
+
+        @Implementation
+        protected void setDataSource(String path) {
+        }
+
+        @Implementation
+        protected String extractMetadata(int key) {
+            String name = key == MediaMetadataRetriever.METADATA_KEY_DURATION ? "duration"
+                    : key == MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH ? "width"
+                    : key == MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT ? "height"
+                    : key == MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION ? "rotation" : "";
+            return next.getString(name);
+        }
+
+        @Implementation
+        protected void release() {
+        }
+    }
+
     /** The host app's own launcher activity, which a tapped notification opens. */
     public static class HostActivity extends Activity {
     }
@@ -45,6 +76,8 @@ public class HostExample {
     private Application app;
     private Activity activity;
     private UniModule module;
+    /** The activity the module asked Android to open last (image picker or Stripe), while open. */
+    private Activity opened;
 
     @Test
     public void run() throws Exception {
@@ -54,11 +87,21 @@ public class HostExample {
         IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
         main.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        // The system's document picker, which the image picker activity asks for.
+        ComponentName picker = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(picker);
+        IntentFilter open = new IntentFilter(Intent.ACTION_OPEN_DOCUMENT);
+        open.addCategory(Intent.CATEGORY_DEFAULT);
+        open.addCategory(Intent.CATEGORY_OPENABLE);
+        open.addDataType("image/*");
+        open.addDataType("video/*");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(picker, open);
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         String path = System.getProperty("steps", "example/steps.json");
         JSONArray steps = JSON.parseArray(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
         for (int i = 0; i < steps.size(); i++) {
             JSONObject step = steps.getJSONObject(i);
+            System.out.println("[" + (i + 1) + "] " + step.toJSONString());
             String result;
             try {
                 result = runStep(step);
@@ -66,7 +109,7 @@ public class HostExample {
                 Throwable cause = error.getCause() != null ? error.getCause() : error;
                 result = "threw " + cause;
             }
-            System.out.println("[" + (i + 1) + "] " + step.toJSONString() + "\n    -> " + result);
+            System.out.println("    -> " + result);
         }
     }
 
@@ -91,6 +134,13 @@ public class HostExample {
                 return call(step);
             case "module":
                 return callModule(step);
+            case "pick":
+                return pick(step);
+            case "back":
+                if (opened == null) return "no open activity";
+                opened.onBackPressed();
+                idle();
+                return "back pressed on " + opened.getClass().getSimpleName() + openStarted(true);
             default:
                 return "unknown step";
         }
@@ -167,17 +217,20 @@ public class HostExample {
         return "no method " + step.getString("method") + " with " + args.size() + " argument(s)";
     }
 
-    /** uni-app's part: creates the module once, as a page does, and calls one of its methods. */
+    /**
+     * uni-app's part: creates the module once, as a page does, and calls one of its methods. Each
+     * callback answer is printed when it arrives, also during a later step.
+     */
     private String callModule(JSONObject step) throws Exception {
         if (module == null) {
             module = (UniModule) forName("jp.bridanix.push.BridanixPushModule").getConstructor().newInstance();
             module.mUniSDKInstance = new UniSDKInstance(activity);
         }
-        StringBuilder answers = new StringBuilder();
+        String name = step.getString("method");
         UniJSCallback callback = new UniJSCallback() {
             @Override
             public void invoke(Object data) {
-                answers.append(answers.length() == 0 ? "" : " | ").append(JSON.toJSONString(data));
+                System.out.println("    " + name + " callback: " + JSON.toJSONString(data));
             }
 
             @Override
@@ -185,11 +238,62 @@ public class HostExample {
                 invoke(data);
             }
         };
-        Method method = module.getClass().getMethod(step.getString("method"), JSONObject.class, UniJSCallback.class);
+        Method method = module.getClass().getMethod(name, JSONObject.class, UniJSCallback.class);
         JSONObject options = step.getJSONObject("options");
         method.invoke(module, options == null ? new JSONObject() : options, callback);
+        // "wait": false leaves what the call started running, so a later step meets it still open.
+        boolean wait = !Boolean.FALSE.equals(step.getBoolean("wait"));
+        if (wait) idle();
+        return "called" + openStarted(wait);
+    }
+
+    /** Android's part: opens the activity the plug-in asked for, as the system would. */
+    private String openStarted(boolean wait) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        if (started == null || started.getComponent() == null) return "";
+        opened = Robolectric.buildActivity(forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                .setup().get();
+        if (wait) idle();
+        return "; opened " + opened.getClass().getSimpleName() + (opened.isFinishing() ? " (finished)" : "");
+    }
+
+    /**
+     * The system picker's part: answers the picker the open activity started, with content URIs
+     * whose streams are the files the step names, or cancels it.
+     */
+    private String pick(JSONObject step) throws Exception {
+        if (opened == null) return "no open activity";
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(opened).getNextStartedActivityForResult();
+        if (request == null) return "no picker was started";
+        JSONArray files = step.getJSONArray("files");
+        if (files == null || files.isEmpty()) {
+            shadowOf(opened).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            Intent data = new Intent();
+            for (int i = 0; i < files.size(); i++) {
+                java.io.File file = new java.io.File(files.getString(i));
+                android.net.Uri uri = android.net.Uri.parse("content://jp.bridanix.example.files/" + i + "/" + file.getName());
+                shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.IOException error) {
+                        throw new IllegalStateException(error);
+                    }
+                });
+                if (i == 0) {
+                    data.setData(uri);
+                } else if (data.getClipData() == null) {
+                    data.setClipData(android.content.ClipData.newRawUri("media", uri));
+                } else {
+                    data.getClipData().addItem(new android.content.ClipData.Item(uri));
+                }
+            }
+            JSONObject metadata = step.getJSONObject("metadata");
+            VideoMetadata.next = metadata == null ? new JSONObject() : metadata;
+            shadowOf(opened).receiveResult(request.intent, Activity.RESULT_OK, data);
+        }
         idle();
-        return answers.length() == 0 ? "no answer yet" : answers.toString();
+        return "answered " + request.intent.getAction() + (opened.isFinishing() ? "; picker finished" : "");
     }
 
     private static Object convert(Object arg, Class<?> type) throws Exception {
@@ -218,10 +322,10 @@ public class HostExample {
         return events.length() == 0 ? "none" : events.getJSONObject(events.length() - 1).toString();
     }
 
-    /** Lets the main thread and the plug-in's worker threads finish what the step started. */
+    /** Lets the main thread (4 s of its clock) and the plug-in's worker threads finish what the step started. */
     private static void idle() {
         for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(25);
             } catch (InterruptedException ignored) {

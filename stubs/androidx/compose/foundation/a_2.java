@@ -15,4 +15,9 @@ public final class a_2 {
     public static uicore.UiModifier b(uicore.UiModifier modifier, Object interactionSource, Object indication, boolean enabled, String label, functions.Invocable onClick, int defaults) {
         return modifier;
     }
+
+    // background(color, shape) on an o1 modifier: keeps the modifier.
+    public static o1.q_2 a(o1.q_2 modifier, long color, graphics.OutlineShape shape) {
+        return modifier;
+    }
 }

@@ -66,4 +66,29 @@ public final class b_2 {
     // LaunchedEffect(key1, key2, block): the renderer starts nothing.
     public static void g(Object key1, Object key2, functions.BinaryAction block, t_2 composer) {
     }
+
+    /** derivedStateOf: a state that reads the block on each getValue. */
+    public static v2_2 o(functions.Invocable calculation) {
+        return calculation::invoke;
+    }
+    /** DisposableEffect with several keys: no effect runs (no renderer). */
+    public static void e(Object[] keys, kotlin.jvm.functions.Function1 effect, t_2 composer) {
+    }
+
+    /** snapshotFlow(block); the stand-in flow emits nothing. */
+    public static flows.Flow B(Object block) {
+        return new flows.Flow() {
+        };
+    }
+
+    /** The context's frame clock: runs each frame at once with the current time. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object j(kotlin.jvm.functions.Function1 frame, Object continuation) {
+            return frame.invoke(System.nanoTime());
+        }
+    }
 }

@@ -10,4 +10,7 @@ class AutocompleteViewModel(val context: Context) {
     val addressResults = MutableSharedFlow<AutocompleteResult?>(replay = 1)
     val loading = MutableStateFlow(false)
     var placesClient: PlacesClient? = null
+
+    // Back pressed on the autocomplete screen: nothing to hand back here.
+    fun onBackPressed() {}
 }

@@ -19,4 +19,23 @@ public final class PaymentSheetHelpers {
     // An icon with a label: renders nothing.
     public static void renderIconLabel(app.ui.ScreenIcon icon, modifier.UiModifier modifier, Object content, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // The mandate text, confirm buttons and Bacs mandate screen body: render nothing.
+    public static void MandateText(String text, modifier.TextFieldCoreLayout modifier, boolean enabled, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
+
+    public static void ConfirmButtons(kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    public static void BacsMandateContent(app.compose.lambda.BacsMandateState state, kotlin.jvm.functions.Function1 onAction, modifier.TextFieldCoreLayout modifier, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    /** BundleCompat.getParcelable: the typed read on API 33 and later, the untyped one before. */
+    public static Object getParcelableCompat(android.os.Bundle bundle, String key, Class type) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, type);
+        }
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? value : null;
+    }
 }

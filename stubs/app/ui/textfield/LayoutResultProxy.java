@@ -2,4 +2,5 @@
 package app.ui.textfield;
 
 public class LayoutResultProxy {
+    public app.text.LayoutResult value = new app.text.LayoutResult();
 }

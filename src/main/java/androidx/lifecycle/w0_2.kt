@@ -12,7 +12,7 @@ import androidx.compose.runtime.d1_2
 import androidx.compose.runtime.q2
 import androidx.compose.runtime.u1_2
 import anchors.AnchorTarget
-import anchors.Unreachable
+import errors.Unreachable
 import animation.AnchoredOffset
 import animation.AnimatedValue
 import animation.AnimationConfig
@@ -24,19 +24,19 @@ import animation.SeekAction
 import animation.Timeline
 import app.billing.AppUtils
 import authenticators.AuthenticatorRegistry
-import basics.Failure
-import basics.Failures
+import core.FailedResult as Failure
+import app.core.Failures
 import basics.KeyValue
-import basics.Outcome
-import basics.UnitValue
+import app.core.Outcome
+import core.UnitValue
 import app.payment3.CashierRequests
 import challenge.ProcessChallengeResult
 import channels.EventChannel
-import checks.Errors
+import errors.Errors
 import classifying.ClassifyAction
 import collections.EmptyMap
-import collections.MapUtils
-import collectors.ScrollSource
+import collect.MapUtils
+import scrolling.ScrollSource
 import com.google.android.gms.internal.ads.gm0
 import com.google.android.gms.internal.ads.j21
 import com.google.android.gms.internal.ads.t80
@@ -62,13 +62,13 @@ import com.stripe.android.payments.paymentlauncher.l_2
 import com.stripe.android.payments.paymentlauncher.n
 import com.stripe.android.paymentsheet.j1_2
 import com.stripe.android.paymentsheet.model.PaymentSelection
-import com.stripe.android.stripe3ds2.transaction.ChallengeResult
+import app.coroutines.ChallengeResult
 import continuations.ContinuationImpl
-import coroutines.Continuation
+import app.coroutines.Continuation
 import app.coroutines3.DelayTask
 import drag.DragBounds
 import drag.DragCallbacks
-import errorreporting.ErrorEvent
+import reporting.ErrorEvent
 import flows.ChannelAsFlow
 import flows.Coroutines
 import flows.EachFlow
@@ -79,12 +79,12 @@ import flows.SharingDefaults
 import flows.SharingStarted
 import flows.StateFlowSource
 import focus.FocusHandle
-import formatting.Strings
+import text.Strings
 import forms.FieldChangeAction
 import forms.FlowTransform
 import app.flow.TextField
-import formstate.FieldController
-import formstate.FieldSpec
+import elements.FieldController
+import app.elements.FieldSpec
 import functions.BinaryLambda
 import functions.Invocable
 import geometry.IntBounds
@@ -94,34 +94,34 @@ import imagecache.BitmapCache
 import images.ImageLoader
 import input.AnimationPolicy
 import input.AnimationStepAction
-import input.KeyboardController
-import input.PointerScope
-import input.SoftKeyboard
+import platform.KeyboardController
+import pointerinput.PointerScope
+import app.platform.SoftKeyboard
 import intrinsics.CoroutineSingletons
-import jobs.FlowBuilders
-import jobs.ScopeHolder
+import coroutines.FlowBuilders
+import scopes.ScopeHolder
 import jp.bridanix.push.BridanixStripeActivity
 import jvmsupport.BooleanHolder
-import jvmsupport.Equality
+import checks.Equality
 import jvmsupport.FloatHolder
 import jvmsupport.Reflection
 import kotlinx.coroutines.sync.Mutex
-import lazyvalues.LazyValue
+import core.LazyValue
 import link.LinkApiClient
 import locking.MutexLock
 import payment.ui.TensorUtils
-import mutation.ScrollPriority
+import scrolling.ScrollPriority
 import progress.MarkCollected
 import progress.ProgressTracker
 import requests.RequestFactories
 import scrollcapture.ScrollCaptureRunner
 import scrolling.ScrollCallback
 import scrolling.ScrollPositionState
-import scrolling.ScrollSession
+import gestures.ScrollSession
 import scrolling.ScrollTarget
 import selection.ConfirmationOptionLambda
 import sessions.ActiveSession
-import strings.StringUtils
+import text.StringUtils
 import stripeclient.StripeClient
 import textclassification.TextClassifierHolder
 import textui.CollectAction
@@ -1021,7 +1021,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                         ErrorEvent.PAYMENT_SHEET_NO_PAYMENT_SELECTION_ON_CHECKOUT
                     }
                     val reporter = viewModel.F
-                    CashierRequests.report(reporter, errorEvent, AppUtils.wrapException(error), null, 4)
+                    CashierRequests.report(reporter, errorEvent, AppUtils.wrapError(error), null, 4)
                     val viewModelContext = f1_2.i(viewModel).a
                     val failureAction = w_2(viewModel, error, null, 9)
                     arg0 = null
@@ -1261,7 +1261,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     }
                     val host = LauncherHost(activity, statusBarColor)
                     val params = arg2 as ConfirmPaymentIntentParams
-                    val options = ApiRequest.Options(client.publishableKey, extra as String, 4)
+                    val options = ApiRequest.Options(client.publishableKey, extra as String?)
                     state = 1
                     if (payments.confirm(host, params, options, this) === coroutine_SUSPENDED) {
                         outcome = coroutine_SUSPENDED

@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.runtime.v2_2;
 
-import app.internal.Equality;
+import checks.Equality;
 import app.internal.LambdaBase;
 import app.transition.AnimationSpec;
 import app.transition.AnimationSpecs;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 supplies the animation spec between two states. Any other mode supplies the bounds for a
  * given state.
  */
-public final class BoundsValueProvider extends LambdaBase implements Function1 {
+public final class BoundsValueProvider extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final SharedBoundsNode node;
     public final long packedOffset;

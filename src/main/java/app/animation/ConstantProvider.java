@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functions.Invocable;
+import functions.Invocable;
 import app.internal.LambdaBase;
 import app.snapshot.StateObserver;
 

@@ -1,13 +1,13 @@
 package app.animation;
 
-import app.core.UnitValue;
-import app.functions.Invocable;
+import core.UnitValue;
+import functions.Invocable;
 import app.graphics.LayerScope;
 import app.internal.LambdaBase;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EnabledUpdater extends LambdaBase implements Function1 {
+public final class EnabledUpdater extends LambdaBase implements Function1<Object, Object> {
     public final boolean enabled;
     public final Invocable enabledProvider;
 

@@ -6,12 +6,12 @@ import androidx.compose.runtime.q2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.y0_2;
 
-import app.core.UnitValue;
-import app.functions.SuspendBlock3;
-import app.internal.Equality;
+import core.UnitValue;
+import functions.SuspendBlock3;
+import checks.Equality;
 import app.internal.FunctionChecks;
 import app.internal.LambdaBase;
-import app.modifier.UiModifier;
+import modifier.UiModifier;
 import app.states.AbstractWrapper;
 import app.transition.AnimationSpecs;
 import app.motion.Host;

@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.core.UnitValue;
+import core.UnitValue;
 import app.internal.LambdaBase;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.unit.DensityScope;
+import app.density.DensityScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Places the measured child through the node's bounds animator, so the child can be drawn at
  * animated bounds rather than at its own measured size.
  */
-public final class SharedBoundsPlacer extends LambdaBase implements Function1 {
+public final class SharedBoundsPlacer extends LambdaBase implements Function1<Object, Object> {
     public final SharedBoundsNode node;
     public final Placeable placeable;
     public final long packedBounds;

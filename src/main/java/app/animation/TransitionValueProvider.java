@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Mode selects the role. Mode 0 gives the fade spec and mode 2 the scale spec for the current
  * segment. Mode 1 gives the fade alpha and any other mode the scale for a given state.
  */
-public final class TransitionValueProvider extends LambdaBase implements Function1 {
+public final class TransitionValueProvider extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final ServiceContext enterOwner;
     public final ApiClient exitOwner;

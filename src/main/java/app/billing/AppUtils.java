@@ -718,4 +718,15 @@ public abstract class AppUtils {
                 ? setBuilder : collectionbuilders.SetBuilder.EMPTY;
     }
 
+    /** Kotlin's intercepted(): the continuation as its dispatcher wraps it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static continuations.RawResume intercepted(Object continuation) {
+        return new continuations.RawResume(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** mutex.lock(owner) with the caller's continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object lockMutex(Object owner, kotlinx.coroutines.sync.Mutex mutex, Object continuation) {
+        return mutex.lock(owner, (kotlin.coroutines.Continuation) continuation);
+    }
 }

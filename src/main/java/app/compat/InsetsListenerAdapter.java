@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import compat.InsetsSnapshot;
+
 /**
  * Passes insets to the listener as snapshots. Below API 30 it also remembers the last one.
  */

@@ -3,7 +3,7 @@ package app.compose;
 import app.coroutines.Context2;
 import app.coroutines.ContextEntry;
 import app.coroutines.ContextKey;
-import app.functions.BinaryLambda;
+import functions.BinaryLambda;
 import app.modifier.ContextElement;
 
 import com.google.android.gms.internal.measurement.z3_2;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import coroutines.ContinuationBase;
-import lang.IntRef;
+import app.refs.IntRef;
 
 /**
  * Saved state for suspending FlingScroller.fling across a resume.

@@ -6,7 +6,7 @@ import app.refs.FloatRef;
 import app.suspend.BaseContinuation;
 
 /**
- * Frame for PaymentSheetUtils.animateTo. Resuming re-enters it with null, 0.0f and this frame, and
+ * Frame for PaymentSheetUtils.scrollBy. Resuming re-enters it with null, 0.0f and this frame, and
  * target is kept across suspensions.
  */
 public final class FloatTransitionContinuation extends BaseContinuation {
@@ -23,6 +23,6 @@ public final class FloatTransitionContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return PaymentSheetUtils.animateTo(null, 0.0f, this);
+        return PaymentSheetUtils.scrollBy(null, 0.0f, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.coroutines.Continuation;
-import app.refs.Ref;
+import lang.Ref;
 import app.suspend.BaseContinuation;
 
 /**

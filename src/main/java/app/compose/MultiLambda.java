@@ -14,10 +14,10 @@ import androidx.compose.runtime.v2_2;
 
 import com.google.android.gms.internal.measurement.c5_2;
 import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetActivityArgs;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Args;
-import com.stripe.android.paymentelement.confirmation.ConfirmationMediator$Parameters;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.ConfirmationMediator;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult;
@@ -35,7 +35,7 @@ import app.confirmation.SuspendStep;
 import app.core.Failure;
 import app.core.FieldValue;
 import app.core.Outcome;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.cvc.CvcLauncher;
 import app.cvc.CvcParams;
 import app.decoding.DecoderHolder;
@@ -57,14 +57,14 @@ import app.foundation.DragState;
 import app.foundation.DragTarget;
 import app.foundation.FloatStates;
 import app.foundation.FoundationLambda;
-import app.functions.BinaryLambda;
-import app.functions.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 import app.functions.TriFunction;
 import app.geometry.Bounds;
 import app.geometry.Offsets;
 import app.graphics.LayerScope;
 import app.graphics.PathWrapper;
-import app.input.BasicTextFieldScope;
+import textinput.BasicTextFieldScope;
 import app.layoutnodes.InsetsHolder;
 import app.layoutnodes.InsetsListener;
 import app.layoutnodes.OffsetNode;
@@ -79,11 +79,11 @@ import app.paymentsheet.PageStore;
 import app.paymentsheet.SelectionEvent;
 import app.paymentsheet.SelectionState;
 import app.placement.Coordinates;
-import app.placement.Placeable;
-import app.placement.PlacementScope;
-import app.provider.InstanceProvider;
-import app.refs.BooleanRef;
-import app.refs.Equality;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
+import app.di.provider.InstanceProvider;
+import lang.BooleanRef;
+import checks.Equality;
 import app.refs.IntRef;
 import app.registry.Factory;
 import app.relocation.ViewRequester;
@@ -93,16 +93,16 @@ import app.serial.StringFormat;
 import app.steps.RequestStep;
 import app.streams.EventSink;
 import app.tasks.Dispatcher;
-import app.tasks.FlowBuilders;
-import app.tasks.ScopeHolder;
+import coroutines.FlowBuilders;
+import scopes.ScopeHolder;
 import app.text.LayoutInput;
 import app.text.LayoutResult;
 import app.text.LinkItem;
 import app.text.LinkStyles;
 import app.text.Paragraphs;
 import app.text.Span;
-import app.text.StyledText;
-import app.text.TextStyleSpec;
+import text.StyledText;
+import input.TextStyleSpec;
 import app.transition.Param;
 import app.transition.ResultListener;
 import app.ui.textfield.ChildPlacements;
@@ -120,6 +120,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import gestures.Axis;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -184,7 +185,7 @@ public final class MultiLambda implements Function1 {
 				Request request = (Request) first;
 				Node node = (Node) second;
 				long j = ((DragVelocity) obj).packed;
-				request.dispatch(1, node.orientation == Axis.Horizontal ? Offsets.copy(j, 0.0f, 0.0f, 1) : Offsets.copy(j, 0.0f, 0.0f, 2));
+				request.dispatch(1, node.orientation == gestures.ScrollAxis.Horizontal ? Offsets.copy(j, 0.0f, 0.0f, 1) : Offsets.copy(j, 0.0f, 0.0f, 2));
 				return unit;
 			}
 			case 2: {
@@ -224,7 +225,7 @@ public final class MultiLambda implements Function1 {
 				parcelable.getClass();
 				androidx.lifecycle.c1_2 savedState = confirmer.savedState;
 				String key = confirmer.key;
-				ConfirmationMediator$Parameters confirmationMediator$Parameters = (ConfirmationMediator$Parameters) savedState.a(key);
+				ConfirmationMediator.Parameters confirmationMediator$Parameters = (ConfirmationMediator.Parameters) savedState.a(key);
 				ConfirmationResult confirmationResult;
 				// Missing stored parameters still produce a result, a FailedResult carrying an
 				// IllegalStateException, so resultListener is called on both paths.
@@ -337,10 +338,10 @@ public final class MultiLambda implements Function1 {
 			}
 			case 14: {
 				CvcLauncher cvcLauncher = (CvcLauncher) first;
-				ConfirmationHandler$Args confirmationHandler$Args = (ConfirmationHandler$Args) second;
+				ConfirmationHandler.Args confirmationHandler$Args = (ConfirmationHandler.Args) second;
 				CvcParams params = (CvcParams) obj;
 				params.getClass();
-				PaymentSheet$Appearance paymentSheet$Appearance = confirmationHandler$Args.b.F;
+				PaymentSheet.Appearance paymentSheet$Appearance = confirmationHandler$Args.b.F;
 				boolean cbcEligible = confirmationHandler$Args.c.B0();
 				com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.h_2 recollectionLauncher = (com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.h_2) cvcLauncher;
 				paymentSheet$Appearance.getClass();

@@ -1,9 +1,9 @@
 package app.compose;
 
-import coroutinecore.Continuation;
+import app.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import drag.DragSession;
-import lang.FloatRef;
+import app.refs.FloatRef;
 import lang.Ref;
 
 /**

@@ -4,7 +4,7 @@ import app.flow.GeneralUtils
 import app.handlers.GestureHandler
 import app.input.GestureInputScope
 import stripe.link.ui.LinkUiHelpers
-import app.refs.ValueRef
+import intrinsics.ValueRef
 import app.repository.Repository
 import app.settings.AppSettings
 import app.state.LoaderContext
@@ -56,10 +56,9 @@ class PaymentRequestCoroutine(
             val firstCallback = fourthArg as GestureCallback
             val secondCallback = fifthArg as GestureCallback
             val handler = sixthArg as GestureHandler
-            LinkUiHelpers.executeInScope(
-                pointerScope,
+            with(LinkUiHelpers) { pointerScope.executeInScope(
                 GestureLambda(secondCallback, ValueRef(), settings, config, handler, firstCallback, holder, null)
-            )
+            ) }
         } catch (e: CancellationException) {
             // Report the cancellation; only propagate it when the enclosing scope itself was cancelled.
             node.eventChannel?.trySend(CancelEvent)

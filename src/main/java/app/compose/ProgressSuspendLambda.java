@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.core.Failures;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.coroutines.Continuation;
-import app.functions.BinaryLambda;
-import app.scope.ScopeHolder;
+import functions.BinaryLambda;
+import scopes.ScopeHolder;
 import app.suspend.LambdaContinuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.bounds.BoundsProvider;
-import app.logging.Logger;
+import logging.Logger;
 import app.scope.Completer;
 import app.scope.ContextKeys;
 
@@ -22,7 +22,7 @@ public final class RequestInfo {
         Completer completer = this.continuation;
         // A description is built only when the context has no ContextKeys.KEY entry. Otherwise
         // logMissing runs and toString returns null.
-        if (completer.context.get(ContextKeys.KEY) == null) {
+        if (completer.getContext().get(ContextKeys.KEY) == null) {
             int hashCode = hashCode();
             c_2.e(16);
             // The hash is shown in base 16, so 255 becomes "ff".

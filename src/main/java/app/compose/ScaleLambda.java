@@ -1,9 +1,9 @@
 package app.compose;
 
 import app.core.Failures;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.coroutines.Continuation;
-import app.functions.BinaryLambda;
+import functions.BinaryLambda;
 import app.refs.FloatRef;
 import app.suspend.LambdaContinuation;
 
@@ -41,8 +41,8 @@ public final class ScaleLambda extends LambdaContinuation implements BinaryLambd
     @Override
     public final Object invokeSuspend(Object result) {
         Failures.throwOnFailure(result);
-        // With IdentityMapper and factor 0.5f, target.value becomes 0.5f.
-        this.$target.value = ((FloatMapper) this.result).scale(this.$factor);
+        // With IdentityMapper and factor 0.5f, target.element becomes 0.5f.
+        this.$target.element = ((FloatMapper) this.result).scale(this.$factor);
         return UnitValue.INSTANCE;
     }
 }

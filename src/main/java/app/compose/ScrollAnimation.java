@@ -8,7 +8,7 @@ import collections.CollectionOpsKt;
 import layoututil.LayoutMath;
 import pager.ImageCache;
 import pager.MeasureResult;
-import pager.MeasuredItem;
+import lazylist.MeasuredItem;
 
 public final class ScrollAnimation implements FloatMapper {
 

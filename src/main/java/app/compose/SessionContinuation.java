@@ -1,10 +1,10 @@
 package app.compose;
 
-import coroutinecore.Continuation;
+import app.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import lang.BooleanRef;
 import lang.Ref;
-import layout.Constraints;
+import input.Constraints;
 
 /**
  * Saved locals for suspending SessionFlow.await across a resume.

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.continuation.Continuation;
-import app.coroutine.ContinuationBase;
+import app.coroutines.Continuation;
+import coroutines.ContinuationBase;
 import app.session.SessionOwner;
 import app.session.SessionState;
 

@@ -227,6 +227,6 @@ public abstract class DrawableIds {
     public static int tooltip_frame_dark = 2131165803;
     public static int tooltip_frame_light = 2131165804;
 
-    /** Asked for by the address form's search icon; the app ships no such drawable, so 0 (no resource). */
-    public static int stripe_ic_search;
+    /** Asked for by the address form's search icon: the app's own placeholder drawable. */
+    public static int stripe_ic_search = jp.bridanix.plugin.R.drawable.stripe_ic_search;
 }

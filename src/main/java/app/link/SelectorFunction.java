@@ -17,7 +17,7 @@ import boundaries.BoundaryFinder;
 
 import checks.Checks;
 
-import collections.EmptyListValue;
+import collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.c5_2;
 import com.stripe.android.core.networking.ApiRequest;
@@ -27,7 +27,7 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.confirmation.gpay.GooglePayConfirmationOption;
 import com.stripe.android.paymentelement.confirmation.link.LinkConfirmationOption;
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import analytics.EventReporter;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.paymentsheet.state.CustomerState;
 import com.stripe.android.shoppay.ShopPayActivity;
@@ -40,7 +40,7 @@ import confirmation.DoneStatus;
 import confirmation.IdleStatus;
 import confirmation.PendingStatus;
 
-import context.WorkContext;
+import coroutines.WorkContext;
 
 import contexts.ContextModule;
 
@@ -68,9 +68,9 @@ import gestures.Axis;
 import holders.HolderEntry;
 import holders.ValueHolder;
 
-import inject.InstanceSource;
+import app.di.provider.Provider2;
 
-import items.ItemScope;
+import lazylist.ItemScope;
 
 import keys.KeyValidator;
 
@@ -96,7 +96,7 @@ import providers.IndexedProvider;
 
 import reporting.EventLogger;
 
-import runtime.UnitValue;
+import core.UnitValue;
 
 import scoped.ScopedFactory;
 
@@ -179,7 +179,7 @@ public final class SelectorFunction implements Function1 {
                 CustomerState customerState = (CustomerState) obj;
                 // A null customer state yields the shared empty list instead of null, so callers
                 // can iterate without a check.
-                return customerState != null ? customerState.a : EmptyListValue.INSTANCE;
+                return customerState != null ? customerState.a : EmptyList.INSTANCE;
             }
             case 6: {
                 CustomerMetadata.Permissions permissions = (CustomerMetadata.Permissions) obj;
@@ -267,16 +267,16 @@ public final class SelectorFunction implements Function1 {
                 CoreModule coreModule = new CoreModule(22);
                 ContextModule contextModule = new ContextModule(22);
                 // Context and log are read many times below, always through these two
-                // ScopedProvider.cache wrappers.
-                InstanceSource contextSource = ScopedProvider.cache(new ModuleFactory(10, contextModule));
+                // ScopedProvider.ensureScoped wrappers.
+                Provider2 contextSource = ScopedProvider.ensureScoped(new ModuleFactory(10, contextModule));
                 IndexedProvider defaultProvider = ShopFlowDefaults.PROVIDER;
-                InstanceSource logSource = ScopedProvider.cache(new ScopedFactory(coreModule, defaultProvider, 4));
+                Provider2 logSource = ScopedProvider.ensureScoped(new ScopedFactory(coreModule, defaultProvider, 4));
                 InstanceProvider argsProvider = InstanceProvider.of(shopPayArgs);
                 ArgsFactory argsFactory = new ArgsFactory(argsProvider, 8);
                 DerivedProvider derivedProvider = new DerivedProvider(argsFactory, 1);
                 DerivedProvider reporterDerivedProvider = new DerivedProvider(argsFactory, 0);
                 ArgsFactory reporterArgsFactory = new ArgsFactory(argsProvider, 9);
-                InstanceSource workContextSource = ScopedProvider.cache(new IndexedProvider(25, contextModule));
+                Provider2 workContextSource = ScopedProvider.ensureScoped(new IndexedProvider(25, contextModule));
                 com.stripe.android.shoppay.bridge.l_2 bridgeListener = new com.stripe.android.shoppay.bridge.l_2();
                 com.stripe.android.shoppay.bridge.o_2 bridgeObserver = new com.stripe.android.shoppay.bridge.o_2();
                 com.stripe.android.shoppay.bridge.i_2 bridgeSource = new com.stripe.android.shoppay.bridge.i_2();

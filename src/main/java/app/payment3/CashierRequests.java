@@ -1532,4 +1532,10 @@ public final class CashierRequests {
             scope.d = new ComposableCall(label, action, modifier, changed, 6);
         }
     }
+
+    /** errorReporter.report(event, error, params) with Kotlin's default mask: the reporter is told of the error. */
+    public static void report(reporting.ErrorReporter reporter, reporting.ErrorEvent event, Throwable error,
+            java.util.Map params, int defaults) {
+        reporter.report(error);
+    }
 }

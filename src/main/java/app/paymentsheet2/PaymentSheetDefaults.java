@@ -6,7 +6,7 @@ import collections.EmptyListObject;
 import collections.EmptyMapObject;
 import collections.EmptySetObject;
 
-import textfield.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 import textfield.TextFieldLayouts;
 
 import coroutines.AddressFieldMode;

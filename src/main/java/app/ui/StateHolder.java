@@ -1,5 +1,7 @@
 package app.ui;
 
+import screenmodel.ScreenModel;
+
 /**
  * Wraps a UI state. Only the state argument is kept.
  */

@@ -66,4 +66,14 @@ public final class a_2 {
     public static modifiers.ModifierChain o(modifiers.ModifierChain m, Object size) {
         return m;
     }
+
+    // padding(paddingValues) on an o1 modifier: keeps the modifier.
+    public static o1.q_2 i(o1.q_2 m, Object paddingValues) {
+        return m;
+    }
+
+    // padding(start, top, end) with defaults on an o1 modifier: keeps the modifier.
+    public static o1.q_2 m(o1.q_2 m, float start, float top, float end, int defaults) {
+        return m;
+    }
 }

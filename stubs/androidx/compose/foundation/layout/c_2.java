@@ -59,4 +59,9 @@ public final class c_2 {
     public static modifiers.ModifierChain m(modifiers.ModifierChain m, float size) {
         return m;
     }
+
+    // defaultMinSize on an o1 modifier: keeps the modifier.
+    public static o1.q_2 a(o1.q_2 m, float minWidth, float minHeight) {
+        return m;
+    }
 }

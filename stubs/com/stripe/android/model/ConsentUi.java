@@ -8,4 +8,8 @@ public class ConsentUi {
         public static class ScopesSection {
         }
     }
+
+    /** A consent section shown beside the pane. */
+    public static class ConsentSection {
+    }
 }

@@ -22,4 +22,7 @@ class PaymentMethod(val card: Card? = null, val linkPaymentDetails: LinkPaymentD
             val g = o3_2("card")
         }
     }
+
+    /** A SEPA debit payment method's details. */
+    class SepaDebit
 }

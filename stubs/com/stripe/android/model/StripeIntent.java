@@ -6,7 +6,10 @@ import com.stripe.android.core.model.StripeModel;
 public interface StripeIntent extends StripeModel {
 
     enum Status {
-        RequiresAction, Canceled, RequiresPaymentMethod, Succeeded, RequiresCapture, RequiresConfirmation, Processing
+        RequiresAction, Canceled, RequiresPaymentMethod, Succeeded, RequiresCapture, RequiresConfirmation, Processing;
+
+        /** The API's code, e.g. "requires_payment_method". */
+        public final String a = name().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
     }
 
     enum NextActionType {
@@ -31,5 +34,15 @@ public interface StripeIntent extends StripeModel {
     /** The intent's payment method, or null. */
     default com.stripe.android.model.PaymentMethod b0() {
         return null;
+    }
+
+    /** Whether the intent is in live mode; the stand-in's intents are not. */
+    default boolean B0() {
+        return false;
+    }
+
+    /** Whether the intent needs a next action; the stand-in's intents never do. */
+    default boolean A() {
+        return false;
     }
 }

@@ -2,5 +2,7 @@
 package com.stripe.android.networking;
 
 public enum PaymentAnalyticsEvent {
-    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields
+    CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
+    PaymentLauncherConfirmStarted, PaymentLauncherNextActionStarted, ConfirmReturnUrlDefault, ConfirmReturnUrlNull,
+    ConfirmReturnUrlCustom
 }

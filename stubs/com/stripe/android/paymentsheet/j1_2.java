@@ -39,4 +39,14 @@ public class j1_2 {
     public static final class Screens {
         public kotlin.jvm.functions.Function0 b = () -> null;
     }
+
+    public Handler T = new Handler();
+    public reporting.ErrorReporter F = new reporting.ErrorReporter();
+
+    /** The confirmation handler: nothing is confirmed by the stand-in. */
+    public static class Handler {
+        public Object start(com.stripe.android.paymentelement.confirmation.ConfirmationHandler.Args args, Object continuation) {
+            return core.UnitValue.INSTANCE;
+        }
+    }
 }

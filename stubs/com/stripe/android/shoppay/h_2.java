@@ -4,4 +4,12 @@ package com.stripe.android.shoppay;
 public class h_2 {
     public analytics.EventReporter f = new analytics.EventReporter();
     public boolean k;
+
+    public h_2() {
+    }
+
+    public h_2(com.stripe.android.shoppay.bridge.d_2 bridgeHandler, api.ApiClient apiClient,
+            com.stripe.android.core.networking.ApiRequest.Options options, app.di.provider.Provider2 durationProvider,
+            reporting.EventLogger eventLogger, tracking.ErrorTracker errorTracker, coroutines.WorkContext workContext) {
+    }
 }

@@ -3,4 +3,8 @@ package com.stripe.android.view;
 
 public class BecsDebitAccountNumberEditText extends StripeEditText {
     public BecsDebitAccountNumberEditText(android.content.Context context) { super(context); }
+
+    public BecsDebitAccountNumberEditText(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -7,4 +7,8 @@ public class BecsDebitBsbEditText extends StripeEditText {
     public BecsDebitBsbEditText(android.content.Context context) {
         super(context);
     }
+
+    public BecsDebitBsbEditText(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

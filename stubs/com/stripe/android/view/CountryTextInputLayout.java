@@ -7,4 +7,8 @@ public class CountryTextInputLayout extends com.google.android.material.textfiel
     public CountryTextInputLayout(android.content.Context context) {
         super(context);
     }
+
+    public CountryTextInputLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

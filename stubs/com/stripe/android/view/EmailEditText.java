@@ -3,4 +3,8 @@ package com.stripe.android.view;
 
 public class EmailEditText extends StripeEditText {
     public EmailEditText(android.content.Context context) { super(context); }
+
+    public EmailEditText(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

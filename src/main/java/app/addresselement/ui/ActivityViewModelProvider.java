@@ -2,8 +2,8 @@ package app.addresselement.ui;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import lambdas.Invocable;
-import lang.LambdaBase;
+import functions.Invocable;
+import app.internal.LambdaBase;
 
 /**
  * Variant 0 yields the activity's ViewModelStore and every other variant yields its default

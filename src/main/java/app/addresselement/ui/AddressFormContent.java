@@ -1,9 +1,9 @@
 package app.addresselement.ui;
 
 import base.UnitValue;
-import composables.ComposableBlock;
-import lambdas.BinaryLambda;
-import lambdas.Invocable;
+import composition.ComposableBlock;
+import functions.BinaryLambda;
+import functions.Invocable;
 
 /**
  * Forwards every captured field unchanged to g0_2.b, so the field order here must match that

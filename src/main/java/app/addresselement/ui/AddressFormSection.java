@@ -6,22 +6,22 @@ import app.ui.TextStyleLocal;
 
 import base.UnitValue;
 import buttons.Logger;
-import builders.MessageBuilder;
-import composables.ComposableBlock;
-import composables.ComposableLambdaFactory;
-import composables.LocalValues;
-import lambdas.Invocable;
-import lambdas.SuspendBlock3;
-import lang.Equality;
+import helpers.MessageBuilder;
+import composition.ComposableBlock;
+import composable.ComposableLambdaFactory;
+import composable.LocalValues;
+import functions.Invocable;
+import functions.SuspendBlock3;
+import checks.Equality;
 import layout.Arrangements;
-import layout.ContentPadding;
+import layouts.ContentPadding;
 import layout.StackPolicies;
 import layout.StackPolicy;
 import layout.StackScope;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifiers;
-import modifiers.UiModifier;
+import modifier.EmptyModifier;
+import modifier.Modifiers;
+import modifier.UiModifier;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeFactory;
@@ -30,7 +30,7 @@ import state.ResettableState;
 import theme.StyleConfig;
 import theme.ThemeDefaults;
 import theme.ThemePaddings;
-import typography.TextStyleInfo;
+import text.TextStyleInfo;
 
 /**
  * Variant 1 wraps variant 0 in a padded screen container; variant 0 lays out the title, the three

@@ -3,7 +3,7 @@ package app.addresselement.ui;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 
 import functions.Invocable;
-import lambdas.LambdaBase;
+import app.internal.LambdaBase;
 
 /**
  * Step 0 supplies the activity's view-model store; every other step supplies its default creation

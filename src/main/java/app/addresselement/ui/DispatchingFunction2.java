@@ -12,30 +12,30 @@ import app.flow.GeneralUtils;
 
 import bankform.FormUiState;
 import bankform.FormViewModel;
-import base.FieldValue;
+import app.core.FieldValue;
 import base.UnitValue;
 import content.ContentModel;
 import contentui.ContentViews;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
-import entries.FieldEntry;
+import forms.FieldEntry;
 import flowinternal.CheckedCollector;
-import geometry.Bounds;
+import app.geometry.Bounds;
 import graphics.ColorFactory;
 import hittest.RectHitTester;
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 import link.signup.LinkSignUpUtils;
 import providers.InstanceProvider;
 import ranges.IntSpan;
 import ranges.IntStepProgression;
 import scopes.ScopedJob;
 import screens.ConsentSectionViews;
-import screens.VerificationState;
-import signupstate.SignUpState;
+import sp.p_2;
+import qp.n;
 import strings.StringSearch;
 import stripe.link.ui.LinkUiHelpers;
-import updates.UpdateSection;
-import util.CollectionOpsKt;
+import app.update.UpdateViewModel;
+import collections.CollectionOpsKt;
 
 import java.text.Collator;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ import elements.PairedFieldSpec;
 import jobs.JobBase;
 import jobs.ParentHandle;
 import jobs.ServiceContext;
-import jobs.Trigger;
+import scopes.Trigger;
 
 import flows.MutableValueFlow;
 
@@ -106,7 +106,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 ContentViews.render(contentModel, composer2, androidx.compose.runtime.b_2.D(1));
                 return UnitValue.INSTANCE;
             case 4:
-                SignUpState signUpState = (SignUpState) obj;
+                n signUpState = (n) obj;
                 androidx.compose.runtime.t_2 composer3 = (androidx.compose.runtime.t_2) p0;
                 LinkSignUpUtils.SignUpScreen(signUpState, composer3, androidx.compose.runtime.b_2.D(1));
                 return UnitValue.INSTANCE;
@@ -210,7 +210,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 }
                 return result;
             case 6:
-                UpdateSection updateSection = (UpdateSection) obj;
+                UpdateViewModel updateSection = (UpdateViewModel) obj;
                 androidx.compose.runtime.t_2 composer4 = (androidx.compose.runtime.t_2) p0;
                 GeneralUtils.renderUpdateSection(updateSection, composer4, androidx.compose.runtime.b_2.D(1));
                 return UnitValue.INSTANCE;
@@ -220,7 +220,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 ConsentSectionViews.render(consentSection, composer5, androidx.compose.runtime.b_2.D(1));
                 return UnitValue.INSTANCE;
             case 8:
-                VerificationState verificationState = (VerificationState) obj;
+                p_2 verificationState = (p_2) obj;
                 androidx.compose.runtime.t_2 composer6 = (androidx.compose.runtime.t_2) p0;
                 LinkUiHelpers.VerificationScreen(verificationState, composer6, androidx.compose.runtime.b_2.D(1));
                 return UnitValue.INSTANCE;

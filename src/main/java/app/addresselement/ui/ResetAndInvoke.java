@@ -1,7 +1,7 @@
 package app.addresselement.ui;
 
 import base.UnitValue;
-import lambdas.Invocable;
+import functions.Invocable;
 import state.ResettableState;
 
 /**

@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 
 import functions.Invocable;
 
-import intrinsics.LambdaBase;
+import app.internal.LambdaBase;
 
 /**
  * Index 0 supplies the activity's ViewModelStore, and any other index supplies its default

@@ -9,7 +9,7 @@ import base.UnitValue;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
-import composition.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import functions.BinaryLambda;
 import functions.Invocable;
@@ -20,11 +20,11 @@ import app.paymentsheet.ui.PaymentSheetHelpers;
 
 import scaffold.ScaffoldLayout;
 
-import sheets.SheetEffects;
+import app.util.SignalUtils;
 
-import sheetstate.NavigatorFactory;
+import app.navigation.NavigatorFactory;
 
-import app.paymentsheet.SheetState;
+import sheetui.SheetState;
 import sheetui.SheetTopBar;
 
 import theme.ThemeComposables;
@@ -126,7 +126,7 @@ public final class BacsMandateContent implements BinaryLambda {
                     }
                     final Invocable invocable3 = (Invocable)content;
                     composer.p(false);
-                    SheetEffects.StatusBarColorEffect(navigator, null, 0.0f, invocable3, ComposableLambdaFactory.rememberLambda(-643028593, new BacsMandateContent(activity, 2), composer), composer, 24584, 6);
+                    SignalUtils.StatusBarColorEffect(navigator, null, 0.0f, invocable3, ComposableLambdaFactory.rememberLambda(-643028593, new BacsMandateContent(activity, 2), composer), composer, 24584, 6);
                 }
                 return unit;
             }

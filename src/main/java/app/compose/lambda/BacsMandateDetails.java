@@ -1,10 +1,10 @@
 package app.compose.lambda;
 
-import builders.ParcelListReader;
+import parcel.ParcelListReader;
 
 import hashing.HashUtils;
 
-import intrinsics.Equality;
+import checks.Equality;
 
 /**
  * This is an immutable holder of four mandate strings with field-by-field equality.

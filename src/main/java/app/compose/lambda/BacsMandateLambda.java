@@ -9,7 +9,7 @@ import androidx.compose.runtime.v2_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import animation.ContentScope;
-import animation.FlingScroller;
+import app.animation.FlingScroller;
 
 import base.UnitValue;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import com.stripe.android.paymentsheet.addresselement.i_2;
 import com.stripe.android.paymentsheet.addresselement.j0_2;
 
-import composition.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import app.payment.coroutine.CoroutineStepLambda;
 
@@ -43,7 +43,7 @@ import functions.SuspendBlock3;
 
 import geometry.Density;
 
-import graphics.ImageSource;
+import a2.ImageSource;
 
 import icons.IconSpec;
 
@@ -65,19 +65,19 @@ import modifier.LayoutRoot;
 import modifier.TextFieldCoreLayout;
 
 import app.motion.Animator2;
-import motion.MotionSpec;
+import app.motion.MotionSpec;
 import motion.MotionState;
 
-import motionui.MotionDefaults;
+import app.motion.MotionDefaults;
 import motionui.MotionStateReader;
 
 import pointer.PointerInputModifiers;
 
-import scope.ScopeHolder;
+import scopes.ScopeHolder;
 
 import app.link.SelectorFunction;
 
-import signup.SignUpScreen;
+import linkscreens.SignUpScreen;
 import signup.SignUpState;
 
 import signupmodel.SignUpParams;
@@ -90,7 +90,7 @@ import text.TextStyleInfo;
 
 import textfield.PointerHandler;
 
-import transitions.TransitionState;
+import app.transition.TransitionState;
 
 import app.ui.TextStyleProvider;
 
@@ -250,7 +250,7 @@ public final class BacsMandateLambda implements SuspendBlock3 {
                     Object rememberedEmpty = composer.K();
                     // The empty list flow is made once and is never replaced.
                     if (rememberedEmpty == androidx.compose.runtime.n.a) {
-                        rememberedEmpty = ApiHelpers.mutableStateFlow(EmptyList.INSTANCE);
+                        rememberedEmpty = ApiHelpers.wrapAsState(EmptyList.INSTANCE);
                         composer.g0(rememberedEmpty);
                     }
                     final ProducerHolder producerHolder = (ProducerHolder)rememberedEmpty;
@@ -263,7 +263,7 @@ public final class BacsMandateLambda implements SuspendBlock3 {
                     // The items flow is rebuilt when addressState.d changes, so it starts from the
                     // current list.
                     if (itemsChanged || rememberedItems == androidx.compose.runtime.n.a) {
-                        rememberedItems = ApiHelpers.mutableStateFlow(addressState.d);
+                        rememberedItems = ApiHelpers.wrapAsState(addressState.d);
                         composer.g0(rememberedItems);
                     }
                     final ProducerHolder producerHolder2 = (ProducerHolder)rememberedItems;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z4_2;
 
 import functions.BinaryLambda;
 
-import labels.LabelComposables;
+import l8.LabelComposables;
 
 import modifier.TextFieldCoreLayout;
 

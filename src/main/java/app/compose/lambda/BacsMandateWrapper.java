@@ -21,7 +21,7 @@ import linkui.LinkRowComposables;
 
 import app.paymentsheet.ui.PaymentSheetHelpers;
 
-import strings.ResolvableText;
+import common.ResolvableText;
 
 import targets.Target;
 

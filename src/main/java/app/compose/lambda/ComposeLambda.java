@@ -6,7 +6,7 @@ import androidx.compose.runtime.t_2;
 
 import link.signup.LinkSignUpUtils;
 
-import bq.CardBrandOption;
+import cards.CardBrandOption;
 
 import bv.AutocompleteAction;
 
@@ -29,16 +29,16 @@ import app.compose.OffsetEvent;
 import app.compose.PositionedNode;
 import app.compose.Request;
 
-import gv.FieldValue;
-import gv.UnitValue;
+import app.core.FieldValue;
+import core.UnitValue;
 
-import h2.Constraints;
+import input.Constraints;
 
 import app.paymentsheet.CardBrandChoice;
 import app.paymentsheet.PaymentDetailsComposables;
 
-import hv.ListBuilder;
-import hv.MapUtils;
+import collectionutils.ListBuilder;
+import collect.MapUtils;
 
 import id.StripeUiUtils;
 
@@ -51,23 +51,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k1.ComposableLambda;
+import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.link.ui.AppBarState;
+import linkui.AppBarState;
 import app.link.ui.LinkFormComposables;
 
 import l8.LabelComposables;
 
-import n2.NodeUtils;
+import ui.NodeUtils;
 
 import utils.AppUtils;
 
 import app.ui.textfield.TextFieldComposables;
 
 import o1.ContentAlignment;
-import o1.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 
 import app.addresselement.ui.AutocompleteComposables;
 import app.addresselement.ui.AutocompleteHolder;
@@ -77,27 +77,27 @@ import ot.FieldBinding;
 import ot.SelectorController;
 import ot.SelectorSpec;
 
-import pt.Navigator;
+import navigation.Navigator;
 
 import qp.SelectorAppearance;
 
-import t5.NavigationController;
+import navigation.NavigationController;
 
 import app.util.SignalUtils;
 
 import dramenex.LinkMessageComposables;
 import dramenex.MessageStyle;
 
-import tt.FieldEntry;
+import forms.FieldEntry;
 
-import u1.Density;
+import geometry.Density;
 
-import uv.BinaryLambda;
-import uv.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 
-import ve.CardBrandComposables;
+import cardui.CardBrandComposables;
 
-import vv.FloatHolder;
+import checks.FloatHolder;
 import vv.LongHolder;
 
 import vy.PositionCallback;
@@ -107,16 +107,16 @@ import stripe.link.ui.LinkUiHelpers;
 import app.payment.embedded.EmbeddedComposables;
 import app.payment.embedded.EmbeddedState;
 
-import app.paymentsheet.form.ManageInteractor;
+import manage.ManageInteractor;
 import app.paymentsheet.form.ManageScreenState;
 
 import yy.IterationContext;
 
-import z0.FieldState;
+import textfield.FieldState;
 
 import app.utils.BannerComposables;
 
-import zo.FieldController;
+import elements.FieldController;
 
 /**
  * Packs many two-argument callbacks into one class. The kind field picks the switch branch, and
@@ -406,8 +406,8 @@ public final class ComposeLambda implements BinaryLambda {
             }
             case 11: {
                 final AppBarState appBarState = (AppBarState) first;
-                final TextFieldCoreLayout layout = (TextFieldCoreLayout) second;
-                final Invocable onClick = (Invocable) third;
+                final o1.q_2 layout = (o1.q_2) second;
+                final uv.a_2 onClick = (uv.a_2) third;
                 final t_2 composer = (t_2) o;
                 final Integer n16 = (Integer) o2;
                 n16.intValue();

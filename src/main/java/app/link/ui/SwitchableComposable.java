@@ -15,7 +15,7 @@ import functions.SuspendBlock4;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import navigation.BackStackEntry;
 

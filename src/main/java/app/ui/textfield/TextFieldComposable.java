@@ -15,9 +15,9 @@ public final class TextFieldComposable implements functions.BinaryLambda {
     public final Function1 onValueChange;
     public final Function1 onTextLayout;
     public final String text;
-    public final modifiers.Modifier modifier;
+    public final ui.Modifier modifier;
     public final int defaultFlags;
-    public final runtimeinternal.ComposableLambda decorationBox;
+    public final composable.ComposableLambda decorationBox;
     public final textlayout.TextStyle textStyle;
     public final KeyboardSettings keyboardOptions;
     public final KeyboardCallbacks keyboardActions;
@@ -26,12 +26,12 @@ public final class TextFieldComposable implements functions.BinaryLambda {
     public final interaction.FocusState cursorBrush;
     public final int changedFlags2;
 
-    public TextFieldComposable(String text, Function1 onValueChange, modifiers.Modifier modifier,
+    public TextFieldComposable(String text, Function1 onValueChange, ui.Modifier modifier,
                                boolean enabled, textlayout.TextStyle textStyle, KeyboardSettings keyboardOptions,
                                KeyboardCallbacks keyboardActions, boolean singleLine, int minLines, int maxLines,
                                textinput.TextTransformation visualTransformation, Function1 onTextLayout,
                                interaction.FocusState cursorBrush, graphics.PaintBrush interactionSource,
-                               runtimeinternal.ComposableLambda decorationBox, int changedFlags, int changedFlags2,
+                               composable.ComposableLambda decorationBox, int changedFlags, int changedFlags2,
                                int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
@@ -64,6 +64,6 @@ public final class TextFieldComposable implements functions.BinaryLambda {
         TextFields.basicTextField(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, visualTransformation, onTextLayout, cursorBrush, interactionSource,
                 decorationBox, composer, block, i, defaultFlags);
-        return basics.UnitValue.INSTANCE;
+        return core.UnitValue.INSTANCE;
     }
 }

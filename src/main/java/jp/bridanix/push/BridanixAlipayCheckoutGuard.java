@@ -480,4 +480,23 @@ final class BridanixAlipayCheckoutGuard {
         // A null status maps to "unknown".
         return status == null ? "unknown" : status.a;
     }
+
+    /** CheckoutActionRunnable(0): one status poll, as STATUS_WATCHDOG runs it. */
+    static void runStatusWatchdog() {
+        checkStatusOnce();
+    }
+
+    /** CheckoutActionRunnable(1): the provider-return fallback, as PROVIDER_RETURN_FALLBACK runs it. */
+    static void runProviderReturnFallback() {
+        closeStaleProviderReturn();
+    }
+
+    /** The status poll's answers on the main looper, for BridanixAlipayCheckoutGuard$2. */
+    static void runHandleSuccessfulIntent(PaymentIntent intent, String secret) {
+        handleSuccessfulIntent(intent, secret);
+    }
+
+    static void runRetryStatusCheckAfterError() {
+        retryStatusCheckAfterError();
+    }
 }

@@ -949,6 +949,11 @@ public class BridanixPushModule extends UniModule {
     ));
   }
 
+  /** StripeResultRunnable(2): answers callback with result, as invokeOnMainThread's posted task does. */
+  static void deliverCallback(UniJSCallback callback, JSONObject result) {
+    invoke(callback, result);
+  }
+
   private static String cleanOption(JSONObject options, String key) {
     if (options == null || key == null) return "";
     String value = options.getString(key);

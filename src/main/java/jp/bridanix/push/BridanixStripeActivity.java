@@ -27,16 +27,10 @@ import com.stripe.android.model.PaymentIntent;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodCreateParams;
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
-import com.stripe.android.paymentsheet.PaymentSheet$CardBrandAcceptance;
-import com.stripe.android.paymentsheet.PaymentSheet$Configuration;
-import com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration;
-import com.stripe.android.paymentsheet.PaymentSheet$WalletButtonsConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetContract;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
-import com.stripe.android.paymentsheet.state.PaymentElementLoader$InitializationMode;
+import com.stripe.android.paymentsheet.state.PaymentElementLoader;
 
 import sdkinit.SdkInitializer;
 
@@ -46,7 +40,7 @@ import values.NoValue;
 import values.OptionalValue;
 
 import sheet.PaymentSheetLauncher;
-import sheet.ResultHolder;
+import coroutines.ResultHolder;
 import app.core.lazy.TransitionAnimations;
 import app.paymentsheet2.PaymentSheetDefaults;
 import results.ActivityResultTask;
@@ -60,7 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import funding.CardFunding;
 
-import concurrency.FlowBuilders;
+import coroutines.FlowBuilders;
 import concurrency.SdkDefaults;
 
 import stripeclient.StripeCallback;
@@ -624,21 +618,21 @@ public class BridanixStripeActivity extends HostActivity {
             merchantDisplayName = "EXAMPLE STORE";
         }
 
-        PaymentSheet$BillingDetails billingDetails = PaymentSheetDefaults.billingDetails;
-        PaymentSheet$Appearance appearance = PaymentSheetDefaults.appearance;
-        PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsConfig =
+        PaymentSheet.BillingDetails billingDetails = PaymentSheetDefaults.billingDetails;
+        PaymentSheet.Appearance appearance = PaymentSheetDefaults.appearance;
+        PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsConfig =
                 PaymentSheetDefaults.billingDetailsConfig;
         OptionalValue fallbackValue = PaymentSheetDefaults.fallbackValue;
         OptionalValue defaultValue = PaymentSheetDefaults.defaultValue;
         OptionalValue emptyValue = PaymentSheetDefaults.emptyValue;
         ResultHolder automaticMode = PaymentSheetDefaults.automaticMode;
-        PaymentSheet$CardBrandAcceptance.All allCardBrands = PaymentSheetDefaults.allCardBrands;
+        PaymentSheet.CardBrandAcceptance.All allCardBrands = PaymentSheetDefaults.allCardBrands;
         CardFunding cardFundingDefault = PaymentSheetDefaults.cardFundingDefault;
-        PaymentSheet$LinkConfiguration linkConfiguration = PaymentSheetDefaults.linkConfiguration;
-        PaymentSheet$WalletButtonsConfiguration walletButtonsConfig = PaymentSheetDefaults.walletButtonsConfig;
+        PaymentSheet.LinkConfiguration linkConfiguration = PaymentSheetDefaults.linkConfiguration;
+        PaymentSheet.WalletButtonsConfiguration walletButtonsConfig = PaymentSheetDefaults.walletButtonsConfig;
         NoValue noValue = NoValue.INSTANCE;
         OptionalValue defaultSource = PaymentSheetDefaults.defaultSource;
-        PaymentSheet$Configuration paymentSheetConfiguration = new PaymentSheet$Configuration(
+        PaymentSheet.Configuration paymentSheetConfiguration = new PaymentSheet.Configuration(
                 merchantDisplayName,
                 null,
                 null,
@@ -670,8 +664,8 @@ public class BridanixStripeActivity extends HostActivity {
         paymentSheet.getClass();
         paymentSheetClientSecret.getClass();
         com.stripe.android.paymentsheet.a_2 launcher = paymentSheet.delegate;
-        PaymentElementLoader$InitializationMode.PaymentIntent initializationMode =
-                new PaymentElementLoader$InitializationMode.PaymentIntent(paymentSheetClientSecret);
+        PaymentElementLoader.InitializationMode.PaymentIntent initializationMode =
+                new PaymentElementLoader.InitializationMode.PaymentIntent(paymentSheetClientSecret);
         Activity activity = launcher.b;
         activity.getClass();
         Integer statusBarColor = null;

@@ -732,9 +732,9 @@ abstract class LinkUiHelpers : xn.b_2 {
 
         @JvmStatic
         fun parseToken(tokenJson: JSONObject): Token? {
-            val tokenId = zb.b_2.s("id", tokenJson)
+            val tokenId = app.utils.AppUtils.optString("id", tokenJson)
             val created = if (tokenJson.has("created")) tokenJson.optLong("created") else null
-            val type = zb.b_2.s("type", tokenJson)
+            val type = app.utils.AppUtils.optString("type", tokenJson)
             val tokenType = bq.v0_2.f.find { it.a == type }
             // A missing id, a missing created, or a type with no matching entry yields null.
             val tokenInfo = if (tokenId == null || created == null || tokenType == null) {
@@ -752,7 +752,7 @@ abstract class LinkUiHelpers : xn.b_2 {
                         // the result is null. Other types are built without nested data.
                         val cardJson = tokenJson.optJSONObject("card")
                         if (cardJson != null) {
-                            val card: Card = ai.f_2.C(cardJson)
+                            val card: Card = app.support.ApiHelpers.parseCard(cardJson)
                             Token(
                                 id = tokenId,
                                 type = bq.v0_2.Card,

@@ -8,4 +8,8 @@ public class CircularProgressIndicator extends ProgressBar {
     public CircularProgressIndicator(Context context) {
         super(context);
     }
+
+    public CircularProgressIndicator(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

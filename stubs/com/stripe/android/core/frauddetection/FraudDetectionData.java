@@ -20,4 +20,13 @@ public final class FraudDetectionData {
         this.b = muid;
         this.c = sid;
     }
+
+    /** The ids as request params. */
+    public java.util.Map<String, Object> getParams() {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("guid", a);
+        params.put("muid", b);
+        params.put("sid", c);
+        return params;
+    }
 }

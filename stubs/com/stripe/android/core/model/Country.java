@@ -8,5 +8,9 @@ public class Country {
     public Country(CountryCode code, String name) {
         this.code = code;
         this.name = name;
+        this.b = name;
     }
+
+    // The name under the field name other callers read.
+    public final String b;
 }

@@ -4,7 +4,17 @@ package com.stripe.android.paymentelement.confirmation
 interface ConfirmationHandler {
     suspend fun start(args: Args)
 
-    class Args
+    class Args() {
+        constructor(option: Option?, metadata: Any?) : this()
+
+        // The parts the CVC recollection step reads: b holds the appearance, c the intent.
+        @JvmField var b: Config = Config()
+        @JvmField var c: com.stripe.android.model.StripeIntent = object : com.stripe.android.model.StripeIntent {}
+
+        class Config {
+            @JvmField var F: com.stripe.android.paymentsheet.PaymentSheet.Appearance = com.stripe.android.paymentsheet.PaymentSheet.Appearance()
+        }
+    }
 
     // A confirmation option (a payment method choice), named as a type by the code.
     interface Option

@@ -3,4 +3,8 @@ package com.stripe.android.paymentsheet.addresselement;
 
 public class i_2 {
     public settings.SettingsState b = new settings.SettingsState();
+
+    // The autocomplete suggestions (d) and the selection callback (g).
+    public java.util.List d = java.util.Collections.emptyList();
+    public Object g;
 }

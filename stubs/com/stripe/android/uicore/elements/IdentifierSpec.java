@@ -18,4 +18,7 @@ public class IdentifierSpec {
 
     /** The address line-1 spec that gets the search icon. */
     public static final IdentifierSpec o = new IdentifierSpec();
+
+    /** The spec the paired second field is keyed by. */
+    public static final IdentifierSpec E = new IdentifierSpec();
 }

@@ -8,4 +8,6 @@ public class e4_2 {
 
     public void k(editing.FieldValue value, long position, boolean isStartHandle, handlers.SelectionAdjustment adjustment) {
     }
+
+    public Object c;
 }

@@ -18,4 +18,8 @@ public final class f4_2 {
     public static modifiers.ModifierChain r(modifiers.ModifierChain m, Object shape) {
         return m;
     }
+
+    // Stripe's field label (renamed f4_2.b): draws nothing.
+    public static void b(String text, Object modifier, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
 }

@@ -39,4 +39,27 @@ public final class z3_2 {
     public static ShapeSet H(androidx.compose.runtime.t_2 composer) {
         return new ShapeSet();
     }
+
+    // A composable over a targets.Target: renders nothing.
+    public static void h(targets.Target target, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    /** Kotlin's CoroutineContext.Element.get: the entry itself under its own key, otherwise null. */
+    public static app.coroutines.ContextEntry w(app.coroutines.ContextEntry entry, app.coroutines.ContextKey key) {
+        return entry.getKey() == key ? entry : null;
+    }
+
+    /** Kotlin's CoroutineContext.Element.minusKey: nothing left under its own key (null stands for the empty context), otherwise the entry. */
+    public static app.coroutines.Context2 N(app.coroutines.ContextEntry entry, app.coroutines.ContextKey key) {
+        return entry.getKey() == key ? null : entry;
+    }
+
+    /** Kotlin's CoroutineContext.plus without combined contexts: the entry when the other context is empty (null), otherwise the other context. */
+    public static app.coroutines.Context2 U(app.coroutines.ContextEntry entry, app.coroutines.Context2 context) {
+        return context == null ? entry : context;
+    }
+
+    // Stripe's sheet content of a type (renamed z3_2.g): draws nothing.
+    public static void g(Object viewModel, hs.l2_2 type, Object modifier, d0.q1_2 scrollState, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,6 @@ public class VerificationViewState {
     public boolean l;
     // True while a verification request runs.
     public boolean a;
+
+    public boolean b;
 }

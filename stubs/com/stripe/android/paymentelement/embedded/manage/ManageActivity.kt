@@ -10,4 +10,13 @@ open class ManageActivity : android.app.Activity() {
     class ManageViewModel {
         val events: SharedFlow<Any?> = MutableSharedFlow()
     }
+
+    /** The manage screen's content: renders nothing. */
+    fun v(state: app.paymentsheet.form.ManageScreenState?, interactor: manage.ManageInteractor?, composer: androidx.compose.runtime.t_2?, changed: Int) {
+    }
+
+    companion object {
+        @JvmField
+        var N: Int = 0
+    }
 }

@@ -20,4 +20,9 @@ public class f_2 {
     }
     // The UI state flow (A) and the ready flag flow (E).
     public Object A, E;
+
+    // The mandate text for the linked account's payment selection (none here).
+    public com.stripe.android.core.strings.ResolvableString g(Object selection, boolean saveForFutureUse) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import coroutines.ContinuationBase;
 
-import holders.Ref;
+import lang.Ref;
 
 public final class c_2 extends ContinuationBase {
     public Ref a;

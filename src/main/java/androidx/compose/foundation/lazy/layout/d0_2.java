@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.IndexedLambda;
 
-import modifiers.UiModifier;
+import modifier.UiModifier;
 
 import resources.ViewIds;
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (renamed AnimationConfig).
+package animation;
+
+public interface AnimationConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's shared-element placeholder size (renamed AnimationHolder): no members are called.
+package app.animation;
+
+public class AnimationHolder {
+}

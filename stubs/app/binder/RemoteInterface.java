@@ -1,0 +1,5 @@
+// Stand-in for Android's IInterface under another name (RemoteInterface).
+package app.binder;
+
+public interface RemoteInterface extends android.os.IInterface {
+}

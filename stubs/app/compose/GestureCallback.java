@@ -1,0 +1,5 @@
+// Stand-in for Compose's gesture callback (renamed GestureCallback).
+package app.compose;
+
+public interface GestureCallback {
+}

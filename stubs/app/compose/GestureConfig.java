@@ -1,0 +1,5 @@
+// Stand-in for Compose's gesture configuration (renamed GestureConfig).
+package app.compose;
+
+public class GestureConfig {
+}

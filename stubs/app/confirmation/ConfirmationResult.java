@@ -1,0 +1,5 @@
+// Stand-in for Stripe's ConfirmationHandler.Result (renamed ConfirmationResult).
+package app.confirmation;
+
+public interface ConfirmationResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key (renamed ContextKey).
+package app.coroutines;
+
+public interface ContextKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's form field entry (renamed FieldEntry): its key.
+package app.fields;
+
+public class FieldEntry {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's gesture handler (renamed GestureHandler).
+package app.handlers;
+
+public class GestureHandler {
+}

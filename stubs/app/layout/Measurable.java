@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable.
+package app.layout;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose lazy item state (renamed ItemState).
+package app.lazy;
+
+public class ItemState {
+}

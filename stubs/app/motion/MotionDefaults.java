@@ -1,0 +1,7 @@
+// Stand-in for Compose's default animation spec and visibility threshold (renamed MotionDefaults).
+package app.motion;
+
+public final class MotionDefaults {
+    public static final MotionSpec SPEC = new MotionSpec();
+    public static final long THRESHOLD = 0L;
+}

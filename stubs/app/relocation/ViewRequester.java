@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewRequester (renamed ViewRequester).
+package app.relocation;
+
+public interface ViewRequester {
+}

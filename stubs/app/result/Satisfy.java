@@ -1,0 +1,5 @@
+// Stand-in for a Stripe activity result launcher (renamed Satisfy).
+package app.result;
+
+public interface Satisfy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec (renamed AnimationSpec).
+package app.transition;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DeferredAnimation (renamed Transition): snaps to the value for its target state.
+package app.transition;
+
+import kotlin.jvm.functions.Function1;
+
+public class Transition {
+    public Object targetState;
+
+    public Transition(Object targetState) {
+        this.targetState = targetState;
+    }
+
+    public AnimatedValue animate(Function1 transitionSpec, Function1 valueByState) {
+        return new AnimatedValue(valueByState.invoke(targetState));
+    }
+}

@@ -1,0 +1,12 @@
+// Working replacement for Kotlin's Pair (renamed KeyValue).
+package basics;
+
+public final class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

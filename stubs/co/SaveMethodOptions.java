@@ -1,0 +1,5 @@
+// Stand-in for Stripe's save-for-future-use options (renamed SaveMethodOptions).
+package co;
+
+public class SaveMethodOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's ConsumerSessionLookup.
+package com.stripe.android.model;
+
+public class ConsumerSessionLookup {
+}

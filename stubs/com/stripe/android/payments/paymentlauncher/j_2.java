@@ -1,0 +1,20 @@
+// Stand-in for Stripe's payment launcher step (renamed j_2): hands the intent to the launcher on the UI context; never paid.
+package com.stripe.android.payments.paymentlauncher;
+
+public final class j_2 implements functions.BinaryLambda {
+    private final n launcher;
+
+    public j_2(n launcher, Object value, Object extra, Object continuation) {
+        this.launcher = launcher;
+    }
+
+    public j_2(n launcher, Object value, Object continuation) {
+        this(launcher, value, null, continuation);
+    }
+
+    /** The payment launcher stand-in never reports a payment as paid: the result is a failure. */
+    public Object invoke(Object scope, Object continuation) {
+        launcher.result = new InternalPaymentResult.Failed(new IllegalStateException("Payments are not available here"));
+        return core.UnitValue.INSTANCE;
+    }
+}

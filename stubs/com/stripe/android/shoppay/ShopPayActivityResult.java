@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Shop Pay activity result.
+package com.stripe.android.shoppay;
+
+public class ShopPayActivityResult {
+}

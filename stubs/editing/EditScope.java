@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditingBuffer scope (renamed EditScope).
+package editing;
+
+public class EditScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' SharingStarted.
+package flows;
+
+public interface SharingStarted {
+    Flow commandFlow(Object subscriptionCount);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's decoded animation frame (renamed Frame).
+package image;
+
+public interface Frame {
+}

@@ -1,0 +1,5 @@
+// Stand-in for uni-app's UTS iterable value.
+package io.dcloud.uts;
+
+public interface UTSValueIterable {
+}

@@ -1,0 +1,6 @@
+// Working replacement for Kotlin's Ref.BooleanRef.
+package lang;
+
+public final class BooleanRef {
+    public boolean element;
+}

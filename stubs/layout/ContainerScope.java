@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope (renamed ContainerScope).
+package layout;
+
+public interface ContainerScope {
+}

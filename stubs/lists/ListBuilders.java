@@ -1,0 +1,11 @@
+// Working replacement for Kotlin's listOf(vararg) (renamed ListBuilders).
+package lists;
+
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length == 0 ? collections.EmptyList.INSTANCE : java.util.Arrays.asList(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's analytics request builder (renamed RequestBuilder).
+package network;
+
+public class RequestBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ViewConfiguration (renamed ViewConfig).
+package platform;
+
+public interface ViewConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a progress tracker (renamed ProgressTracker): whether it is active.
+package progress;
+
+public class ProgressTracker {
+    public boolean active;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fresco's frame result type (renamed LoadStatus).
+package rendering;
+
+public enum LoadStatus {
+    SUCCESS, NEAREST, FAILURE, MISSING
+}

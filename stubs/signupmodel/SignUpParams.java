@@ -1,0 +1,5 @@
+// Stand-in for Stripe Link's sign-up screen parameters (renamed SignUpParams).
+package signupmodel;
+
+public class SignUpParams {
+}

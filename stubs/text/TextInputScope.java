@@ -1,0 +1,5 @@
+// Stand-in for a Compose text input scope (renamed TextInputScope).
+package text;
+
+public class TextInputScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope (renamed TransitionScope).
+package transitions;
+
+public interface TransitionScope {
+}
