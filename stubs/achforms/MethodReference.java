@@ -29,7 +29,27 @@ public final class MethodReference extends reflection.FunctionReference implemen
             ((f_2) receiver).handleInstantDebitsResult(result);
         } else if (id == 3) {
             ((f_2) receiver).handleCollectBankAccountResult(result);
+        } else if (id == -1) {
+            callByName(result);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A bound one-argument reference by name alone: invoke(result) calls that method on the receiver. */
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags, extraFlags, -1);
+    }
+
+    private void callByName(Object argument) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(receiver, argument);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 }

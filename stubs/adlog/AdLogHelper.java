@@ -10,4 +10,12 @@ public final class AdLogHelper {
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void logInfo(String message) {
+        android.util.Log.i("Ads", message);
+    }
+
+    public static void logDebug(String message) {
+        android.util.Log.d("Ads", message);
+    }
 }

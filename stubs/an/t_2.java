@@ -9,4 +9,8 @@ public final class t_2 implements uv.o_2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The intent confirmation challenge restart lambda.
+    public t_2(f_2 args, boolean isLoading, uv.a_2 callback, kotlin.jvm.functions.Function1 configure, int changed) {
+    }
 }

@@ -7,4 +7,7 @@ public class ContextHolder {
     public ContextHolder(Object context) {
         this.context = context;
     }
+
+    // The held object, under the name the install-referrer task reads.
+    public Object value;
 }

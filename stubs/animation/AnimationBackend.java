@@ -22,6 +22,11 @@ public class AnimationBackend {
         this.g = frameInfos;
     }
 
+    /** The backend Fresco's animated factory makes for an image: its frame-size provider, key, bounds and a flag; it draws nothing. */
+    public AnimationBackend(Object provider, Object key, Rect bounds, boolean flag) {
+        this.d = bounds;
+    }
+
     /** Draws frame number index onto canvas. */
     public void d(Canvas canvas, int index) {
     }
@@ -32,5 +37,9 @@ public class AnimationBackend {
 
     /** Draws a decoded frame directly. */
     public void h(Canvas canvas, Frame frame, FrameInfo info, FrameInfo previous) {
+    }
+
+    public AnimationBackend(Object provider, com.google.firebase.messaging.q_2 image, Rect bounds, boolean downscale) {
+        this.d = bounds;
     }
 }

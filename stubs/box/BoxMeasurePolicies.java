@@ -7,4 +7,9 @@ public final class BoxMeasurePolicies {
     public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return DEFAULT;
     }
+
+    /** A Box measure policy for an alignment: the stand-in measures nothing. */
+    public static layout.MeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return new layout.MeasurePolicy() { };
+    }
 }

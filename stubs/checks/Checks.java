@@ -43,4 +43,11 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Guava's checkState: throws IllegalStateException with the message when the condition is false. */
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -17,4 +17,10 @@ public final class Preconditions {
     public static <T> T check(T value) {
         return checkNotNull(value);
     }
+
+    /** Play services' checkNotEmpty: the string, unless it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
 }

@@ -51,5 +51,8 @@ public abstract class ServiceClient implements clientapi.ApiClient {
 
     public abstract String getStartServiceAction();
 
-
+    // The bound service interface: none is bound here.
+    public IInterface getService() {
+        return null;
+    }
 }

@@ -108,4 +108,14 @@ public final class CollectionOpsKt {
     public static Object singleElement(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
+
+    // Kotlin's List.single under its own name.
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** joinToString with Kotlin's default-argument mask. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

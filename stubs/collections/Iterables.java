@@ -9,4 +9,7 @@ public final class Iterables {
         for (Object o : second) result.add(o);
         return result;
     }
+
+    // Kotlin's collectionSizeOrDefault: the size of a collection, else the default.
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
 }

@@ -48,4 +48,17 @@ public class InsetsSnapshot {
     public int hashCode() {
         return java.util.Objects.hashCode(impl.insets);
     }
+
+    /** The bottom mandatory gesture inset, the bottom and the right system window insets; 0 without platform insets. */
+    public int getBaseInset() {
+        return impl.insets == null ? 0 : impl.insets.getMandatorySystemGestureInsets().bottom;
+    }
+
+    public int getBottomInset() {
+        return impl.insets == null ? 0 : impl.insets.getSystemWindowInsetBottom();
+    }
+
+    public int getRightInset() {
+        return impl.insets == null ? 0 : impl.insets.getSystemWindowInsetRight();
+    }
 }

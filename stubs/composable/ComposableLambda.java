@@ -25,4 +25,12 @@ public final class ComposableLambda extends app.content.ComposableContent implem
     public ComposableLambda(int key, Object block, boolean tracked) {
         this(key, block);
     }
+
+    /** A composable lambda with three arguments: hands the call to the wrapped block when it takes them. */
+    public Object invoke(Object first, Object second, Object third, androidx.compose.runtime.t_2 composer, int changed) {
+        if (block instanceof kotlin.jvm.functions.Function5) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
+        }
+        return core.UnitValue.INSTANCE;
+    }
 }

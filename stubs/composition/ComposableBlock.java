@@ -7,4 +7,12 @@ public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, 
     default Object invokeInScope(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /** A composable block with five arguments: handed to the block when it takes them, else nothing is drawn. */
+    default Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        if (this instanceof kotlin.jvm.functions.Function7) {
+            return ((kotlin.jvm.functions.Function7) this).invoke(a, b, c, d, e, composer, changed);
+        }
+        return core.UnitValue.INSTANCE;
+    }
 }

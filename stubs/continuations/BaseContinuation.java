@@ -15,4 +15,8 @@ public abstract class BaseContinuation implements coroutines.Continuation {
     public void resumeWith(Object result) {
         completion.resumeWith(result);
     }
+    /** One step of the frame's state machine; a frame without steps hands the result on. */
+    public Object invokeSuspend(Object result) {
+        return result;
+    }
 }

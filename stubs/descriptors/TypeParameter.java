@@ -9,4 +9,8 @@ public interface TypeParameter extends Classifier {
     types.Variance getVariance();
 
     types.SimpleType getDefaultType();
+
+    default types.ParameterType getParameterType() {
+        return null;
+    }
 }

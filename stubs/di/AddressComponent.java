@@ -1,7 +1,7 @@
 // Working replacement for a Dagger component of the address element (renamed AddressComponent): its argument and providers.
 package di;
 
-public class AddressComponent {
+public class AddressComponent extends AppComponent {
     public final Object argument;
     public final providers.InstanceProvider autocompleteHolderProvider, sharedDependencyProvider;
 

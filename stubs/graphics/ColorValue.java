@@ -6,9 +6,12 @@ public final class ColorValue {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long BLACK = 0xFF000000L << 32;
     public final long value;
+    /** The same value under the name other callers read. */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static boolean same(long first, long second) {
@@ -43,4 +46,12 @@ public final class ColorValue {
     public static ColorValue wrap(long value) {
         return new ColorValue(value);
     }
+
+    /** Color equality under the name TripleColor reads. */
+    public static boolean areSame(long first, long second) {
+        return first == second;
+    }
+
+    /** The compiler's stability marker for Color: read, never used. */
+    public static final int STABILITY = 0;
 }

@@ -2,4 +2,8 @@
 package gz;
 
 public interface c_2 {
+    // decodeLong: a plain decoder reads zero; real decoders override it.
+    default long l() {
+        return 0L;
+    }
 }

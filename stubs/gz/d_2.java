@@ -2,4 +2,7 @@
 package gz;
 
 public interface d_2 {
+    // encodeLong: a plain encoder writes nowhere; real encoders override it.
+    default void n(long value) {
+    }
 }

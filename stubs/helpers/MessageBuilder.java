@@ -22,4 +22,9 @@ public final class MessageBuilder {
     // The composite key hash update under a third name: does nothing.
     public static void update(int keyHash, androidx.compose.runtime.t_2 composer, int value, Object setter) {
     }
+
+    /** applyKeyHash under the name the chip and text field content read. */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.t_2 composer, int value, Object setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -18,4 +18,12 @@ public final class HttpClient {
         writeTimeout = builder.writeTimeout;
         interceptors = new ArrayList(builder.interceptors);
     }
+
+    // Tencent report upload: no request is sent; the answer is an empty 200.
+    public HttpResponse post(String url, java.util.HashMap params) throws java.io.IOException {
+        HttpResponse response = new HttpResponse();
+        response.statusCode = 200;
+        response.body = "{}";
+        return response;
+    }
 }

@@ -20,4 +20,9 @@ public final class n {
     public static <T> List<T> u0(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    // toMutableList
+    public static <T> List<T> z0(Collection<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

@@ -5,4 +5,11 @@ public final class o_2 {
     public static int G(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // flatten: the elements are iterables, joined into one list.
+    public static java.util.List<Object> H(Iterable<?> lists) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object list : lists) for (Object item : (Iterable<?>) list) out.add(item);
+        return out;
+    }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public final class i_2 {
-    public static final Object a = new Object();
+    public static final b_2 a = new b_2();
     public static final Object c = new Object();
 
     // Arrangement.Top as a vertical arrangement.

@@ -1,6 +1,6 @@
 // Working replacement for javax.inject's Provider: get yields an instance.
 package inject;
 
-public interface ValueProvider {
+public interface ValueProvider extends di.Provider {
     Object get();
 }

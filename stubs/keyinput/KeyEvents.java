@@ -13,4 +13,13 @@ public final class KeyEvents {
                 return 0;
         }
     }
+
+    /** Compose's Key of the event: the native key code in the upper 32 bits. */
+    public static long getKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    public static int getType(android.view.KeyEvent event) {
+        return type(event);
+    }
 }

@@ -20,4 +20,9 @@ public final class IndexedLambda implements BinaryLambda {
     public Object invoke(Object first, Object second) {
         return null;
     }
+
+    /** A lambda of the given kind over one captured value. */
+    public IndexedLambda(int kind, Object captured) {
+        this(null, kind, captured);
+    }
 }

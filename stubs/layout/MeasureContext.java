@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasureScope (renamed MeasureContext).
 package layout;
 
-public interface MeasureContext extends IntrinsicContext {
+public interface MeasureContext extends IntrinsicContext, MeasureScopeBase {
 }

@@ -57,4 +57,13 @@ public final class Logger {
     public static void logMissing() {
         Log.e("Bridanix", "missing value");
     }
+
+    /** The Meta SDK's error-report store (renamed Logger.log): writes the report under its key. */
+    public static void log(String key, String report) {
+        Log.i("Bridanix", key + ": " + report);
+    }
+
+    /** Logs that the default path was taken. */
+    public static void logDefault() {
+    }
 }

@@ -7,4 +7,8 @@ public abstract class MenuModel implements Menu {
     public MenuModel getRootMenu() {
         return this;
     }
+
+    // Closes the menu and, when asked, every menu above it: nothing is open here.
+    public void close(boolean closeAllMenus) {
+    }
 }

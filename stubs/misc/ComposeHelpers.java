@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     // The action sink's content: renders nothing.
     public static void actionSinkContent(app.paymentsheet.ActionSink sink, int padding, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode. */
+    public static int mixHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -18,4 +18,10 @@ public final class Alignments {
     // Alignment.Center and Alignment.CenterHorizontally.
     public static final Object center = new Object();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+
+    /** Alignment.Top. */
+    public static final modifiers.VerticalAlignment TOP = new modifiers.VerticalAlignment();
+
+    /** Alignment.Center and Alignment.CenterEnd as the chip and label content read them. */
+    public static final AlignmentValue CENTER = new AlignmentValue(), CENTER_END = new AlignmentValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier.
 package modifier;
 
-public final class EmptyModifier implements TextFieldCoreLayout {
+public final class EmptyModifier implements TextFieldCoreLayout, o1.q_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     public TextFieldCoreLayout then(TextFieldCoreLayout other) {

@@ -5,4 +5,9 @@ public interface TextFieldCoreLayout extends UiModifier {
     default TextFieldCoreLayout then(TextFieldCoreLayout other) {
         return this;
     }
+
+    /** The scope's maximum width in dp as BoxWithConstraints gives it; none here. */
+    default float width() {
+        return 0f;
+    }
 }

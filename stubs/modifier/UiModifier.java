@@ -6,4 +6,9 @@ public interface UiModifier extends ui.Modifier {
     default UiModifier then(UiModifier other) {
         return this;
     }
+
+    // Chains another modifier under the name other callers use; the stand-in keeps this one.
+    default UiModifier chain(UiModifier other) {
+        return this;
+    }
 }

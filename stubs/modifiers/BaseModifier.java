@@ -6,4 +6,7 @@ public final class BaseModifier implements ModifierChain {
     public ModifierChain then(Object other) {
         return other instanceof ModifierChain ? (ModifierChain) other : this;
     }
+
+    /** The same empty chain under the name other callers read. */
+    public static final BaseModifier INSTANCE = empty;
 }

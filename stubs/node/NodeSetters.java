@@ -16,4 +16,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = setModifier;
 
     public static final HashSetter SET_HASH = new HashSetter();
+
+    /** The locals setter under the name the chip and label content read. */
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
 }

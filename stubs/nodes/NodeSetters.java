@@ -13,4 +13,8 @@ public final class NodeSetters {
     // The constructor and measure-policy setter under a third pair of names.
     public static final NodeFactory create = NODE_FACTORY;
     public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+
+    /** The same setters under the names ClickableIconKt reads. */
+    public static final NodeSetter setMeasureRule = SET_MEASURE_POLICY, setLocalMap = SET_LOCAL_MAP;
+    public static final node.NodeUpdater setCompoundKeyHash = new node.NodeUpdater();
 }

@@ -13,4 +13,9 @@ public final class s_2 {
     public static void m() {
         throw new NegativeArraySizeException();
     }
+
+    // Reports a stream that ended early.
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,6 +10,6 @@ public final class d_2 {
     // Alignment.TopStart.
     public static final Object a = new Object();
 
-    public static final Object e = new Object();
+    public static final i_2 e = new i_2();
     public static final Object n = new Object();
 }

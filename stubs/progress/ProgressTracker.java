@@ -3,4 +3,7 @@ package progress;
 
 public class ProgressTracker {
     public boolean active;
+
+    public void update(int progress) {
+    }
 }

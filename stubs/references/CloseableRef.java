@@ -21,4 +21,17 @@ public class CloseableRef implements Closeable {
     public synchronized void close() {
         value = null;
     }
+
+    /** A new reference to the same value, or null for null or a closed reference. */
+    public static CloseableRef cloneOrNull(CloseableRef ref) {
+        if (ref == null) return null;
+        synchronized (ref) {
+            return ref.value == null ? null : new CloseableRef(ref.value);
+        }
+    }
+
+    /** Closes ref unless it is null. */
+    public static void closeSafely(CloseableRef ref) {
+        if (ref != null) ref.close();
+    }
 }

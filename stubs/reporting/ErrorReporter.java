@@ -4,4 +4,8 @@ package reporting;
 public class ErrorReporter {
     public void report(Throwable error) {
     }
+
+    // Reports a message about an unexpected state: nothing is sent here.
+    public static void report(String message) {
+    }
 }

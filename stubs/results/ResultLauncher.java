@@ -10,4 +10,8 @@ public class ResultLauncher {
 
     public void launch(Object input) {
     }
+
+    // launch(input, options): launches nothing.
+    public void launch(Object input, Object options) {
+    }
 }

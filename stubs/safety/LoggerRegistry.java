@@ -9,4 +9,14 @@ public final class LoggerRegistry {
     public static void report(Class<?> owner, Throwable error) {
         System.err.println(owner.getName() + ": " + error);
     }
+
+    /** The same set as disabledClasses, under the name some callers read. */
+    public static final Set<Class<?>> ignored = disabledClasses;
+
+    /** The same set again, as objects (Facebook's crash shield checks objects and classes). */
+    public static final Set blocked = disabledClasses;
+
+    public static void handleThrowable(Object owner, Throwable error) {
+        System.err.println(owner + ": " + error);
+    }
 }

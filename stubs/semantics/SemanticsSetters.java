@@ -15,4 +15,15 @@ public final class SemanticsSetters {
 
     public static void setTag(SemanticsReceiver receiver, String tag) {
     }
+
+    /** An accessibility action (e.g. onClick); ignored here. */
+    public static void setAction(SemanticsReceiver receiver, Object action) {
+    }
+
+    /** The delegated semantics properties. */
+    public static final reflect.KProperty[] delegatedProperties = new reflect.KProperty[0];
+
+    /** testTag: ignored here. */
+    public static void setTestTag(SemanticsReceiver receiver, String tag) {
+    }
 }

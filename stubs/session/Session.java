@@ -2,4 +2,6 @@
 package session;
 
 public interface Session {
+    /** The app id a Tencent share token carries; no token here carries one. */
+    Object appId = null;
 }

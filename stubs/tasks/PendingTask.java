@@ -10,4 +10,8 @@ public class PendingTask {
     public PendingTask addListener(Executor executor, Object listener) {
         return this;
     }
+
+    // Runs the queued step: nothing queued here.
+    public void run() {
+    }
 }

@@ -9,4 +9,8 @@ public final class TaskFactory {
     public static Task failed(Exception exception) {
         return new TaskImpl(null, exception);
     }
+
+    public static tasks.Task2 forResult(Object result) {
+        return new tasks.Task2(result);
+    }
 }

@@ -26,4 +26,9 @@ public class AnnotatedText {
         }
         return result;
     }
+
+    /** The text between start and end; the slice carries no annotations. */
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end), java.util.Collections.emptyList());
+    }
 }

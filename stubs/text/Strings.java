@@ -40,4 +40,9 @@ public final class Strings {
         }
         return padded.append(text).toString();
     }
+
+    /** Kotlin's removePrefix: the text without the prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return text != null && prefix != null && text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

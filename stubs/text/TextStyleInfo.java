@@ -29,4 +29,14 @@ public class TextStyleInfo {
     public static TextStyleInfo of(TextStyleInfo style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object a, Object b, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, a, b, defaults);
     }
+
+    public TextStyleInfo() {
+    }
+
+    // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults): only the color is kept.
+    public TextStyleInfo(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        if ((defaults & 1) == 0) {
+            this.color = color;
+        }
+    }
 }

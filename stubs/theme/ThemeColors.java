@@ -3,4 +3,7 @@ package theme;
 
 public class ThemeColors {
     public app.ui.ServiceContext materialColors;
+
+    /** The border color; unspecified here. */
+    public long border = graphics.ColorValue.UNSPECIFIED;
 }

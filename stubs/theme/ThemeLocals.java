@@ -9,4 +9,7 @@ public final class ThemeLocals {
     public static Object contentPadding() {
         return null;
     }
+
+    /** Stripe's LocalColors and LocalDimens: default theme colors and dimensions. */
+    public static final w2_2 COLORS = new w2_2(ThemeColors::new), DIMENS = new w2_2(ThemeDimens::new);
 }

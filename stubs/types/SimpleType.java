@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's SimpleType.
 package types;
 
-public interface SimpleType extends UnwrappedType {
+public interface SimpleType extends UnwrappedType, markers.SimpleTypeMarker {
 }

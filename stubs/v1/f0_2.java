@@ -8,4 +8,9 @@ public final class f0_2 {
 
     // RectangleShape.
     public static final graphics.OutlineShape a = graphics.ColorFactory.RECTANGLE_SHAPE;
+
+    // Luminance of a color: none computed here.
+    public static float o(long color) {
+        return 0f;
+    }
 }

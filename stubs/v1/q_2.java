@@ -16,4 +16,7 @@ public final class q_2 {
 
     // Color.Unspecified.
     public static final long k = 16L;
+
+    // The color value a composition local holds.
+    public long a;
 }

@@ -13,4 +13,11 @@ public final class a_2 {
     // Compose's set-composite-hash step: nothing is stored here.
     public static void x(int hash, androidx.compose.runtime.t_2 composer, int key, n2.i_2 setter) {
     }
+
+    // Ends a group when asked, starts the replaceable group key and returns the remembered slot value.
+    public static Object i(int key, androidx.compose.runtime.t_2 composer, boolean endGroup) {
+        composer.p(endGroup);
+        composer.W(key);
+        return composer.K();
+    }
 }

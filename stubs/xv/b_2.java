@@ -13,4 +13,10 @@ public final class b_2 {
 
     public static void a(Object state, uv.a_2 onClick, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // Json(builderAction) (renamed b_2.h): runs the builder on nothing and gives a Json.
+    public static iz.u_2 h(kotlin.jvm.functions.Function1 builderAction) {
+        builderAction.invoke(null);
+        return new iz.u_2();
+    }
 }

@@ -2,4 +2,9 @@
 package xx;
 
 public interface n {
+
+    // The values the call resolves to: none known here.
+    default Object e() {
+        return null;
+    }
 }

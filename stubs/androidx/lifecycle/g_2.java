@@ -3,4 +3,6 @@ package androidx.lifecycle;
 
 public class g_2 {
     public Object m;
+    /** The count of active observers. */
+    public int c;
 }

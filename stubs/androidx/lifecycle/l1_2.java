@@ -2,4 +2,7 @@
 package androidx.lifecycle;
 
 public class l1_2 {
+    /** onCleared: nothing to release here; subclasses override it. */
+    public void f() {
+    }
 }

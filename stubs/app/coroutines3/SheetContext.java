@@ -10,4 +10,9 @@ public class SheetContext {
 
     /** The holder of the sheet's state. */
     public Object holder = new DispatcherHolder();
+
+    // Confirms a payment method (suspending): the stand-in finishes at once with nothing.
+    public Object confirm(com.stripe.android.model.PaymentMethod paymentMethod, Object continuation) {
+        return null;
+    }
 }

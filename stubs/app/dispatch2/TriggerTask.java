@@ -4,7 +4,7 @@ package app.dispatch2;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public class TriggerTask {
+public class TriggerTask extends base.AbstractWrapper {
     public Object context;
     public boolean inProgress;
     public boolean backgroundRetry;
@@ -13,6 +13,7 @@ public class TriggerTask {
     private final Queue pendingUris = new ArrayDeque();
 
     public TriggerTask(Object context) {
+        super(context);
         this.context = context;
     }
 
@@ -24,5 +25,37 @@ public class TriggerTask {
     }
 
     public void rescheduleTask() {
+    }
+
+    // A scheduled trigger registration, cancelled before a new one starts.
+    public Pending pending;
+
+    public void assertMainThread() {
+    }
+
+    public void assertInitialized() {
+    }
+
+    public static class Pending {
+        public void cancel() {
+        }
+    }
+
+    // The cached app instance id.
+    public final java.util.concurrent.atomic.AtomicReference<String> instanceId = new java.util.concurrent.atomic.AtomicReference<>();
+
+    // The service it logs through, and logEvent, which logs nothing here.
+    public Object service;
+
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean a, boolean b, long timestamp) {
+    }
+
+    // The event interceptor set through the dynamite service.
+    public adutil.EventHook eventHook;
+
+    public void checkOnWorker() {
+    }
+
+    public void checkReady() {
     }
 }

@@ -16,4 +16,6 @@ public class DayField {
             return mapper.invoke(digits.toString());
         }
     }
+
+    public final Object config = new Object();
 }

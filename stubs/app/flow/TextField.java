@@ -14,4 +14,8 @@ public class TextField {
     }
 
     public flows.Flow valueFlow;
+
+    // The card number field's PAN length and possible brands, as states.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> panLength = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(16);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> possibleBrands = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 }

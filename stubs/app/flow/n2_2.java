@@ -9,4 +9,7 @@ public final class n2_2 implements uv.o_2 {
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public n2_2(String text, int changed, int defaults, int kind, o1.q_2 modifier) {
+    }
 }

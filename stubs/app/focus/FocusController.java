@@ -1,5 +1,10 @@
 // Stand-in for Compose's FocusManager (renamed FocusController).
 package app.focus;
 
-public class FocusController {
+public class FocusController implements focus.FocusOwner {
+    // FocusManager.clearFocus: nothing holds focus here.
+    @Override
+    public void clearFocus(boolean force) {
+    }
+
 }

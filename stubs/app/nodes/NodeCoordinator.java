@@ -12,4 +12,9 @@ public class NodeCoordinator {
     public long toRootPosition(long position) {
         return localToRoot(position);
     }
+
+    // The tail node (tail), by its getter.
+    public app.input.InputNode getTail() {
+        return tail;
+    }
 }

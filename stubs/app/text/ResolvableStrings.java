@@ -10,4 +10,9 @@ public final class ResolvableStrings {
     public static com.stripe.android.core.strings.ResolvableString fromText(String text) {
         return new com.stripe.android.core.strings.StaticResolvableString(text);
     }
+
+    /** Stripe's resolvableString(id, args): the resource formatted with args. */
+    public static com.stripe.android.core.strings.IdentifierResolvableString fromResource(Object[] args, int id) {
+        return new com.stripe.android.core.strings.IdentifierResolvableString(id, args);
+    }
 }

@@ -15,4 +15,9 @@ public interface ServiceContext {
     default long getTextColor() {
         return 0L;
     }
+
+    // The accent (primary) color; none by default.
+    default long accentColor() {
+        return graphics.ColorValue.UNSPECIFIED;
+    }
 }

@@ -12,4 +12,9 @@ public class Session {
     public AnchorsMap snapshot() {
         return anchors;
     }
+
+    /** anchoredDrag: the stand-in moves nothing and finishes at once. */
+    public Object execute(Object dragPriority, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,7 @@ public final class SlotLambda implements kotlin.jvm.functions.Function3<Object, 
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The slot of a sheet layout: its content and scope; renders nothing. */
+    public SlotLambda(functions.TernaryLambda content, int kind, SheetScope scope) {}
 }

@@ -8,4 +8,17 @@ public class TextFieldState extends app.pages.PageState {
     public app.ui.textfield.LayoutResultProxy layoutResult() {
         return null;
     }
+
+    /** Material TextFieldColors' container color: unspecified. */
+    public long containerColor = graphics.ColorValue.UNSPECIFIED;
+
+    /** Leading icon color as a State: unspecified (no theme). */
+    public androidx.compose.runtime.v2_2 leadingIconColor(boolean enabled, boolean isError, androidx.compose.runtime.t_2 composer) {
+        return new androidx.compose.runtime.d1_2(new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED));
+    }
+
+    /** Trailing icon color as a State: unspecified (no theme). */
+    public androidx.compose.runtime.v2_2 trailingIconColor(boolean enabled, boolean isError, androidx.compose.runtime.t_2 composer) {
+        return new androidx.compose.runtime.d1_2(new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED));
+    }
 }

@@ -23,4 +23,7 @@ public class TextFieldStyleHolder {
 
     // The plain text style.
     public final text.TextStyleInfo textStyle = new text.TextStyleInfo();
+
+    // The tab label style.
+    public final text.TextStyleInfo tabStyle = new text.TextStyleInfo();
 }

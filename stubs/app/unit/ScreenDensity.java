@@ -12,4 +12,8 @@ public class ScreenDensity {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    public float getDensity() {
+        return density;
+    }
 }

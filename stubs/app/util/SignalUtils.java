@@ -28,4 +28,11 @@ public final class SignalUtils {
     // The save-for-future-use checkbox: renders nothing.
     public static void SaveMethodContent(eo.SaveMethodState state, kotlin.jvm.functions.Function1 onChange, co.SaveMethodOptions options, t_2 composer, int changed) {
     }
+
+    public static void logThrowable(Throwable error) {
+        android.util.Log.w("SignalUtils", error);
+    }
+
+    public static void PaymentOptionContent(pane.PaneState state, boolean enabled, modifier.TextFieldCoreLayout modifier, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, selection.SelectionHandler handler, t_2 composer, int changed) {
+    }
 }

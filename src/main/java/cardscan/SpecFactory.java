@@ -13,7 +13,7 @@ import duration.serial.SerializersHolder;
 
 import app.compose.w_2;
 
-import app.flow.h0_2;
+import app.flow.TextBreakType;
 import app.flow.o3_2;
 import app.flow.p4_2;
 import app.flow.w2_2;
@@ -81,7 +81,7 @@ public final class SpecFactory implements uv.a_2 {
             case 4:
                 // The serial name array and the annotation array have one slot each per entry;
                 // keep both arrays the same length when adding a name.
-                return p0_2.d("com.stripe.android.ui.core.elements.Capitalization", h0_2.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
+                return p0_2.d("com.stripe.android.ui.core.elements.Capitalization", TextBreakType.values(), new String[]{"none", "characters", "words", "sentences"}, new Annotation[][]{null, null, null, null});
             case 5:
                 return androidx.compose.runtime.b_2.v(Boolean.FALSE);
             case 6:

@@ -9,13 +9,13 @@ import input.TextStyleSpec;
 
 import interaction.FocusState;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import layout.PaddingValues;
 
 import app.ui.TextFieldState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Recomposition callback that calls TextFieldKt.layoutTextFieldContainer again with the captured arguments.
 public final class DecorationContent implements BinaryLambda {

@@ -11,7 +11,7 @@ import interaction.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import layout.PaddingBounds;
 
@@ -19,12 +19,12 @@ import app.ui.TextFieldState;
 
 import modifier.UiModifier;
 
-import style.TextStyleInfo;
+import text.TextStyleInfo;
 
 import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Recomposition callback that calls TextFieldKt.renderOutlinedTextField again with the captured arguments.
 public final class OutlinedDecorationContent implements BinaryLambda {

@@ -5,14 +5,14 @@ import androidx.compose.runtime.t_2;
 
 import graphics.TextFieldInteraction;
 
-import input.BasicTextFieldScope;
+import textinput.BasicTextFieldScope;
 import input.TextStyleSpec;
 
 import interaction.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import layout.PaddingBounds;
 
@@ -20,12 +20,12 @@ import app.ui.TextFieldState;
 
 import modifier.UiModifier;
 
-import style.TextStyleInfo;
+import text.TextStyleInfo;
 
 import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Recomposition callback that calls TextFieldKt.renderTextField again with the captured arguments.
 public final class OutlinedTextFieldContent implements BinaryLambda {

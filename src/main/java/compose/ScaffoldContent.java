@@ -9,14 +9,14 @@ import graphics.ColorHolder;
 import graphics.ColorValue;
 import graphics.TextFieldInteraction;
 
-import input.BasicTextFieldScope;
+import textinput.BasicTextFieldScope;
 import input.TextStyleSpec;
 
 import interaction.FocusState;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import layout.PaddingBounds;
 
@@ -28,13 +28,13 @@ import modifier.UiModifier;
 
 import semantics.FocusHandler;
 
-import style.TextStyleInfo;
+import text.TextStyleInfo;
 
 import app.ui.textfield.TextFieldInsets;
-import text.TextFieldLayout;
+import textfield.TextFieldLayout;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Text field body: applies the indicator line, focus handling and cursor color,
 // then builds either the string-based (case 0) or the value-based field.

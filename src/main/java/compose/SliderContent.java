@@ -12,8 +12,8 @@ import graphics.TextFieldInteraction;
 
 import interaction.FocusState;
 
-import lambdas.BinaryLambda;
-import lambdas.SuspendFunction6;
+import functions.BinaryLambda;
+import functions.SuspendFunction6;
 
 import layout.PaddingBounds;
 
@@ -24,7 +24,7 @@ import app.ui.TextFieldState;
 
 import modifier.UiModifiers;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Builds the leading, label, trailing and supporting slots from the animated progress and colors,
 // then lays them out over the container background.
@@ -64,7 +64,7 @@ public final class SliderContent implements SuspendFunction6 {
      * other type throws ClassCastException.
      */
     @Override
-    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         float sizeProgress = ((Number)p1).floatValue();
         long outlineColor = ((ColorValue)p2).value;
         long containerColor = ((ColorValue)p3).value;

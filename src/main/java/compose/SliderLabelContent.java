@@ -8,14 +8,14 @@ import input.TextStyleSpec;
 
 import interaction.FocusState;
 
-import lambdas.BinaryLambda;
-import lambdas.SuspendBlock3;
+import functions.BinaryLambda;
+import functions.SuspendBlock3;
 
 import layout.PaddingBounds;
 
 import app.ui.TextFieldState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Decoration box content that hands the inner text field to TextFieldKt.layoutTextFieldContainer.
 public final class SliderLabelContent implements SuspendBlock3 {
@@ -34,7 +34,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
     public final PaddingBounds contentPadding;
 
     /**
-     * Stores each argument as given. Nothing is derived until renderItem.
+     * Stores each argument as given. Nothing is derived until invoke.
      */
     public SliderLabelContent(String text, boolean enabled, BinaryLambda leadingIcon, BinaryLambda trailingIcon, BinaryLambda prefix, BinaryLambda suffix, boolean singleLine, TextStyleSpec textStyle, boolean readOnly, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding) {
         this.text = text;
@@ -57,7 +57,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
      * ClassCastException. Always returns UnitValue.INSTANCE.
      */
     @Override
-    public Object renderItem(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         BinaryLambda function = (BinaryLambda)p1;
         t_2 composer = (t_2)p2;
         int changed = ((Number)p3).intValue();

@@ -13,11 +13,11 @@ import interaction.FocusState;
 
 import layout.PaddingBounds;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 import app.ui.TextFieldState;
 
-import values.UnitValue;
+import core.UnitValue;
 
 // Recomposition callback that calls TextFieldKt.decorateTextField again with the captured arguments.
 public final class TextFieldContent implements BinaryLambda {

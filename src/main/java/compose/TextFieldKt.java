@@ -19,7 +19,7 @@ import textinput.ModifierDefaults;
 import textinput.TextFieldValueHolder;
 import textinput.ValueHolderFactory;
 
-import layout.BoxLayout;
+import app.layout.BoxLayout;
 import layout.PaddingBounds;
 import layout.PaddingValues;
 
@@ -40,9 +40,9 @@ import graphics.LoggerHolder;
 import text.TextFieldValueState;
 import text.TextStyleInfo;
 
-import runtime.ComposableLambda;
-import runtime.ComposableLambdaFactory;
-import runtime.CompositionLocalMap;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import composition.CompositionLocalMap;
 
 import interaction.FocusState;
 
@@ -64,7 +64,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import util.MessageBuilder;
+import helpers.MessageBuilder;
 
 /**
  * Text field composables. Each one takes change words holding three bits per parameter, in

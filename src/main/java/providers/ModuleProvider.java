@@ -13,7 +13,7 @@ import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.shoppay.ShopPayArgs;
 
-import coroutinecontext.Context2;
+import coroutines.Context2;
 
 import app.di.provider.FactoryProvider;
 import app.di.provider.InstanceProvider;

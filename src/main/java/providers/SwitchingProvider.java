@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.c1_2;
 
 import bankform.BankFormArguments;
-import bankform.MethodReference;
+import achforms.MethodReference;
 
 import billing.BillingSettings;
 
@@ -33,10 +33,10 @@ import com.stripe.android.shoppay.ShopPayActivityContract;
 import config.FormConfiguration;
 import config.IndexedAction;
 
-import coroutinecontext.Context2;
+import coroutines.Context2;
 
 import coroutines.DispatcherRegistry;
-import coroutines.ScopeHolder;
+import scopes.ScopeHolder;
 
 import dispatchmodule.DispatcherModule;
 
@@ -143,6 +143,8 @@ import sheet.SheetState;
 import shoppay.ShopPayContractProvider;
 
 import shoppaylauncher.ShopPayLauncher;
+
+import stateutil.StateFlows;
 
 import sources.DataSource;
 
@@ -441,7 +443,7 @@ public final class SwitchingProvider implements FactoryProvider {
             if (formType instanceof NoFieldsForm) {
                // Set the selection straight from the initial field values
                SelectionHolder currentHolder = formContext.selectionHolder;
-               FieldValues fieldValues = formArguments.fieldValues();
+               FieldValues fieldValues = formArguments.buildParams();
                SupportedPaymentMethod supportedMethod = metadata.K(code);
                // When metadata.K(code) gives no supported method, the error goes to
                // Failures.illegalState and this case yields null, so no FormInteractor is

@@ -16,8 +16,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryLambda;
-import lambdas.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 
 import resolver.UrlResolver;
 

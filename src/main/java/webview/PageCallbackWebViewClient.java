@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import hooks.PageHook;
 import hooks.PageHooks;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 // Client that reports finished pages through a callback
 // and leaves request handling to subclasses.

@@ -16,4 +16,23 @@ public class j0_2 {
 
     public void u(i0_2 panel, boolean doCallback) {
     }
+
+    /** Action-mode popup, its show runnable, bar view and fade animator. */
+    public Object w;
+    public Runnable x;
+    public android.view.View v;
+    public app.compat.ViewPropertyAnimatorCompat y;
+    /** The app callback and the current action mode. */
+    public Object n_2;
+    public Object u;
+    /** The sub-decor view group. */
+    public android.view.ViewGroup A;
+
+    /** Refreshes the back-press callback; nothing to do here. */
+    public void L() {
+    }
+
+    // Panel closed for a menu: nothing to close here.
+    public void t(MenuModel menu) {
+    }
 }

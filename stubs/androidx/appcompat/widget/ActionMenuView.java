@@ -3,7 +3,11 @@ package androidx.appcompat.widget;
 
 import menu.MenuCallback;
 
-public class ActionMenuView {
+public class ActionMenuView extends android.widget.LinearLayout {
+    public ActionMenuView(android.content.Context context) {
+        super(context);
+    }
+
     public MenuCallback v;
     public q_2 A;
 }

@@ -8,4 +8,8 @@ public final class b_2 {
     // Compose's AnimatedVisibility(visibleState, ...) (renamed b_2.b): renders nothing.
     public static void b(motion.VisibilityState state, Object modifier, Object enter, Object exit, Object label, Object content, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // The same with the content given as a ComposableBlock.
+    public static void c(i0.u_2 scope, boolean visible, Object modifier, Object enter, Object exit, String label, composition.ComposableBlock content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
 }

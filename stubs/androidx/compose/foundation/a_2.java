@@ -20,4 +20,27 @@ public final class a_2 {
     public static o1.q_2 a(o1.q_2 modifier, long color, graphics.OutlineShape shape) {
         return modifier;
     }
+
+    // clickable on an o1.q_2 modifier: the modifier unchanged.
+    public static o1.q_2 c(o1.q_2 modifier, boolean enabled, String label, Object role, functions.Invocable onClick, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.clickable with a role: the stand-in keeps the modifier as it is. */
+    public static modifier.UiModifier b(modifier.UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, functions.Invocable onClick, int defaults) {
+        return modifier;
+    }
+
+    // isEnter (renamed a_2.g): whether the key clicks: center, enter, numpad enter or space.
+    public static boolean g(android.view.KeyEvent event) {
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_DPAD_CENTER:
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case android.view.KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

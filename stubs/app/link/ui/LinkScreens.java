@@ -20,4 +20,7 @@ public final class LinkScreens {
 
     public static void accountDetailsScreen(LinkAccount account, Function1 onResult, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    public static void walletScreen(LinkAccount account, Function1 onSuccess, Function1 onError, Function1 onCancel, Function1 onDismiss, functions.Invocable footer, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -38,4 +38,8 @@ public final class PaymentSheetHelpers {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? value : null;
     }
+
+    /** A Stripe error-aware surface composable: draws nothing. */
+    public static void ErrorAwareSurface(formatting.FieldError error, ui.ElementModifier modifier, boolean enabled, functions.Invocable onClick, androidx.compose.runtime.t_2 composer, int changed) {
+    }
 }

@@ -165,10 +165,10 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
     }
 
     @Override
-    public screen.ScreenViewModel createViewModel(Class modelClass, viewmodel.CreationExtras extras) {
+    public screen.ScreenViewModel createViewModel(Class modelClass, viewmodelextras.CreationExtrasHolder extras) {
         // The provider is queried again on every call.
         di.ComponentHolder holder = (di.ComponentHolder) ((inject.Provider) this.first).get();
-        Application application = app.billing.AppUtils.applicationOf(extras);
+        Application application = app.billing.AppUtils.requireApplication(extras);
         screen.ScreenArgs args = (screen.ScreenArgs) this.second;
         holder.getClass();
         di.AppComponent component = holder.component;

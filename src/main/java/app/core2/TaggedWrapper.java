@@ -206,7 +206,7 @@ import ads.ErrorInfo;
 
 import ranges.Bounds;
 
-import soloading.RecoveryStrategy;
+import app.loader.LinkErrorRecovery;
 
 import sdk.SdkInfo;
 import sdk.ConfigReader;
@@ -227,7 +227,7 @@ import registry.ListenerRegistry;
  * One class plays many roles, chosen by kind. Each method casts first and second to the types its
  * role stores, so calling a method under another kind fails with a ClassCastException.
  */
-public final class TaggedWrapper implements MenuCallback, ActionReceiver, kb_2, MediationListener, jg1, d81, kn, xg0, dq0, md1, pv1, SuccessContinuation, RecoveryStrategy, CompletionListener {
+public final class TaggedWrapper implements MenuCallback, ActionReceiver, kb_2, MediationListener, jg1, d81, kn, xg0, dq0, md1, pv1, SuccessContinuation, LinkErrorRecovery, CompletionListener {
     public static TaggedWrapper instance;
 
     // Selects which role this instance plays in the shared interface methods.
@@ -1409,7 +1409,7 @@ public final class TaggedWrapper implements MenuCallback, ActionReceiver, kb_2, 
      * kinds send the request one-way with code 1.
      */
     @Override
-    public final void b_5() {
+    public final void b_5() throws RemoteException {
         switch (this.kind) {
             case 10: {
                 l51 clickKeys = v90.p;

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 
-import app.functions.Invocable;
-import app.lang.LambdaBase;
+import functions.Invocable;
+import app.internal.LambdaBase;
 
 /**
  * Variant 0 yields the activity's view model store. Any other variant yields the activity's

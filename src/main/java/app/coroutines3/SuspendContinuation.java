@@ -2,8 +2,8 @@ package app.coroutines3;
 
 import app.payment.ResultCollector;
 
-import continuations.Continuation;
-import suspending.BaseContinuation;
+import app.coroutines.Continuation;
+import app.suspend.BaseContinuation;
 
 /**
  * Continuation for source.collect. On resume it stores the result and re-enters collect with

@@ -38,7 +38,7 @@ import adcore.AdsContext;
 
 import adlog.WarnLog;
 
-import adutil.AdLogger;
+import adlog.AdLogger;
 import adutil.AutocompleteViewModel;
 import adutil.EventHook;
 import adutil.PendingRequest;
@@ -50,19 +50,19 @@ import adweb.WebViewHost;
 
 import analytics.AppInfoRunnable;
 import analytics.ConsentSources;
-import analytics.ConsentType;
+import app.dispatch2.ConsentType;
 import analytics.ContextHolder;
 import analytics.DmaConsentSettings;
 import app.dispatch2.LogHelper;
-import analytics.MeasurementService;
+import app.dispatch2.MeasurementService;
 import analytics.PendingTaskHost;
 import analytics.ResultDispatcher;
-import analytics.ResultHolder;
+import app.dispatch2.ResultHolder;
 import analytics.ScopedComponent;
 import analytics.ScreenInfo;
 import analytics.ServiceClient;
 import analytics.ServiceConnectionHandler;
-import analytics.ServiceContext;
+import app.dispatch2.ServiceContext;
 import analytics.ServiceRunnable;
 import app.dispatch2.TriggerTask;
 import app.dispatch2.UriRegistry;
@@ -87,7 +87,7 @@ import errors.ErrorInfo;
 
 import exec.InlineExecutor;
 
-import future.PendingResult;
+import app.pending.PendingResult;
 
 import http.HttpResponse;
 import app.core2.TaggedWrapper;
@@ -114,7 +114,7 @@ import report.ReportEvent;
 
 import result.FailureResult;
 
-import sdkutil.NetUtils;
+import common.NetUtils;
 import sdkutil.RemoteConfig;
 
 import tasks.CompletionHandler;
@@ -130,7 +130,7 @@ import text.TextUtil;
 
 import workdelay.DelayedScheduler;
 
-import worklog.WorkLogger;
+import app.worklog.WorkLogger;
 
 import workspec.WorkItem;
 

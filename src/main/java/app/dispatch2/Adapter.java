@@ -453,7 +453,7 @@ public class Adapter implements
 	}
 	
 	@Override
-	public AnimationBackend createAnimationState(q_2 key, Rect ignore) {
+	public AnimationBackend createAnimationBackend(q_2 key, Rect ignore) {
 		AnimatedFactoryV2Impl factory = (AnimatedFactoryV2Impl)target;
 		
 		// The provider is created once and reused for later animations.
@@ -585,7 +585,7 @@ public class Adapter implements
 		ServiceContext.ensureRegistry(registry);
 		
 		// Counts as expired only when strictly more than the timeout has elapsed.
-		if ((time-registry.timestamp.get())>ctx.settings.getLong(null, Flags.sessionTimeout))
+		if ((time-registry.timestamp.get())>ctx.config.getLong(null, Flags.sessionTimeout))
 			return true;
 		
 		return false;

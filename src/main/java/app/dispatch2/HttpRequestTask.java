@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.ApiRequest;
-import common.AbstractWrapper;
+import base.AbstractWrapper;
 import core.OpenApiListener;
 import core.Validation;
 import delivery.DeliveryTask;
@@ -307,7 +307,7 @@ public final class HttpRequestTask implements Runnable
                             }
 
                             if((byte[]) this.payload != null){
-                                CheckedState cd = state.holder.codec;
+                                CheckedState cd = state.holder.checkedState;
                                 Guard.checkNotNull(cd);
                                 // The request declares gzip below, so the codec output has to be
                                 // gzip data for the server to decode it.

@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import async.Responder;
+import tasks.Responder;
 import app.utils.AppUtils;
 import app.payment.method.ConfigValueProvider;
 import continuation.Completer;
@@ -53,7 +53,7 @@ import javax.crypto.spec.SecretKeySpec;
  * The single field value holds a different object per role, and each method casts it to its own
  * type. An instance built for one role throws ClassCastException if used for another.
  */
-public final class KeyHelper implements disposal.Disposable, supply.Supplier, listeners.Listener, factories.Factory, async.Callback, animation.Builder, flow.Processor {
+public final class KeyHelper implements disposal.Disposable, supply.Supplier, handlers.Listener, factories.Factory, async.Callback, animation.Builder, flow.Processor {
     public static Method reflectMethod;
     public Object value;
 
@@ -96,13 +96,13 @@ public final class KeyHelper implements disposal.Disposable, supply.Supplier, li
         if (session == null) {
             session = new byte[0];
         }
-        return AppUtils.concatBytes(LengthEncoder.encodeLength(session.length), session);
+        return AppUtils.concatArrays(LengthEncoder.encodeLength(session.length), session);
     }
 
     // Counter-mode KDF: concatenates SHA-256(counter || key || params) blocks and keeps the first 32 bytes.
     public SecretKeySpec deriveKey(SecretKeySpec key, byte[] ki, byte[] iv, byte[] session, byte[] handler, byte[] iin) throws CryptoException {
         // Parameters are joined in argument order, so reordering them changes the derived key.
-        byte[] derivationParameters = AppUtils.concatBytes(ki, iv, session, handler, iin);
+        byte[] derivationParameters = AppUtils.concatArrays(ki, iv, session, handler, iin);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // value must be an Adapter whose target is a Provider or null. Null uses the default
         // provider lookup.
@@ -148,7 +148,7 @@ public final class KeyHelper implements disposal.Disposable, supply.Supplier, li
         if (derived.length == 32) {
             return new SecretKeySpec(derived, "AES");
         }
-        return new SecretKeySpec(AppUtils.copyRange(0, 32, derived), "AES");
+        return new SecretKeySpec(AppUtils.slice(0, 32, derived), "AES");
     }
 
     @Override

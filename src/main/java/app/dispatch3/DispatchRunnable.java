@@ -592,7 +592,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 } catch (Throwable e) {
-                    TraceLogger.getLogger().log(1, "openSDK_LOG.ReportManager", "-->doReportVia, exception in serial executor.", e);
+                    TraceLogger.getInstance().log(1, "openSDK_LOG.ReportManager", "-->doReportVia, exception in serial executor.", e);
                 }
                 return;
             }

@@ -14,11 +14,11 @@ import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.stripe.android.CardFundingFilter;
 import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilter;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 
 import concurrency.ThreadLimiter;
 
-import config.ConfigHolder;
+import app.binder.ConfigHolder;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 
 import session.Session;
 
-import coroutines.ContinuationImpl;
+import mv.ContinuationImpl;
 
 import store.DataStore;
 
@@ -45,7 +45,7 @@ import app.task.WorkerTask;
 
 import database.DownloadDbHelper;
 
-import model.DownloadInfo;
+import app.download.DownloadInfo;
 
 import model.DownloadThreadInfo;
 
@@ -79,6 +79,9 @@ public final class DownloadManager implements DownloadService {
     public final Object tasks;
     public final Object runningTasks;
     public static DownloadManager instance;
+    // The live data whose observers keep the block's job alive, and that job (cancelled when none is left).
+    public Object owner;
+    public Object job;
 
     public final Object executor;
     public final Object dispatcher;
@@ -121,7 +124,7 @@ public final class DownloadManager implements DownloadService {
                 // given.
                 if (listener != null) {
                     listener.onError(new ShareError(-6, "获取分享图片失败!", null));
-                    TraceLogger.error("openSDK_LOG.QQShare","shareToMobileQQ -- error: 获取分享图片失败!");
+                    TraceLogger.logError("openSDK_LOG.QQShare","shareToMobileQQ -- error: 获取分享图片失败!");
                 }
 
                 Reporter reporter = Reporter.getInstance();
@@ -212,7 +215,7 @@ public final class DownloadManager implements DownloadService {
         config = tgConfig;
     }
 
-    public DownloadManager(PaymentSheet$BillingDetailsCollectionConfiguration billingConfig,
+    public DownloadManager(PaymentSheet.BillingDetailsCollectionConfiguration billingConfig,
         CustomerMetadata customerMetadata,
         String label,
         PaymentSheetCardBrandFilter cardBrandFilter,
@@ -235,6 +238,7 @@ public final class DownloadManager implements DownloadService {
     public DownloadManager(androidx.lifecycle.g_2 owner, BinaryLambda block,
         LifecycleCallback callback, DispatchLambda2 dispatchLambda) {
         executor = owner;
+        this.owner = owner;
         runningTasks= (ContinuationImpl)block;
         tasks = callback;
         dispatcher = dispatchLambda;

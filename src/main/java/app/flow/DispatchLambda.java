@@ -1,16 +1,16 @@
 package app.flow;
 
-import app.animation.AnimationScope;
+import app.animation.VisibilityScope;
 import app.composables.ComposableLambdaFactory;
-import app.core.UnitValue;
-import app.functions.SuspendBlock3;
+import core.UnitValue;
+import functions.SuspendBlock3;
 import app.layout.ViewModifiers;
 import app.messages.MessageText;
 import app.scope.RowContext;
 import app.sections.SectionCard;
-import app.style.TextStyleInfo;
+import text.TextStyleInfo;
 import app.ui.TextFieldStyleHolder;
-import app.ui.TextLabel;
+import app.ui.TextComposables;
 import app.ui.TextStyleLocal;
 
 import androidx.compose.runtime.t_2;
@@ -40,12 +40,12 @@ public final class DispatchLambda implements SuspendBlock3 {
 					composer.Q();
 				} else {
 					TextStyleInfo style = ((TextFieldStyleHolder) composer.j(TextStyleLocal.LOCAL)).tabStyle;
-					TextLabel.render(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+					TextComposables.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
 				}
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				AnimationScope scope = (AnimationScope) first;
+				VisibilityScope scope = (VisibilityScope) first;
 				t_2 composer = (t_2) second;
 				((Number) third).intValue();
 				scope.getClass();
@@ -53,7 +53,7 @@ public final class DispatchLambda implements SuspendBlock3 {
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				AnimationScope scope = (AnimationScope) first;
+				VisibilityScope scope = (VisibilityScope) first;
 				t_2 composer = (t_2) second;
 				((Number) third).intValue();
 				scope.getClass();

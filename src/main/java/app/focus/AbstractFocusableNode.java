@@ -96,10 +96,10 @@ public abstract class AbstractFocusableNode
             int type = event.type;
             if (type == 4) {
                 HoverTask enterTask = new HoverTask(this, null, 0);
-                jobs.FlowBuilders.launch(getCoroutineScope(), null, enterTask, 3);
+                coroutines.FlowBuilders.launch(getCoroutineScope(), null, enterTask, 3);
             } else if (type == 5) {
                 HoverTask exitTask = new HoverTask(this, null, 1);
-                jobs.FlowBuilders.launch(getCoroutineScope(), null, exitTask, 3);
+                coroutines.FlowBuilders.launch(getCoroutineScope(), null, exitTask, 3);
             }
         }
         // The pointer-input node is created and delegated once. Later events reuse it. If
@@ -257,7 +257,7 @@ public abstract class AbstractFocusableNode
                 pressedKeys.g(press, key);
                 if (this.interactionSource != null) {
                     KeyPressTask pressTask = new KeyPressTask(this, press, null, 1);
-                    jobs.FlowBuilders.launch(getCoroutineScope(), null, pressTask, 3);
+                    coroutines.FlowBuilders.launch(getCoroutineScope(), null, pressTask, 3);
                 }
                 z = true;
             } else {
@@ -275,7 +275,7 @@ public abstract class AbstractFocusableNode
             if (press != null) {
                 if (this.interactionSource != null) {
                     KeyPressTask releaseTask = new KeyPressTask(this, press, null, 2);
-                    jobs.FlowBuilders.launch(getCoroutineScope(), null, releaseTask, 3);
+                    coroutines.FlowBuilders.launch(getCoroutineScope(), null, releaseTask, 3);
                 }
                 onReleaseKey(event);
             }
@@ -357,7 +357,7 @@ public abstract class AbstractFocusableNode
     			interaction.Update pressInteraction = this.pressInteraction;
     			if (pressInteraction != null) {
     				ReleaseTask releaseTask = new ReleaseTask(pressInteraction, interactionSource, null, 0);
-    				jobs.FlowBuilders.launch(getCoroutineScope(), null, releaseTask, 3);
+    				coroutines.FlowBuilders.launch(getCoroutineScope(), null, releaseTask, 3);
     			}
     		}
     		this.pressInteraction = null;

@@ -50,8 +50,8 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                             // While focused, the handle taken from observeReads has a() called on
                             // it and is stored. The loss branch then calls b() on that same handle
                             // and clears it.
-                            jobs.FlowBuilders.launch(loggerHolder.getCoroutineScope(), null, new SuspendLambdaDispatcher(10, loggerHolder, null), 3);
-                            reflection.Ref ref = new reflection.Ref();
+                            coroutines.FlowBuilders.launch(loggerHolder.getCoroutineScope(), null, new SuspendLambdaDispatcher(10, loggerHolder, null), 3);
+                            intrinsics.ValueRef ref = new intrinsics.ValueRef();
                             nodes.NodeUtils.observeReads(loggerHolder, new androidx.compose.foundation.lazy.layout.x0_2(ref, 6, loggerHolder));
                             androidx.compose.foundation.lazy.layout.g0_2 pinnedHandle = (androidx.compose.foundation.lazy.layout.g0_2) ref.value;
                             if (pinnedHandle != null) {
@@ -60,7 +60,7 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                                 pinnedHandle = null;
                             }
                             loggerHolder.pinnedHandle = pinnedHandle;
-                            nodes.NodeCoordinator coordinates = loggerHolder.layoutCoordinates;
+                            app.nodes.NodeCoordinator coordinates = loggerHolder.layoutCoordinates;
                             // Coordinates are passed only when their tail is attached. Losing
                             // focus always clears them.
                             if (coordinates != null && coordinates.getTail().isAttached) {

@@ -91,7 +91,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import jsonfmt.ConfiguredJsonFormat;
+import json.ConfiguredJson;
 import jsonfmt.JsonFormat;
 
 import jsonmodel.JsonModelReader;
@@ -107,9 +107,9 @@ import menu.SubMenuModel;
 
 import model.AssetModelLoader;
 import model.AssetSourceFactory;
-import model.Loader;
-import model.LoaderRegistry;
-import model.TextFieldCoreLayout;
+import loader.Loader;
+import loader.LoaderRegistry;
+import loader.TextFieldCoreLayout;
 import model.UriModelLoader;
 import model.UriSourceFactory;
 
@@ -149,7 +149,7 @@ import telemetry.TelemetryServiceProxy;
 
 import text.TextViewHelper;
 
-import transition.PaddingSnapshot;
+import app.transition.PaddingState;
 
 import app.utils.AppUtils;
 
@@ -176,6 +176,14 @@ public class MultiHolder implements DanmakuLoader, MenuCallback, ViewCommand, Sp
     }
 
     /**
+     * The image pipeline's closeable-reference factory (kind 17): value holds the leak-tracking
+     * config its references report to.
+     */
+    public MultiHolder(platform.PlatformConfig config) {
+        this(17, config);
+    }
+
+    /**
      * Kinds 10, 19, 21 and 27 get their own containers. Any other kind falls back to a
      * GrowableVector over a 16-slot array, so an unexpected kind still gets a non-null value.
      */
@@ -183,7 +191,7 @@ public class MultiHolder implements DanmakuLoader, MenuCallback, ViewCommand, Sp
         this.kind = kind;
         switch (kind) {
             case 10:
-                value = PaymentSheetUtils.buildJsonFormat(new ConfigBlock(11));
+                value = PaymentSheetUtils.buildJson(new ConfigBlock(11));
                 break;
             case 19:
                 value = new ConcurrentHashMap<>(16);
@@ -386,7 +394,7 @@ public class MultiHolder implements DanmakuLoader, MenuCallback, ViewCommand, Sp
      * kind needs a KeyCache, as the kind 27 constructor creates.
      */
     @Override
-    public Loader createDataSource(LoaderRegistry request) {
+    public Loader build(LoaderRegistry request) {
         switch (kind) {
             case 23:
                 return new AssetModelLoader(
@@ -474,7 +482,7 @@ public class MultiHolder implements DanmakuLoader, MenuCallback, ViewCommand, Sp
      */
     @Override
     public InsetsSnapshot e(
-            View view, InsetsSnapshot windowInsets, PaddingSnapshot viewPadding) {
+            View view, InsetsSnapshot windowInsets, PaddingState viewPadding) {
         BottomAppBar bar = (BottomAppBar) value;
 
         if (bar.j0) {
@@ -737,7 +745,7 @@ public class MultiHolder implements DanmakuLoader, MenuCallback, ViewCommand, Sp
         // value. When it is absent, consentUi stays null.
         String consentJson = AppUtils.optNullableString("consent_ui", json);
         if (consentJson != null) {
-            JsonFormat serializer = (ConfiguredJsonFormat) value;
+            JsonFormat serializer = (ConfiguredJson) value;
             serializer.getClass();
             consentUi = (ConsentUi) serializer.decode(ConsentUi.Companion.serializer(), consentJson);
         }

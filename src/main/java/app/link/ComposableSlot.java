@@ -2,11 +2,11 @@ package app.link;
 
 import androidx.compose.runtime.t_2;
 
-import gv.UnitValue;
+import core.UnitValue;
 
 import stripe.link.ui.InlineSignupUi;
 
-import uv.BinaryLambda;
+import functions.BinaryLambda;
 
 public final class ComposableSlot implements BinaryLambda {
 

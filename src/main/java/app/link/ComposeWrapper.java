@@ -11,11 +11,11 @@ import e8.RowFieldViews;
 
 import f2.LabeledSection;
 
-import gv.UnitValue;
+import core.UnitValue;
 
 import java.util.Set;
 
-import k1.ComposableLambda;
+import composable.ComposableLambda;
 
 import o1.ModifierChain;
 
@@ -23,7 +23,7 @@ import ot.ColumnFieldElement;
 import ot.Element;
 import ot.FormSectionElement;
 import ot.RowFieldElement;
-import ot.TextInputController;
+import uielements.TextInputController;
 
 import qp.InputState;
 
@@ -31,7 +31,7 @@ import stripe.link.ui.InlineSignupUi;
 
 import t1.ExpandController;
 
-import uv.BinaryLambda;
+import functions.BinaryLambda;
 
 import app.utils.AppUtils;
 
@@ -78,7 +78,7 @@ public final class ComposeWrapper implements BinaryLambda {
                 InlineSignupUi.signupFields(this.enabled, (TextInputController) this.element, (InputState) this.details, this.flags, (ExpandController) this.target, (BinaryLambda) this.content, (t_2) obj, b_2.D(1), this.defaultFlags);
                 break;
             case 1:
-                AppUtils.renderSection(this.enabled, (FormSectionElement) this.element, (Set) this.details, (IdentifierSpec) this.target, (ModifierChain) this.content, (t_2) obj, b_2.D(this.flags | 1), this.defaultFlags);
+                AppUtils.SectionList(this.enabled, (FormSectionElement) this.element, (Set) this.details, (IdentifierSpec) this.target, (ModifierChain) this.content, (t_2) obj, b_2.D(this.flags | 1), this.defaultFlags);
                 break;
             case 2:
                 RowFieldViews.rowField(this.enabled, (RowFieldElement) this.element, (Set) this.details, (IdentifierSpec) this.target, (ModifierChain) this.content, (t_2) obj, b_2.D(this.flags | 1), this.defaultFlags);

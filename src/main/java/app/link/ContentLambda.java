@@ -7,7 +7,7 @@ import base.UnitValue;
 
 import functions.BinaryLambda;
 
-import styling.TextStyleInfo;
+import text.TextStyleInfo;
 
 import views.InlineSignupViewStateLambda;
 

@@ -1,7 +1,7 @@
 package app.link;
 
 import app.di.provider.FactoryProvider;
-import provider.ValueProvider;
+import inject.ValueProvider;
 
 /**
  * Holds four providers in constructor order. The first must be a FactoryProvider, even though it

@@ -1,15 +1,15 @@
 package app.link;
 
-import gv.Failures;
-import gv.UnitValue;
+import app.core.Failures;
+import core.UnitValue;
 
-import kv.Continuation;
+import app.coroutines.Continuation;
 
 import mv.SuspendLambda;
 
 import t1.ExpandController;
 
-import uv.BinaryLambda;
+import functions.BinaryLambda;
 
 /**
  * Suspend block taking two arguments that collapses the controller when expansion ends. It holds
@@ -24,10 +24,10 @@ public final class ExpandEffect extends SuspendLambda implements BinaryLambda {
     public final ExpandController controller;
 
     public ExpandEffect(boolean z, boolean z2, ExpandController expandController, Continuation continuation) {
+        super(2, continuation);
         this.wasExpanded = z;
         this.isExpanded = z2;
         this.controller = expandController;
-        super(2, continuation);
     }
 
     @Override

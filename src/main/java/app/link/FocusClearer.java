@@ -7,17 +7,17 @@ import base.UnitValue;
 
 import continuations.ContinuationRef;
 
-import coroutines.ScopeHolder;
+import scopes.ScopeHolder;
 
-import focus.FocusController;
+import app.focus.FocusController;
 import focus.FocusOwner;
 
 import functions.BinaryLambda;
 
 import lambdas.SuspendingLambda;
 
-import platform.SoftKeyboard;
-import platform.SoftKeyboardImpl;
+import app.platform.SoftKeyboard;
+import app.platform.SoftKeyboardImpl;
 
 import signup.SignUpState;
 

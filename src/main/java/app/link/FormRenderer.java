@@ -7,20 +7,20 @@ import androidx.compose.runtime.t_2;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
-import gv.UnitValue;
+import core.UnitValue;
 
 import o1.ModifierChain;
 
 import ot.ElementLayout;
 import ot.FormSectionElement;
 import ot.PhoneInputController;
-import ot.TextInputController;
+import uielements.TextInputController;
 
 import qp.InputState;
 
 import stripe.link.ui.InlineSignupUi;
 
-import uv.BinaryLambda;
+import functions.BinaryLambda;
 
 import app.paymentsheet.formargs.AccountDetails;
 

@@ -5,11 +5,13 @@ import elements.SectionInput;
 import elements.TextInput;
 
 import functions.BinaryLambda;
-import functions.NullaryLambda;
+import app.functions.NullaryLambda;
 
-import modifiers.UiModifier;
+import modifier.UiModifier;
 
 import signup.SignUpState;
+
+import stripe.link.ui.InlineSignupUi;
 
 import styling.TextStyling;
 
@@ -71,6 +73,6 @@ public final class InlineSignupContent implements BinaryLambda {
         int changedFlags = androidx.compose.runtime.b_2.D(this.changed | 1);
         int changedHighFlags = androidx.compose.runtime.b_2.D(this.changedHigh);
         InlineSignupUi.render(this.section, this.primaryInput, this.comboInput, this.secondaryInput, this.signUpState, this.enabled, this.expanded, this.prefilled, this.collapsible, this.merchantName, this.interactive, this.onToggle, this.modifier, this.primaryStyle, this.secondaryStyle, this.tertiaryStyle, composer, changedFlags, changedHighFlags, this.defaults);
-        return runtime.UnitValue.INSTANCE;
+        return core.UnitValue.INSTANCE;
     }
 }

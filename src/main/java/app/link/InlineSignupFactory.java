@@ -15,7 +15,7 @@ import fp.InlineSignupComponent;
 
 import paymentsheet.injection.InjectorHolder;
 
-import rn.ErrorReporter;
+import errors.ErrorReporter;
 
 /**
  * Builds the inline signup view model from the captured inputs plus four dependencies from the
@@ -50,7 +50,7 @@ public final class InlineSignupFactory implements n1_2 {
                 // component.value is read again on each call. If it is not an
                 // InlineSignupComponent, the cast throws.
                 InlineSignupComponent component = (InlineSignupComponent) this.injector.component.value;
-                DependencyBundleDelegate dependencyBundleDelegate = component.dependencies;
+                DependencyBundle dependencyBundleDelegate = component.dependencies;
                 LinkConfiguration linkConfiguration = (LinkConfiguration) dependencyBundleDelegate.primaryProvider.get();
                 AccountManager accountManager = (AccountManager) dependencyBundleDelegate.secondaryProvider.get();
                 EventsReporter eventsReporter = (EventsReporter) dependencyBundleDelegate.tertiaryProvider.get();
@@ -58,7 +58,7 @@ public final class InlineSignupFactory implements n1_2 {
                 return new a_2(this.userInput, this.signupMode, this.initialChecked, linkConfiguration, accountManager, eventsReporter, errorReporter);
             case 1:
                 InlineSignupComponent component2 = (InlineSignupComponent) this.injector.component.value;
-                DependencyBundleDelegate dependencyBundleDelegate2 = component2.dependencies;
+                DependencyBundle dependencyBundleDelegate2 = component2.dependencies;
                 LinkConfiguration linkConfiguration2 = (LinkConfiguration) dependencyBundleDelegate2.primaryProvider.get();
                 AccountManager accountManager2 = (AccountManager) dependencyBundleDelegate2.secondaryProvider.get();
                 EventsReporter eventsReporter2 = (EventsReporter) dependencyBundleDelegate2.tertiaryProvider.get();
@@ -66,7 +66,7 @@ public final class InlineSignupFactory implements n1_2 {
                 return new a_2(this.userInput, this.signupMode, this.initialChecked, linkConfiguration2, accountManager2, eventsReporter2, errorReporter2);
             default:
                 InlineSignupComponent component3 = (InlineSignupComponent) this.injector.component.value;
-                DependencyBundleDelegate dependencyBundleDelegate3 = component3.dependencies;
+                DependencyBundle dependencyBundleDelegate3 = component3.dependencies;
                 LinkConfiguration linkConfiguration3 = (LinkConfiguration) dependencyBundleDelegate3.primaryProvider.get();
                 AccountManager accountManager3 = (AccountManager) dependencyBundleDelegate3.secondaryProvider.get();
                 EventsReporter eventsReporter3 = (EventsReporter) dependencyBundleDelegate3.tertiaryProvider.get();

@@ -9,18 +9,18 @@ import androidx.compose.runtime.t_2;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
-import gv.UnitValue;
+import core.UnitValue;
 
 import jp.LinkThemeKeys;
 import jp.LinkTypography;
 
-import uv.SuspendBlock3;
+import functions.SuspendBlock3;
 
 import v1.BlendColorFilter;
 
 import vm.LinkStrings;
 
-import y2.TextStyleInfo;
+import text.TextStyleInfo;
 
 /**
  * Kind 0 draws an image with the stripe_link string and a filter built from color. Kind 1 draws

@@ -12,30 +12,30 @@ import app.core.lazy.Observable;
 import base.UnitValue;
 
 import composition.ComposableBlock;
-import composition.ComposableBlocks;
-import composition.LocalMap;
+import composable.ComposableBlocks;
+import app.locals.LocalMap;
 
-import fields.Element;
-import fields.InputController;
+import app.fields.Element;
+import uielements.InputController;
 import fields.InputFormat;
 import fields.ProviderHolder;
 import fields.TextFieldController;
 
 import flow.ValueFlow;
 
-import focus.FocusTarget;
+import app.focus.FocusTarget;
 
-import functions.NullaryLambda;
-import functions.TernaryLambda;
+import app.functions.NullaryLambda;
+import app.functions.TernaryLambda;
 
 import helpers.MessageBuilder;
 
-import intrinsics.Equality;
+import checks.Equality;
 
 import layout.Arrangements;
 import layout.ColumnArea;
 import layout.Columns;
-import layout.LayoutPolicy;
+import measure.LayoutPolicy;
 
 import node.NodeFactory;
 import node.NodeUpdater;
@@ -46,12 +46,13 @@ import signup.SignUpState;
 
 import text.Strings;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import modifier.Alignments;
+import modifier.ModifierMaterializer;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
 
 import views.InlineSignupViewStateLambda;
+import stripe.link.ui.InlineSignupUi;
 
 /**
  * Column body that shows either a read-only labeled field or the editable field layout, then
@@ -100,8 +101,8 @@ public final class PaymentFieldContent implements TernaryLambda {
         LayoutPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, tVar, 0);
         int hashCode = Long.hashCode(tVar.T);
         LocalMap l = tVar.l();
-        UiModifier c = ComposedModifiers.materialize(tVar, this.modifier);
-        UiNode.Companion.getClass();
+        UiModifier c = ModifierMaterializer.materialize(tVar, this.modifier);
+        UiNode.COMPANION.getClass();
         NodeFactory j = UiNodeCompanion.CONSTRUCTOR;
         tVar.a0();
         if (tVar.S) {
@@ -155,7 +156,7 @@ public final class PaymentFieldContent implements TernaryLambda {
             }
             NullaryLambda onToggle = (NullaryLambda) p2;
             tVar.p(false);
-            TextFieldCoreLayout.render(element, this.primaryController, this.inputController, this.secondaryController, this.signUpState, this.enabled, false, this.optionalEnabled, this.expanded, this.text, booleanValue, onToggle, paddedModifier, this.focusTarget, null, null, tVar, 1573376, 0, 49152);
+            InlineSignupUi.render(element, this.primaryController, this.inputController, this.secondaryController, this.signUpState, this.enabled, false, this.optionalEnabled, this.expanded, this.text, booleanValue, onToggle, paddedModifier, this.focusTarget, null, null, tVar, 1573376, 0, 49152);
             tVar.p(false);
         }
         // The terms section is visible when expanded or while the state is

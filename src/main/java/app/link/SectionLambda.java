@@ -4,18 +4,18 @@ import androidx.compose.runtime.t_2;
 
 import app.animation.VisibilityScope;
 
-import app.link.ui.SignupMode;
+import app.link.ui.l0_2;
 
 import base.UnitValue;
 
 import fields.FieldScope;
 import fields.FieldViews;
 
-import functions.TernaryLambda;
+import app.functions.TernaryLambda;
 
 import link.signup.LinkSignUpUtils;
 
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 
 /**
  * Three-argument callback. Variant 0 renders the sign-up terms and any other variant renders
@@ -39,7 +39,7 @@ public final class SectionLambda implements TernaryLambda {
                 ((Number) obj3).intValue();
                 scope.getClass();
                 // A true flag picks the default-opt-in terms mode over the plain inline one.
-                SignupMode mode = this.flag ? SignupMode.InlineWithDefaultOptIn : SignupMode.Inline;
+                l0_2 mode = this.flag ? l0_2.InlineWithDefaultOptIn : l0_2.Inline;
                 EmptyModifier nVar = EmptyModifier.INSTANCE;
                 float top = 16;
                 LinkSignUpUtils.SignUpTerms(mode, androidx.compose.foundation.layout.a_2.n(nVar, 0.0f, top, 0.0f, 0.0f, 13), 5, tVar, 48);

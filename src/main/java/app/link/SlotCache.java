@@ -1,6 +1,6 @@
 package app.link;
 
-import k1.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class SlotCache {
 

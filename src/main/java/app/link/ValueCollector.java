@@ -7,7 +7,7 @@ import base.UnitValue;
 
 import continuations.ContinuationRef;
 
-import coroutines.ScopeHolder;
+import scopes.ScopeHolder;
 
 import functions.BinaryLambda;
 

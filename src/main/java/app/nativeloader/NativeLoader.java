@@ -400,6 +400,14 @@ public abstract class NativeLoader {
     }
 
     /**
+     * The buffer pool a platform frame decoder reads with: one 16 KiB buffer for each decoder
+     * thread the settings name, as createBufferPool builds it.
+     */
+    public static m4.c_2 allocateBuffers(jz_2 settings) {
+        return createBufferPool(settings);
+    }
+
+    /**
      * Clamps a constraint set so its four values fit the packed form built by k3.b_2.a.
      * Integer.MAX_VALUE means unbounded and passes through unchanged. Height is sized first and
      * decides how much room the width gets.

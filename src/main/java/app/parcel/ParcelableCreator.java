@@ -65,7 +65,7 @@ import app.coroutines3.LinkSignupMode;
 import safeparcel.ParcelReader;
 import parcelutil.ParcelListReader;
 import paymentconfig.PaymentMethodKind;
-import paymentmodel.CardBrandOption;
+import cards.CardBrandOption;
 
 /**
  * Creator shared by many Parcelable types. The int given at construction selects both the reader

@@ -9,10 +9,9 @@ import challenge.ChallengeIndicator;
 import challenge.ErrorComponent;
 
 import payments.BankAccountType;
-import payments.CardBrand;
-import payments.CardBrandOption;
-import payments.CardFunding;
-import payments.CardTokenizationMethod;
+import cards.CardBrandOption;
+import cards.FundingType;
+import cards.TokenizationMethod;
 import payments.ClientAttributionPlatform;
 import payments.ClientAttributionSource;
 
@@ -67,7 +66,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import parcelreading.ParcelReader;
+import safeparcel.ParcelReader;
 
 import support.ParcelSetReader;
 
@@ -462,7 +461,7 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             // Java evaluates arguments left to right, so these reads run in the writer's order:
             // bin range, int, brand name, funding name, string. Brand and funding have no presence
             // flag, so a null or unknown name makes valueOf throw.
-            return new AccountRange((BinRange)BinRange.CREATOR.createFromParcel(parcel),parcel.readInt(),CardBrand.valueOf(parcel.readString()),CardFunding.valueOf(parcel.readString()),parcel.readString());
+            return new AccountRange((BinRange)BinRange.CREATOR.createFromParcel(parcel),parcel.readInt(),CardBrandOption.valueOf(parcel.readString()),FundingType.valueOf(parcel.readString()),parcel.readString());
          }
          case 18: {
             parcel.getClass();
@@ -543,9 +542,9 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             } else {
                value=1;
             }
-            CardFunding funding=null;
+            FundingType funding=null;
             if(value!=0){
-               funding=CardFunding.valueOf(parcel.readString());
+               funding=FundingType.valueOf(parcel.readString());
             }
             String eleventh=parcel.readString();
             String twelfth=parcel.readString();
@@ -558,9 +557,9 @@ public final class ParcelCreatorDispatcher implements Parcelable.Creator {
             } else {
                value=1;
             }
-            CardTokenizationMethod tokenizationMethod=null;
+            TokenizationMethod tokenizationMethod=null;
             if(value!=0){
-               tokenizationMethod=CardTokenizationMethod.valueOf(parcel.readString());
+               tokenizationMethod=TokenizationMethod.valueOf(parcel.readString());
             }
             return new Card(firstNumber,secondNumber,first,second,third,fourth,fifth,sixth,seventh,eighth,ninth,tenth,brand,funding,eleventh,twelfth,thirteenth,fourteenth,fifteenth,sixteenth,tokenizationMethod);
          }

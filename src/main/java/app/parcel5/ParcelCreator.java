@@ -40,7 +40,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection;
 import com.stripe.android.paymentsheet.model.SetupIntentClientSecret;
 import com.stripe.android.paymentsheet.state.PaymentElementLoader;
 
-import parcelutil.ParcelReader;
+import safeparcel.ParcelReader;
 import filemodel.FilePurpose;
 
 import java.util.ArrayList;

@@ -227,7 +227,7 @@ class ResultCollector(
             8 -> {
                 // A null value is ignored. Nothing is launched and the state is not touched.
                 value?.let { task ->
-                    (target as ActionInvoker).launch(task as Task<*>, null)
+                    (target as results.ResultLauncher).launch(task as Task<*>, null)
                     val activity = source as GooglePayLauncherActivity
                     val viewModel = activity.w()
                     // "has_launched" is set only after the task has been handed to the invoker.

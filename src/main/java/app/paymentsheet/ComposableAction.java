@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import core.UnitValue;
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 import dramenex.LinkContentKt;
 import ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.paymentsheet;
 
 import core.UnitValue;
-import lambdas.SuspendBlock3;
+import functions.SuspendBlock3;
 import layout.RowScope;
 import resources.Strings;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 import lazylist.ImageCache;
 import style.PaymentSheetStyle;
 import ui.Modifier;

@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.model.PaymentMethodIncentive;
 
 import java.util.List;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;

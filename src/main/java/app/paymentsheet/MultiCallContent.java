@@ -2,12 +2,12 @@ package app.paymentsheet;
 
 import brand.Brand;
 import brand.BrandKt;
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import lambdas.BinaryLambda;
-import lambdas.Invocable;
-import lambdas.SuspendBlock3;
+import functions.BinaryLambda;
+import functions.Invocable;
+import functions.SuspendBlock3;
 import dramenex.LinkContentKt;
 import dramenex.LinkScreenKt;
 import dramenex.LinkViewModel;

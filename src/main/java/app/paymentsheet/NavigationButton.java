@@ -1,13 +1,13 @@
 package app.paymentsheet;
 
 import app.ui.ClickableIconKt;
-import composables.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import core.UnitValue;
-import lambdas.BinaryLambda;
-import lambdas.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 import navigation.NavigationState;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 
 /**
  * Draws the sheet's navigation icon, tagged "SHEET_NAVIGATION_BUTTON_TAG" so UI tests can find it.
@@ -34,7 +34,7 @@ public final class NavigationButton implements BinaryLambda {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Modifier testTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "SHEET_NAVIGATION_BUTTON_TAG");
+            modifier.UiModifier testTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "SHEET_NAVIGATION_BUTTON_TAG");
             composer.W(-1693973474);
             NavigationState navigationState = this.state;
             boolean changed = composer.f(navigationState);

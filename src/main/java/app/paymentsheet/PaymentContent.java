@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import core.UnitValue;
 import flows.Flow;
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
 public final class PaymentContent implements BinaryLambda {
     public final Flow content;

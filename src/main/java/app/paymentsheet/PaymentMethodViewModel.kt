@@ -159,6 +159,10 @@ class PaymentMethodViewModel(
     }
 
     companion object {
+        /** Applies the pending card update (editItem); the static form ResultContinuation re-enters. */
+        @JvmStatic
+        suspend fun confirmSelectedPaymentMethod(viewModel: PaymentMethodViewModel): Any? = viewModel.editItem()
+
         @JvmField
         val ERROR_SET_DEFAULT_FAILED: IdentifierResolvableString =
             identifierString(R.string.stripe_paymentsheet_set_default_payment_method_failed_error_message)

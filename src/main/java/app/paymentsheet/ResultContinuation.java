@@ -1,17 +1,17 @@
 package app.paymentsheet;
 
-import continuations.ContinuationImpl;
+import app.suspend.BaseContinuation;
 
 /**
  * Saved state for PaymentMethodViewModel.confirmSelectedPaymentMethod across suspension.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends BaseContinuation {
     public PaymentMethodViewModel owner;
     public Object result;
     public int labelBits;
     public final PaymentMethodViewModel outer;
 
-    public ResultContinuation(PaymentMethodViewModel paymentMethodViewModel, ContinuationImpl continuationImpl) {
+    public ResultContinuation(PaymentMethodViewModel paymentMethodViewModel, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.outer = paymentMethodViewModel;
     }

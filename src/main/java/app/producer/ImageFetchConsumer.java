@@ -10,7 +10,7 @@ import datasource.BaseDataSource;
 
 import java.util.HashMap;
 
-import reference.CloseableRef;
+import references.CloseableRef;
 
 import trace.Tracing;
 

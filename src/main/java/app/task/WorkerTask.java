@@ -62,11 +62,11 @@ import app.playcore.PrewarmItem;
 import app.playcore.SessionBinder;
 import app.playcore.SessionClient;
 
-import app.ads.AdsContext;
+import adcore.AdsContext;
 
 import app.sync.SyncPayload;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.continuation.ActivityRunnable;
 import app.continuation.TaskCompletionSource;
@@ -95,7 +95,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
 
-import app.core.Preconditions;
+import checks.Preconditions;
 import app.dispatch.DispatchListener;
 import app.dispatch.DispatchTask;
 import app.dispatch.ResultCallable;
@@ -110,7 +110,7 @@ import app.dispatch2.InstanceIdRequest;
 import app.dispatch2.InstanceIdSink;
 import app.dispatch2.JobFinisher;
 import app.dispatch2.LogHelper;
-import app.dispatch2.MeasurementService;
+import measurement.MeasurementService;
 import app.dispatch2.ParamUtils;
 import app.dispatch2.QueuedBatch;
 import app.dispatch2.RuleRegistry;
@@ -119,10 +119,10 @@ import app.dispatch2.ServiceWrapper;
 import app.dispatch2.TriggerTask;
 import app.dispatch2.UriRegistry;
 
-import app.binder.RemoteProxy;
+import binder.RemoteProxy;
 import app.webcookies.CookieHelper;
 
-import app.reporting.ErrorReporter;
+import errors.ErrorReporter;
 
 import app.parcel.ParcelFlags;
 import app.playservice.HpoaProxy;
@@ -147,7 +147,7 @@ import paymentsheet.ui.PaymentSheetUtils;
 
 import app.serviceref.ServiceRef;
 
-import app.taskapi.Task2;
+import tasks.Task2;
 
 import app.gtasks.TaskHelper;
 
@@ -840,7 +840,7 @@ public final class WorkerTask implements Runnable {
                         ArrayList requests = new ArrayList();
                         for (PrewarmItem prewarmItem : (ArrayList<PrewarmItem>) items) {
                             String id = prewarmItem.id;
-                            String uri = PaymentSheetUtils.build(id, prewarmItem.uri, prewarmItem.params).toString();
+                            String uri = PaymentSheetUtils.playStoreOverlayUri(id, prewarmItem.uri, prewarmItem.params).toString();
                             IBinder binder = prewarmItem.binder;
                             requests.add(new PrewarmRequest(id, uri, binder));
                         }
@@ -865,7 +865,7 @@ public final class WorkerTask implements Runnable {
 
             case 9: {
                 TranscoderHolder transcoderHolder = (TranscoderHolder) this.holder;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) transcoderHolder.completionSource;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) transcoderHolder.payload;
                 // Kind 9. If trySetResult fails, the IllegalStateException it triggers reaches
                 // setError through the catch-all below, like any failure of then(). Cancellation
                 // is caught before the catch-all.

@@ -4,7 +4,6 @@ import app.coroutines3.FlingScroller;
 
 import com.stripe.android.core.strings.IdentifierResolvableString;
 
-import ok.ResolvableStrings;
 
 public enum ResolvableMode {
     Full(null),

@@ -482,7 +482,7 @@ class ActionCollector(
     suspend fun showAfterDelay(showCheckmark: Boolean) {
         if (showCheckmark) {
             delay(1.toDuration(DurationUnit.SECONDS))
-            ((target as ConfigurationListener).checkmarkVisible as MutableState<Boolean>).value = true
+            ((target as app.financial.CheckmarkHolder).checkmarkVisible as MutableState<Boolean>).value = true
         }
     }
 }

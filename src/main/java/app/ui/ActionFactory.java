@@ -2,8 +2,8 @@ package app.ui;
 
 import app.motion.MotionSpec;
 import kotlin.jvm.functions.Function1;
-import lambdas.Invocable;
-import units.ScreenDensity;
+import functions.Invocable;
+import app.unit.ScreenDensity;
 
 public final class ActionFactory implements Invocable {
     public final ScreenDensity source;
@@ -22,6 +22,6 @@ public final class ActionFactory implements Invocable {
     public final Object invoke() {
         // Each call builds a fresh state that starts Hidden and shares the captured density,
         // callback, motion spec and enabled flag.
-        return new BottomSheetState(SheetVisibility.Hidden, source, callback, config, enabled);
+        return new BottomSheetState(SheetValue.Hidden, source, callback, config, enabled);
     }
 }

@@ -9,7 +9,7 @@ import interaction.InteractionSourceRef;
 import nodes.NodeLocals;
 import ripple.RippleAlphaValues;
 import ripple.RippleAnimations;
-import ripple.RippleEffectNode;
+import app.ripple.RippleEffectNode;
 
 /**
  * Kind 0 keeps the ripple delegate in step with the current config, and any other kind returns the

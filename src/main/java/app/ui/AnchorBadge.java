@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.t_2;
 import box.BoxMeasurePolicies;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import composition.CompositionLocalMap;
 import helpers.ComposerHelpers;
-import intrinsics.Equality;
+import checks.Equality;
 import layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.t_2;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import functions.BinaryLambda;
-import lang.UnitValue;
+import core.UnitValue;
 import modifier.TextFieldCoreLayout;
 import link.signup.LinkSignUpUtils;
 

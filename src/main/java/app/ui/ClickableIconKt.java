@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.material.MinimumInteractiveModifier;
 
 import boxlayout.BoxRules;
-import callbacks.Invocable;
+import functions.Invocable;
 import checks.Equality;
 import composition.ComposableBlock;
 import composition.LocalValueMap;
@@ -11,14 +11,14 @@ import graphics.ColorOps;
 import graphics.ColorValue;
 import measure.MeasureRule;
 import messages.MessageBuilder;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
 import nodes.NodeContract;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-import nodes.NodeUpdater;
+import node.NodeUpdater;
 import semantics.RoleValue;
 
 public abstract class ClickableIconKt {

@@ -4,8 +4,8 @@ import com.stripe.android.CardFundingFilter;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilter;
 
 import boxlayout.InsetSpec;
-import callbacks.BinaryLambda;
-import callbacks.Invocable;
+import functions.BinaryLambda;
+import functions.Invocable;
 import composition.ComposableBlock;
 import core.UnitValue;
 import paymentui.PaymentComponents;

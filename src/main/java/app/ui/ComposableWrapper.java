@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.content.ComposableContent;
-import app.functions.BinaryLambda;
-import app.modifier.UiModifier;
-import app.ui.textfield.TextFieldInteraction;
+import functions.BinaryLambda;
+import modifier.UiModifier;
+import graphics.TextFieldInteraction;
 import kotlin.Unit;
 
 /**

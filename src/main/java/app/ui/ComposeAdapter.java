@@ -6,12 +6,12 @@ import base.UnitValue;
 import containers.ContainerSpec;
 import formatting.FieldError;
 import forms.FieldElementModel;
-import formui.FieldRenderer;
+import app.pages.FieldRenderer;
 import functions.BinaryLambda;
 import functions.Invocable;
 import app.paymentsheet.ui.PaymentSheetHelpers;
 import lambdas.ComposableBlock;
-import modifiers.ElementModifier;
+import ui.ElementModifier;
 import sheets.SheetModel;
 import toggles.ToggleValue;
 

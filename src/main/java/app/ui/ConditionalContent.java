@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.content.ComposableContent;
-import app.functions.BinaryLambda;
+import functions.BinaryLambda;
 import app.functions.NullaryLambda;
 import app.layout.LabelStyle;
-import app.modifier.UiModifier;
-import app.style.ContentPadding;
+import modifier.UiModifier;
+import layouts.ContentPadding;
 import kotlin.Unit;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.t_2;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
 import graphics.TextFieldInteraction;
-import lang.UnitValue;
+import core.UnitValue;
 import modifier.TextFieldCoreLayout;
 
 /**

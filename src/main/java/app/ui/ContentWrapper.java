@@ -3,7 +3,7 @@ package app.ui;
 import core.UnitValue;
 import functions.BinaryLambda;
 import modifier.UiModifier;
-import painter.IconPainter;
+import painting.IconPainter;
 
 /**
  * Re-invokes IconView.render with the arguments captured at construction.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.foundation.EdgeInsets;
 import app.foundation.InsetsValue;
-import app.unit.Direction;
+import unit.Direction;
 import app.unit.ScreenDensity;
 
 /**

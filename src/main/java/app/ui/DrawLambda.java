@@ -6,7 +6,7 @@ import animation.OffsetAnimatable;
 import drawing.DrawingScope;
 import input.HighlightState;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import core.UnitValue;
 import unit.IntOffsetValue;
 
 /**

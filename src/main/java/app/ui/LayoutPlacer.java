@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.coerce.CoerceHelpers;
-import app.foundation.PaddingSpec;
+import layoutbase.PaddingSpec;
 import app.placement.LayoutItem;
 import app.placement.MeasureContext;
 import app.placement.PlacementContext;

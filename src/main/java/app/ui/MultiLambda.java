@@ -5,7 +5,7 @@ import controls.TextControls;
 import functions.BinaryLambda;
 import functions.Invocable;
 import indicators.StatusIndicators;
-import lang.UnitValue;
+import core.UnitValue;
 
 /**
  * Three kinds share these fields. content is an Invocable for kinds 0 and 1 and a String for kind

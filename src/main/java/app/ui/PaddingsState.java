@@ -1,8 +1,8 @@
 package app.ui;
 
-import layoutbase.PaddingBounds;
+import layout.PaddingBounds;
 import layoutbase.PaddingSpec;
-import units.DensityScope;
+import app.density.DensityScope;
 
 /**
  * Padding that reads every side from one state holder, starting at all-zero bounds. Replacing the

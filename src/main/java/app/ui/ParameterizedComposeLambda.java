@@ -9,7 +9,7 @@ import focus.FieldBorder;
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
 import modifiers.ModifierChain;
-import visuals.TextFieldInteraction;
+import graphics.TextFieldInteraction;
 
 /**
  * Calls PanelLayout.render or FieldSurface.render with the values captured at construction.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.stripe.android.paymentsheet.PaymentSheet$Appearance;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
 import app.paymentsheet.formargs.FormArguments;
@@ -28,7 +28,7 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
      * The caller supplies kind here, so the slot types must match the branch that kind selects, or
      * invoke throws ClassCastException.
      */
-    public PaymentContentLambda(boolean enabled, specs.FieldController first, Object second, Object third,
+    public PaymentContentLambda(boolean enabled, elements.FieldController first, Object second, Object third,
                                 ui.ElementModifier modifier, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
     /**
      * Always kind 0, rendered as an icon button with the style taken from third.
      */
-    public PaymentContentLambda(visuals.ImageSource image, functions.Invocable onClick, ui.ElementModifier elementModifier, boolean enabled,
+    public PaymentContentLambda(a2.ImageSource image, functions.Invocable onClick, ui.ElementModifier elementModifier, boolean enabled,
                                 ButtonStyle style, int changed) {
         this.kind = 0;
         this.first = image;
@@ -100,7 +100,7 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
      * Always kind 5. The label is a String kept in the modifier slot.
      */
     public PaymentContentLambda(String text, String secondaryText, boolean enabled, String label,
-                                PaymentSheet$Appearance.Embedded embedded, int changed) {
+                                PaymentSheet.Appearance.Embedded embedded, int changed) {
         this.kind = 5;
         this.first = text;
         this.second = secondaryText;
@@ -146,7 +146,7 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                visuals.ImageSource image = (visuals.ImageSource) this.first;
+                a2.ImageSource image = (a2.ImageSource) this.first;
                 functions.Invocable onClick = (functions.Invocable) this.second;
                 ui.ElementModifier elementModifier = (ui.ElementModifier) this.modifier;
                 ButtonStyle style = (ButtonStyle) this.third;
@@ -206,11 +206,11 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
                 String text = (String) this.first;
                 String secondaryText = (String) this.second;
                 String label = (String) this.modifier;
-                PaymentSheet$Appearance.Embedded embedded = (PaymentSheet$Appearance.Embedded) this.third;
+                PaymentSheet.Appearance.Embedded embeddedStyle = (PaymentSheet.Appearance.Embedded) this.third;
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedFlags = androidx.compose.runtime.b_2.D(this.changed | 1);
-                embedded.EmbeddedRows.render(text, secondaryText, this.enabled, label, embedded, composer, changedFlags);
+                embedded.EmbeddedRows.render(text, secondaryText, this.enabled, label, embeddedStyle, composer, changedFlags);
                 break;
             }
             case 6: {

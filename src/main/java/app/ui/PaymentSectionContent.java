@@ -15,7 +15,7 @@ import expiry.ExpiryInput;
 import functions.BinaryLambda;
 import functions.TernaryLambda;
 import headers.SectionHeaders;
-import intrinsics.Equality;
+import checks.Equality;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -66,7 +66,7 @@ public final class PaymentSectionContent implements BinaryLambda {
     public final Object state;
     public final Object info;
     public final Object onChange;
-    public final FunctionBase value;
+    public final kotlin.Function value;
     public final Object collectionsState;
     public final Object onDone;
 

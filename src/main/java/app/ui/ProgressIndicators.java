@@ -33,7 +33,7 @@ public abstract class ProgressIndicators {
             if ((offset & 1) != 0 && !token.x()) {
                 token.Q();
             } else {
-                shapes.CornerShape shape = ((ThemeShapes) token.j(ShapeLocals.LOCAL_SHAPES)).small;
+                shape.CornerShape shape = ((ThemeShapes) token.j(ShapeLocals.LOCAL_SHAPES)).small;
                 androidx.compose.runtime.w2_2 colorsLocal = TextFieldColorsDefaults.LocalTextFieldColors;
                 graphics.TextFieldColorsWeightKey.compositeOver(
                         graphics.ColorValue.withAlpha(((ThemeColors) token.j(colorsLocal)).primary(), 0.8F),

@@ -8,7 +8,7 @@ import link.signup.LinkSignUpUtils;
  */
 public final class ScopedContentLambda implements functions.BinaryLambda {
     public final functions.Invocable content;
-    public final composables.ComposableLambda theme;
+    public final composable.ComposableLambda theme;
     public final ui.ElementModifier modifier;
     public final functions.BinaryLambda leading;
     public final functions.BinaryLambda trailing;
@@ -20,7 +20,7 @@ public final class ScopedContentLambda implements functions.BinaryLambda {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScopedContentLambda(functions.Invocable content, composables.ComposableLambda theme, ui.ElementModifier modifier, functions.BinaryLambda leading,
+    public ScopedContentLambda(functions.Invocable content, composable.ComposableLambda theme, ui.ElementModifier modifier, functions.BinaryLambda leading,
                                functions.BinaryLambda trailing, functions.BinaryLambda actions, graphics.TextFieldInteraction colors,
                                long background, long contentColor, popup.WindowOptions insets, int changedFlags, int defaultFlags) {
         this.content = content;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
+import actions.ActionLambda;
 import core.UnitValue;
 import customkeys.CustomKeys;
 import reflect.PropertyRef;

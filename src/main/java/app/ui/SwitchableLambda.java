@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.t_2;
-import box.PaddingValues;
+import layout.PaddingValues;
 import focus.FocusState;
 import forms.LabeledTextFields;
 import functions.BinaryLambda;
@@ -9,8 +9,8 @@ import graphics.TextFieldInteraction;
 import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 import kotlin.jvm.functions.Function1;
-import lang.FunctionBase;
-import lang.UnitValue;
+import core.FunctionBase;
+import core.UnitValue;
 import modifier.TextFieldCoreLayout;
 import textinput.TextInputOptions;
 
@@ -29,7 +29,7 @@ public final class SwitchableLambda implements BinaryLambda {
     public final TextFieldState contentPadding;
     public final Object label;
     public final Object modifier;
-    public final FunctionBase modifier2;
+    public final kotlin.Function modifier2;
     public final Object interactionSource;
     public final Object shape;
     public final int changedFlags;
@@ -98,7 +98,7 @@ public final class SwitchableLambda implements BinaryLambda {
                 int changed = androidx.compose.runtime.b_2.D(this.changedFlags | 1);
                 // Kind 0 passes defaultFlags through D. Kind 1 forwards it unchanged.
                 int defaults = androidx.compose.runtime.b_2.D(this.defaultFlags);
-                TextFieldKt.TextField(this.text, this.colors, this.textStyle, label, content, content3, this.enabled, this.readOnly, interactionSource, shape, this.colorsSet, this.contentPadding, composer, changed, defaults);
+                TextFieldKt.TextField(this.text, this.colors, this.textStyle, label, content, content3, this.enabled, this.readOnly, (interaction.InteractionSourceRef) interactionSource, (layoutbase.PaddingSpec) shape, this.colorsSet, (FieldColors) (Object) this.contentPadding, composer, changed, defaults);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.t_2;
-import composition.ComposableLambda;
+import composable.ComposableLambda;
 import controls.ControlStyle;
 import controls.StyledControls;
 import functions.BinaryLambda;
 import functions.Invocable;
-import lang.UnitValue;
+import core.UnitValue;
 import modifier.TextFieldCoreLayout;
 
 /**
@@ -16,9 +16,9 @@ import modifier.TextFieldCoreLayout;
 public final class SwitchableWrapper implements BinaryLambda {
     public final int changedFlags;
     public final int defaultFlags;
-    public final ComposableLambda colors;
+    public final composition.ComposableBlock colors;
     public final boolean enabled;
-    public final TextFieldCoreLayout modifier;
+    public final modifier.UiModifier modifier;
     public final int kind;
     public final Object content;
 
@@ -59,7 +59,7 @@ public final class SwitchableWrapper implements BinaryLambda {
         }
     }
 
-    public SwitchableWrapper(Invocable iconContent, TextFieldCoreLayout modifier, boolean enabled, ComposableLambda colors, int changedFlags, int defaultFlags) {
+    public SwitchableWrapper(Invocable iconContent, modifier.UiModifier modifier, boolean enabled, composition.ComposableBlock colors, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.content = iconContent;
         this.modifier = modifier;

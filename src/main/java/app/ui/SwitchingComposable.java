@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import app.content.ComposableContent;
 import app.field.FieldLayout;
 import app.foundation.LayoutSpec;
-import app.functions.BinaryLambda;
+import functions.BinaryLambda;
 import app.label.LabelHost;
 import app.layout.LabelStyle;
-import app.modifier.UiModifier;
+import modifier.UiModifier;
 import app.theme.ThemeOptions;
 import kotlin.Unit;
 
@@ -45,9 +45,9 @@ public final class SwitchingComposable implements BinaryLambda {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerWrapper wrapper = (ComposerWrapper) this.first;
+                    ServiceContext wrapper = (ServiceContext) this.first;
                     TextFieldStyleHolder holder = (TextFieldStyleHolder) this.second;
-                    ThemeHolder theme = (ThemeHolder) this.third;
+                    design.ShapeSet theme = (design.ShapeSet) this.third;
                     ComposableContent content = (ComposableContent) this.fourth;
                     Composer c = (Composer) composer;
                     ((Integer) bitflags).getClass();

@@ -414,6 +414,18 @@ public abstract class AppUtils {
     }
 
     /**
+     * The string under name, or null when the key is missing, holds JSON null or the text "null",
+     * or is empty.
+     */
+    public static String optNullableString(String name, JSONObject json) {
+        if (!json.has(name) || json.isNull(name)) {
+            return null;
+        }
+        String value = json.optString(name);
+        return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /**
      * Null entries are skipped, and no arguments give an empty array.
      */
     public static byte[] concatArrays(byte[]... arrays) {

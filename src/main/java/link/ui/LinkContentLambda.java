@@ -2,13 +2,13 @@ package link.ui;
 
 import androidx.compose.runtime.t_2;
 
-import common.UnitValue;
+import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.BinaryLambda;
+import functions.BinaryLambda;
 
-import modifiers.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 
 import pane.PaneState;
 

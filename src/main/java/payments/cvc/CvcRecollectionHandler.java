@@ -7,8 +7,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.PaymentMethodOptionsParams;
 import com.stripe.android.model.StripeIntent;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Args;
-import com.stripe.android.paymentelement.confirmation.ConfirmationHandler$Option;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.confirmation.EmptyConfirmationLauncherArgs;
 import com.stripe.android.paymentelement.confirmation.PaymentMethodConfirmationOption;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract;
@@ -54,7 +53,7 @@ public final class CvcRecollectionHandler implements ConfirmationStep {
     }
 
     @Override
-    public final Object action(ConfirmationHandler$Option option, ConfirmationHandler$Args args, LaunchContext context) {
+    public final Object action(ConfirmationHandler.Option option, ConfirmationHandler.Args args, LaunchContext context) {
         PaymentMethodConfirmationOption.Saved saved = (PaymentMethodConfirmationOption.Saved) option;
         // Always returns a launch action with empty launcher arguments and a true flag, whatever
         // the option or args.
@@ -62,7 +61,7 @@ public final class CvcRecollectionHandler implements ConfirmationStep {
     }
 
     @Override
-    public final StepResult toResult(ConfirmationHandler$Option option, ConfirmationHandler$Args args, Parcelable parcelable, Parcelable parcelable2) {
+    public final StepResult toResult(ConfirmationHandler.Option option, ConfirmationHandler.Args args, Parcelable parcelable, Parcelable parcelable2) {
         PaymentMethodConfirmationOption.Saved saved = (PaymentMethodConfirmationOption.Saved) option;
         EmptyConfirmationLauncherArgs launcherArgs = (EmptyConfirmationLauncherArgs) parcelable;
         CvcRecollectionResult cvcRecollectionResult = (CvcRecollectionResult) parcelable2;
@@ -93,7 +92,7 @@ public final class CvcRecollectionHandler implements ConfirmationStep {
     }
 
     @Override
-    public final ConfirmationHandler$Option supportedOption(ConfirmationHandler$Option option) {
+    public final ConfirmationHandler.Option supportedOption(ConfirmationHandler.Option option) {
         option.getClass();
         // Only Saved options are handled and anything else yields null. A null option throws from
         // getClass.
@@ -104,7 +103,7 @@ public final class CvcRecollectionHandler implements ConfirmationStep {
     }
 
     @Override
-    public final void launch(Object launcher, Parcelable parcelable, ConfirmationHandler$Option option, ConfirmationHandler$Args args) {
+    public final void launch(Object launcher, Parcelable parcelable, ConfirmationHandler.Option option, ConfirmationHandler.Args args) {
         ResultLauncher resultLauncher = (ResultLauncher) launcher;
         EmptyConfirmationLauncherArgs launcherArgs = (EmptyConfirmationLauncherArgs) parcelable;
         PaymentMethodConfirmationOption.Saved saved = (PaymentMethodConfirmationOption.Saved) option;
@@ -130,7 +129,7 @@ public final class CvcRecollectionHandler implements ConfirmationStep {
     }
 
     @Override
-    public final boolean canConfirm(ConfirmationHandler$Option option, ConfirmationHandler$Args args) {
+    public final boolean canConfirm(ConfirmationHandler.Option option, ConfirmationHandler.Args args) {
         PaymentMethodConfirmationOption.Saved saved = (PaymentMethodConfirmationOption.Saved) option;
         args.getClass();
         PaymentMethodOptionsParams paymentMethodOptionsParams = saved.b;

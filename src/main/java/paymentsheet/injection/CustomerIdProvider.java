@@ -2,12 +2,12 @@ package paymentsheet.injection;
 
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 
-import di.BindingFactory;
+import app.di.provider.FactoryProvider;
 import app.di.provider.InstanceProvider;
 
 import stripe.link.ui.LinkUiHelpers;
 
-public final class CustomerIdProvider implements BindingFactory {
+public final class CustomerIdProvider implements FactoryProvider {
 
     public final InstanceProvider argsHolder;
 
@@ -17,9 +17,9 @@ public final class CustomerIdProvider implements BindingFactory {
 
     @Override
     public final Object get() {
-        // This reads args.g from the holder's value on every call. The holder must contain
+        // This reads args.g from the holder's instance on every call. The holder must contain
         // PaymentOptionContract.Args, or the cast throws.
-        PaymentOptionContract.Args args = (PaymentOptionContract.Args) this.argsHolder.value;
+        PaymentOptionContract.Args args = (PaymentOptionContract.Args) this.argsHolder.instance;
         String customerId = args.g;
         LinkUiHelpers.checkProvidesNonNull(customerId);
         return customerId;

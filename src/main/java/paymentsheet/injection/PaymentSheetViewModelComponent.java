@@ -25,8 +25,8 @@ import coordinator.PaymentCoordinatorFactory;
 import app.di.provider.DelegatingProvider;
 import app.di.provider.InstanceProvider;
 import di.Provider;
-import di.ProviderSet;
 import app.di.provider.ScopedProvider;
+import app.di.provider.SetFactory;
 
 import factories.IndexedFactory;
 
@@ -302,7 +302,7 @@ public final class PaymentSheetViewModelComponent {
         sessionArgsFactory = new ArgsFactory(sessionProvider, applicationLazyProvider, stateHandleProvider, 6);
         LazyWrapper argsConfigWrapper = new LazyWrapper(argsConfigProvider, 23);
         configWrapperFactory = new IndexedFactory(9, argsConfigWrapper);
-        int defaultSize = ProviderSet.defaultSize;
+        int defaultSize = SetFactory.NONE;
         // The capacity matches the ten providers added below. collectionProviders stays empty, so
         // the set contains only these individual entries.
         List individualProviders = new ArrayList<>(10);
@@ -317,7 +317,7 @@ public final class PaymentSheetViewModelComponent {
         individualProviders.add(googlePayOptionFactory);
         individualProviders.add(sessionArgsFactory);
         individualProviders.add(configWrapperFactory);
-        ProviderSet providerSet = new ProviderSet(individualProviders, collectionProviders);
+        SetFactory providerSet = new SetFactory(individualProviders, collectionProviders);
         // This IndexedFactory wraps a ProviderSet, whereas the other IndexedFactory uses here take
         // a module or a lazy wrapper.
         IndexedFactory providerSetFactory = new IndexedFactory(7, providerSet);

@@ -64,4 +64,13 @@ public final class c_2 {
     public static o1.q_2 a(o1.q_2 m, float minWidth, float minHeight) {
         return m;
     }
+
+    // padding and size on an o1.q_2 modifier: the modifier unchanged.
+    public static o1.q_2 h(o1.q_2 m, float width, float height, float maxWidth, float maxHeight, int defaults) {
+        return m;
+    }
+
+    public static o1.q_2 d(o1.q_2 m, float size) {
+        return m;
+    }
 }

@@ -10,4 +10,14 @@ public final class a_2 {
     public static modifiers.ModifierChain d(modifiers.ModifierChain modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }
+
+    /** Modifier.layoutId(id): keeps the modifier. */
+    public static modifier.TextFieldCoreLayout c(modifier.TextFieldCoreLayout modifier, String layoutId) {
+        return modifier;
+    }
+
+    /** Modifier.onSizeChanged: keeps the modifier. */
+    public static modifier.UiModifier e(modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier;
+    }
 }

@@ -5,4 +5,8 @@ public class d1_2 extends RuntimeException {
     public d1_2(Throwable cause) {
         super(cause);
     }
+
+    public d1_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -31,4 +31,17 @@ public final class b_2 {
     // An image holder's content: renders nothing.
     public static void e(app.image.ImageHolder holder, app.modifier.UiAlignment alignment, app.content.ComposableContent content, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    // A Stripe Link text composable (renamed b_2.d): draws nothing.
+    public static void d(String text, long color, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    /** A Stripe incentive row composable (renamed f): draws nothing. */
+    public static void f(java.util.List items, int selectedIndex, boolean enabled, Object incentive, kotlin.jvm.functions.Function1 onSelect, style.PaymentSheetStyle style, Object modifier, kotlin.jvm.functions.Function1 onClick, lazylist.ImageCache layout, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    // Native handle for a class (renamed b_2.s): none here.
+    public static handles.NativeHandle s(Class<?> type) {
+        return null;
+    }
 }

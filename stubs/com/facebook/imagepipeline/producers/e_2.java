@@ -19,4 +19,8 @@ public class e_2 implements w0_2 {
         public void k(w0_2 context, String producer, Throwable failure, ExtraMap extras) {
         }
     }
+
+    /** Fresco's cancel(): tells the context's callbacks the request was cancelled; none here. */
+    public void e() {
+    }
 }

@@ -11,6 +11,15 @@ public abstract class LinkAccountUpdate {
             this.account = account;
             this.reason = reason;
         }
+
+        // The account and the reason, under their short names.
+        public com.stripe.android.link.model.LinkAccount getA() {
+            return account;
+        }
+
+        public d_2 getB() {
+            return reason;
+        }
     }
 
     /** No change to the account. */

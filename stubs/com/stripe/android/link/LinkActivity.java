@@ -3,4 +3,7 @@ package com.stripe.android.link;
 
 public class LinkActivity extends android.app.Activity {
     public activityresult.ResultHandler K;
+
+    // The launcher for the Link flow, once registered (J).
+    public launchers.ResultLauncher J;
 }

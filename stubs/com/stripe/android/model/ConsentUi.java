@@ -12,4 +12,13 @@ public class ConsentUi {
     /** A consent section shown beside the pane. */
     public static class ConsentSection {
     }
+
+    // The serializer holder the JSON decoder is given: none here.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object serializer() {
+            return null;
+        }
+    }
 }

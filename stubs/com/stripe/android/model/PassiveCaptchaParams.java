@@ -9,4 +9,16 @@ public class PassiveCaptchaParams {
         this.siteKey = siteKey;
         this.rqData = rqData;
     }
+
+    public static final android.os.Parcelable.Creator<PassiveCaptchaParams> CREATOR = new android.os.Parcelable.Creator<PassiveCaptchaParams>() {
+        @Override
+        public PassiveCaptchaParams createFromParcel(android.os.Parcel parcel) {
+            return new PassiveCaptchaParams(null, null);
+        }
+
+        @Override
+        public PassiveCaptchaParams[] newArray(int size) {
+            return new PassiveCaptchaParams[size];
+        }
+    };
 }

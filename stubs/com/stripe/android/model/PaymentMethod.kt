@@ -9,17 +9,25 @@ class PaymentMethod(val card: Card? = null, val linkPaymentDetails: LinkPaymentD
     /** The payment method's id. */
     var id: String? = null
 
+    /** The id under the name other callers read. */
+    @JvmField
+    var a: String? = null
+
     /** Its type; e tells whether a processing intent already counts as completed. */
     @JvmField
     var e: Type? = null
 
     /** The payment method types the plug-in names; e tells whether a processing intent already counts as completed. */
     enum class Type(@JvmField val e: Boolean = false) {
-        Card, Alipay, WeChatPay;
+        Card, Alipay, WeChatPay, USBankAccount;
 
         companion object {
             @JvmField
             val g = o3_2("card")
+
+            /** The US bank account type under its renamed name. */
+            @JvmField
+            val L = USBankAccount
         }
     }
 

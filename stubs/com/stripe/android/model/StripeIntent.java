@@ -45,4 +45,14 @@ public interface StripeIntent extends StripeModel {
     default boolean A() {
         return false;
     }
+
+    /** The intent's id; the stand-in's intents have none. */
+    default String getId() {
+        return null;
+    }
+
+    /** The intent's client secret; none here. */
+    default String o() {
+        return null;
+    }
 }

@@ -49,4 +49,7 @@ public class j1_2 {
             return core.UnitValue.INSTANCE;
         }
     }
+
+    // The "done" events (o).
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> o = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

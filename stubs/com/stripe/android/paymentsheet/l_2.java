@@ -18,4 +18,7 @@ public class l_2 {
     /** Shows an error message (none shown here). */
     public void r(com.stripe.android.core.strings.ResolvableString error) {
     }
+
+    // The "done" events (o).
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> o = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }

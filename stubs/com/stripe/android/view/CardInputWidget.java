@@ -4,4 +4,10 @@ package com.stripe.android.view;
 public class CardInputWidget {
     public static final reflect.PropertyRef[] B = reflect.PropertyRef.array(8);
     public String z;
+
+    public final CardBrandView cardBrandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
+    }
 }

@@ -4,4 +4,10 @@ package com.stripe.android.view;
 public class CardMultilineWidget {
     public static final reflect.PropertyRef[] C = reflect.PropertyRef.array(8);
     public String u;
+
+    public final CardBrandView cardBrandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
+    }
 }

@@ -15,5 +15,7 @@ public class PaymentAuthWebViewActivity extends Activity {
     /** Stand-in for the activity's view binding. */
     public static final class Binding {
         public View b;
+        /** The progress bar (none here). */
+        public View c;
     }
 }

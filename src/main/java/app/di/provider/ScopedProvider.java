@@ -57,4 +57,11 @@ public final class ScopedProvider implements Provider2, LazyHandle {
         }
         return new ScopedProvider(provider);
     }
+
+    /**
+     * The scoped form of a binding, as the generated components ask for it: the same as ensureScoped.
+     */
+    public static Provider2 of(Provider2 provider) {
+        return ensureScoped(provider);
+    }
 }

@@ -14,15 +14,15 @@ import functions.SuspendBlock4;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
-import lang.Equality;
+import checks.Equality;
 
 import layout.ScreenContainer;
 
 import navigation.BackStackEntry;
 
-import state.ScreenState;
+import screen.ScreenState;
 import state.ScreenStates;
 
 /**

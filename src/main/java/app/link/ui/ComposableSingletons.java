@@ -1,6 +1,6 @@
 package app.link.ui;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class ComposableSingletons {
     /**

@@ -11,7 +11,7 @@ import functions.SuspendBlock4;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import layout.ScreenContainer;
 

@@ -2,7 +2,7 @@ package app.paymentsheet.form;
 
 import androidx.lifecycle.l1_2;
 
-import scopes.FlowBuilders;
+import coroutines.FlowBuilders;
 import scopes.ScopeHolder;
 
 public final class FormViewModel extends l1_2 {

@@ -1,8 +1,7 @@
 package app.paymentsheet.formargs;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodSaveConsentBehavior;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetails;
-import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.addresselement.AddressDetails;
 import com.stripe.android.ui.core.Amount;
 import com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility;
@@ -11,9 +10,9 @@ import app.addresselement.ui.DispatchingLambda;
 
 import collections.MapCapacity;
 
-import fields.FieldEntry;
+import forms.FieldEntry;
 
-import formvalues.FieldValues;
+import fieldvalues.FieldValues;
 
 import hashing.HashCodes;
 
@@ -25,7 +24,7 @@ import lazyinit.LazyValue;
 
 import messages.MessageBuilder;
 
-import runtime.Equality;
+import checks.Equality;
 
 import selection.SaveRequest;
 
@@ -37,10 +36,10 @@ public final class FormArguments {
     public final String paymentMethodCode;
     public final CardBrandChoiceEligibility cbcEligibility;
     public final Amount amount;
-    public final PaymentSheet$BillingDetails billingDetails;
+    public final PaymentSheet.BillingDetails billingDetails;
     public final AddressDetails shippingDetails;
     public final LazyValue extraParams;
-    public final PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsConfig;
+    public final PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsConfig;
     public final String merchantName;
     public final PaymentMethodSaveConsentBehavior saveConsentBehavior;
     public final boolean hasIntentToSetup;
@@ -50,7 +49,7 @@ public final class FormArguments {
      * billingDetailsConfig must be non-null; amount, billingDetails and shippingDetails may be
      * null.
      */
-    public FormArguments(String paymentMethodCode, CardBrandChoiceEligibility cbcEligibility, String merchantName, Amount amount, PaymentSheet$BillingDetails billingDetails, AddressDetails shippingDetails, PaymentMethodSaveConsentBehavior saveConsentBehavior, boolean hasIntentToSetup, PaymentSheet$BillingDetailsCollectionConfiguration billingDetailsConfig) {
+    public FormArguments(String paymentMethodCode, CardBrandChoiceEligibility cbcEligibility, String merchantName, Amount amount, PaymentSheet.BillingDetails billingDetails, AddressDetails shippingDetails, PaymentMethodSaveConsentBehavior saveConsentBehavior, boolean hasIntentToSetup, PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsConfig) {
         paymentMethodCode.getClass();
         cbcEligibility.getClass();
         merchantName.getClass();
@@ -118,7 +117,7 @@ public final class FormArguments {
         int merchantHash = HashCodes.hashWithString((this.cbcEligibility.hashCode() + hash) * 31, 31, this.merchantName);
         Amount amount = this.amount;
         int amountHash = (merchantHash + (amount == null ? 0 : amount.hashCode())) * 31;
-        PaymentSheet$BillingDetails billingDetails = this.billingDetails;
+        PaymentSheet.BillingDetails billingDetails = this.billingDetails;
         int billingHash = (amountHash + (billingDetails == null ? 0 : billingDetails.hashCode())) * 31;
         AddressDetails shippingDetails = this.shippingDetails;
         int shippingHash = (billingHash + (shippingDetails != null ? shippingDetails.hashCode() : 0)) * 31;

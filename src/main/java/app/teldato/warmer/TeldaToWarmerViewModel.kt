@@ -1,11 +1,11 @@
 package app.teldato.warmer
 
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.i0_2 as FragmentActivity
 import androidx.lifecycle.ViewModel
 import app.captcha.CaptchaClient
-import app.compose.InitializerLambda
-import app.lifecycle.FactoryBuilder
-import app.lifecycle.ViewModelFactory
+import app.compose.ComposeDispatchFunction as InitializerLambda
+import initializers.InitializerBuilder as FactoryBuilder
+import app.transition.InitializerList as ViewModelFactory
 import com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerCompleted
 import com.stripe.android.model.PassiveCaptchaParams
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,7 +27,7 @@ class TeldaToWarmerViewModel(
 
     suspend fun warmUp(activity: FragmentActivity): Unit {
         val siteKey = params.siteKey
-        val tag = params.tag
+        val tag = params.rqData
         captchaClient.warmUp(activity, siteKey, tag)
         // Reached only if the captcha warm-up returns without throwing.
         eventFlow.emit(PassiveChallengeWarmerCompleted)

@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValuesMap;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import helpers.MessageBuilder;
 
@@ -105,7 +105,7 @@ public final class ChipContent implements BinaryLambda {
             }
             b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
                 MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import modifier.UiModifier;
 

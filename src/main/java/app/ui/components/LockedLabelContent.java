@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.ui.AlphaLocals;
+import app.ui.ContentAlphaLocals;
 import app.ui.IconRenderer;
 import app.ui.ServiceContext;
 import app.ui.TextFieldColorsDefaults;
@@ -14,12 +14,12 @@ import checks.Equality;
 
 import composable.LocalValuesMap;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import helpers.MessageBuilder;
 
 import layout.BoxPolicies;
-import layout.TextFieldCoreLayout;
+import modifier.TextFieldCoreLayout;
 
 import measure.MeasurePolicy;
 
@@ -77,7 +77,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
         t_2 composer = (t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         AlignmentValue iconAlignment = Alignments.CENTER_END;
-        AlignmentValue boxAlignment = Alignments.TOP_START;
+        Object boxAlignment = Alignments.TOP_START;
         scope.getClass();
         // If the bits of value 2 and 4 are clear, 4 or 2 is added depending on composer.f(scope).
         // Skipping needs the result masked by 0x13 to equal 18. For example, changed 16 with f
@@ -115,7 +115,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 }
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
                     MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                 }
@@ -144,7 +144,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 }
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+                node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
                     MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                 }
@@ -152,7 +152,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 ImagePainter lockPainter = Widgets.loadPainter(Drawables.stripe_ic_lock, composer, 0);
                 // This nested W and p(false) pair wraps only the alpha read.
                 composer.W(747090543);
-                float alpha = this.dimmed ? ((Number) composer.j(AlphaLocals.CURRENT)).floatValue() : 0.5f;
+                float alpha = this.dimmed ? ((Number) composer.j(ContentAlphaLocals.current)).floatValue() : 0.5f;
                 composer.p(false);
                 long tint = ColorValue.withAlpha(this.iconTint, alpha);
                 IconRenderer.render(lockPainter, "lock", boxScope.a(emptyModifier, iconAlignment), tint, composer, 48, 0);

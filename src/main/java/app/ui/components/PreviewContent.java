@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.t_2;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import functions.BinaryLambda;
 

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import app.ui.AlphaLocals;
+import app.ui.ContentAlphaLocals;
 
 import androidx.compose.runtime.t_2;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import layout.RowContentScope;
 
@@ -45,7 +45,7 @@ public final class ScaledLabelContent implements SuspendBlock3 {
             composer.Q();
         } else {
             // The label color is scaled by the current content alpha.
-            float floatValue = ((Number) composer.j(AlphaLocals.CURRENT)).floatValue();
+            float floatValue = ((Number) composer.j(ContentAlphaLocals.current)).floatValue();
             // The last argument is 0 whatever changed bits came in.
             Logger.Label(this.text, ColorValue.withAlpha(this.color, floatValue), this.style, this.bold, this.italic, this.underline, composer, 0);
         }

@@ -3,14 +3,14 @@ package app.ui.textfield;
 import java.util.List;
 
 public abstract class AnnotatedTextRenderer {
-    public static final basics.FieldValue emptyPair;
+    public static final kotlin.Pair emptyPair;
 
     /**
      * Emits one layout node per range. Each node holds that range's item content, applied to the
      * matching slice of the text.
      */
     public static final void renderAnnotatedText(
-            textlayout.AnnotatedText annotatedString,
+            text.AnnotatedText annotatedString,
             List ranges,
             androidx.compose.runtime.t_2 composer,
             int changedFlags
@@ -18,10 +18,10 @@ public abstract class AnnotatedTextRenderer {
         int changed;
         layoutmeasure.MeasurePolicy policy;
         int hash;
-        runtimeinternal.LocalValuesMap local;
-        modifiers.Modifier modifier;
+        k1.f_2 local;
+        ui.Modifier modifier;
         nodes.NodeFactory applier;
-        nodes.HashKeySetter setter;
+        nodes.KeyHashSetter setter;
 
         composer.Y(-1794596951);
         // If the caller left the bits in 6 unset, f(annotatedString) picks 4 or 2. The bits in 48
@@ -41,7 +41,7 @@ public abstract class AnnotatedTextRenderer {
         } else {
             int size = ranges.size();
             for (int i = 0; i < size; i++) {
-                textlayout.AnnotatedRange si = (textlayout.AnnotatedRange) ranges.get(i);
+                text.AnnotationRange si = (text.AnnotationRange) ranges.get(i);
                 // Each range item must be a TernaryLambda, or this cast throws.
                 functions.TernaryLambda contentBlock = (functions.TernaryLambda) si.item;
                 int start = si.start;
@@ -70,15 +70,15 @@ public abstract class AnnotatedTextRenderer {
                 androidx.compose.runtime.b_2.A(composer, policy, nodes.NodeSetters.setMeasurePolicy);
                 androidx.compose.runtime.b_2.A(composer, local, nodes.NodeSetters.setLocalMap);
 
-                setter = nodes.NodeSetters.setHashKey;
-                if (composer.S || !checks.Equality.equalTo(composer.K(), hash)) {
-                    composehelpers.ComposerHelpers.applyHash(hash, composer, hash, setter);
+                setter = nodes.NodeSetters.setKeyHash;
+                if (composer.S || !checks.Equality.areEqual(composer.K(), hash)) {
+                    helpers.MessageBuilder.applyKeyHash(hash, composer, hash, setter);
                 }
 
                 androidx.compose.runtime.b_2.A(composer, modifier, nodes.NodeSetters.setModifier);
 
                 // start and end must lie within annotatedString.
-                textlayout.AnnotatedText slice = annotatedString.subSequence(start, end);
+                text.AnnotatedText slice = annotatedString.subSequence(start, end);
                 int paramChanged = 0;
                 contentBlock.invoke(slice.text, composer, paramChanged);
 
@@ -100,8 +100,8 @@ public abstract class AnnotatedTextRenderer {
     }
 
     static {
-        collections.EmptyListValue second = collections.EmptyListValue.INSTANCE;
+        collections.EmptyList second = collections.EmptyList.INSTANCE;
         // Both halves are the same empty list instance.
-        emptyPair = new basics.FieldValue(second, second);
+        emptyPair = new kotlin.Pair(second, second);
     }
 }

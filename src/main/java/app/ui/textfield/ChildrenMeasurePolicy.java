@@ -20,9 +20,9 @@ public final class ChildrenMeasurePolicy implements layoutmeasure.MeasurePolicy 
     }
 
     @Override
-    public final layoutmeasure.MeasureResult measure(layoutmeasure.MeasureScope scope, List list, long j) {
+    public final app.layout.MeasureResult measure(app.layout.MeasureScope scope, List list, long j) {
         int height;
-        layoutmeasure.MeasureResult result;
+        app.layout.MeasureResult result;
         switch (this.kind) {
             case 0:
                 // Each child gets the parent constraints unchanged. An empty list still yields a
@@ -30,19 +30,19 @@ public final class ChildrenMeasurePolicy implements layoutmeasure.MeasurePolicy 
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((layoutmeasure.Measurable) list.get(i)).measure(j));
+                    arrayList.add(((app.layout.Measurable) list.get(i)).measure(j));
                 }
-                int width = units.Constraints.maxWidth(j);
-                height = units.Constraints.maxHeight(j);
+                int width = units.ConstraintsBox.maxWidth(j);
+                height = units.ConstraintsBox.maxHeight(j);
                 PlacementBlock placementBlock = new PlacementBlock(0, arrayList);
-                result = scope.layout(width, height, collections.EmptyMapValue.INSTANCE, placementBlock);
+                result = scope.layout(width, height, collections.EmptyMap.INSTANCE, placementBlock);
                 return result;
             default:
-                int fixedWidth = units.Constraints.maxWidth(j);
-                height = units.Constraints.maxHeight(j);
+                int fixedWidth = units.ConstraintsBox.maxWidth(j);
+                height = units.ConstraintsBox.maxHeight(j);
                 // Shared static placement. No child is measured or placed.
                 PlacementLambda placement = emptyPlacement;
-                result = scope.layout(fixedWidth, height, collections.EmptyMapValue.INSTANCE, placement);
+                result = scope.layout(fixedWidth, height, collections.EmptyMap.INSTANCE, placement);
                 return result;
         }
     }

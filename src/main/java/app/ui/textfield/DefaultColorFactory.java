@@ -3,7 +3,7 @@ package app.ui.textfield;
 /**
  * Returns a new ColorValue on every call, built from one fixed integer.
  */
-public final class DefaultColorFactory implements functions.NullaryLambda {
+public final class DefaultColorFactory implements app.functions.NullaryLambda {
     public static final DefaultColorFactory INSTANCE = new DefaultColorFactory();
 
     @Override

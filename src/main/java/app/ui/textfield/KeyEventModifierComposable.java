@@ -41,7 +41,7 @@ public final class KeyEventModifierComposable implements functions.TernaryLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        modifiers.Modifier modifier = (modifiers.Modifier) obj;
+        ui.Modifier modifier = (ui.Modifier) obj;
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj2;
         ((Number) obj3).intValue();
         androidx.compose.runtime.t_2 c = composer;
@@ -94,10 +94,10 @@ public final class KeyEventModifierComposable implements functions.TernaryLambda
         boolean changed = c.h(nodeBinding);
         Object modifier1;
         Object slot1 = c.K();
-        // The FunctionRef to process is rebuilt when h(nodeBinding) is true or nothing is stored
+        // The ActionDispatcher to process is rebuilt when h(nodeBinding) is true or nothing is stored
         // yet. Otherwise the stored reference, bound to an earlier controller, is returned.
         if (changed || slot1 == key) {
-            references.FunctionRef dispatcher = new references.FunctionRef(
+            app.coroutines3.ActionDispatcher dispatcher = new app.coroutines3.ActionDispatcher(
                     1,
                     nodeBinding,
                     TextFieldController.class,

@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointerinput.PointerScope pointerScope, coroutines.Continuation continuation) {
+    public final Object invoke(pointerinput.PointerScope pointerScope, app.coroutines.Continuation continuation) {
         Object outcome;
         switch (this.mode) {
             case 0: {

@@ -8,7 +8,7 @@ public abstract class TextMeasureUtil {
 
     public static final long measureTextSize(
             textlayout.TextStyle textStyle,
-            units.Density density,
+            units.DensityScale density,
             fonts.FontResolver fontFamilyResolver,
             String text,
             int maxLines
@@ -28,7 +28,7 @@ public abstract class TextMeasureUtil {
 
     public static long measureDefaultText(
             textlayout.TextStyle textStyle,
-            units.Density density,
+            units.DensityScale density,
             fonts.FontResolver fontFamilyResolver
     ) {
         // Limited to one line.

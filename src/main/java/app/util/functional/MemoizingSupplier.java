@@ -1,7 +1,5 @@
 package app.util.functional;
 
-import com.google.android.gms.internal.measurement.r5_2;
-
 import java.io.Serializable;
 
 /**
@@ -9,14 +7,14 @@ import java.io.Serializable;
  * makes this thread-safe.
  */
 public final class MemoizingSupplier implements Supplier, Serializable {
-    public final r5_2 delegate;
+    public final Supplier delegate;
     /**
      * Transient, so a deserialized copy calls the delegate again.
      */
     public transient volatile boolean initialized;
     public transient Object value;
 
-    public MemoizingSupplier(r5_2 delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 

@@ -1,7 +1,5 @@
 package app.util.functional;
 
-import com.google.android.gms.internal.measurement.r5_2;
-
 import java.util.Objects;
 
 /**
@@ -9,7 +7,7 @@ import java.util.Objects;
  * be set before the first get, or requireNonNull throws.
  */
 public final class SynchronizedMemoizingSupplier implements Supplier {
-    public volatile r5_2 delegate;
+    public volatile Supplier delegate;
     public volatile boolean initialized;
     public Object value;
 

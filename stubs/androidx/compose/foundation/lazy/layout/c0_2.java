@@ -12,11 +12,26 @@ public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object
     /** One frame; no renderer, so the motion stops (velocity 0). */
     public Object invoke(Object frameTimeNanos) {
         velocity.value = 0f;
+        if (owner != null) {
+            owner.internalState.valueState = ((app.motion.AnimationState) frameTimeNanos).valueState;
+            onStep.invoke(owner);
+        }
         return core.UnitValue.INSTANCE;
     }
 
     /** The prefetch effect's form (prefetch state, item factory, scheduler): no motion to stop. */
     public c0_2(l0_2 prefetchState, y_2 state, subcompose.SubcomposeState factory, d1_2 scheduler, int kind) {
         this.velocity = new jvmsupport.FloatHolder();
+    }
+
+    private app.motion.Animator2 owner;
+    private kotlin.jvm.functions.Function1<Object, Object> onStep;
+
+    /** The value animation's frame form: each frame hands the frame state's value to the animator, then onStep. */
+    public c0_2(app.motion.Animator2 owner, app.motion.MotionState endState, kotlin.jvm.functions.Function1<Object, Object> onStep,
+            kotlin.jvm.internal.Ref.BooleanRef clampingNeeded, int kind) {
+        this.velocity = new jvmsupport.FloatHolder();
+        this.owner = owner;
+        this.onStep = onStep;
     }
 }

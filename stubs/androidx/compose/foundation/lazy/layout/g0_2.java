@@ -4,4 +4,11 @@ package androidx.compose.foundation.lazy.layout;
 public class g0_2 {
     public Object a;
     public int c;
+
+    // pin and release: the stand-in list keeps no pins.
+    public void a() {
+    }
+
+    public void b() {
+    }
 }

@@ -17,4 +17,7 @@ public class AnimatedFactoryV2Impl {
     public executors.SerialExecutor i;
     public int j;
     public int l;
+
+    // The animation frame provider, built on first use.
+    public app.payment.method.ConfigValueProvider g;
 }

@@ -9,4 +9,9 @@ public class Feature {
         this.name = name;
         this.version = version;
     }
+
+    // As read from a parcel (version code, version, name, and a flag the stand-in keeps nothing of).
+    public Feature(int versionCode, long version, String name, boolean flag) {
+        this(name, version);
+    }
 }

@@ -49,4 +49,13 @@ public class Task<T> {
     public T f() {
         return result;
     }
+
+    // Failure (c) and cancel (b) listeners: the finished stand-in calls neither.
+    public Task<T> c(java.util.concurrent.Executor executor, Object listener) {
+        return this;
+    }
+
+    public Task<T> b(java.util.concurrent.Executor executor, Object listener) {
+        return this;
+    }
 }

@@ -16,4 +16,6 @@ public class ExtendedFloatingActionButton extends android.widget.Button {
     public int getCollapsedSize() {
         return 0;
     }
+    /** The configured height (I); 0 wraps the content. */
+    public int I;
 }

@@ -12,4 +12,15 @@ public class IntentConfirmationChallengeActivity extends Activity {
     public ChallengeViewModel v() {
         return viewModel;
     }
+
+    // ComponentActivity's view-model store and default creation extras.
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return extras.EmptyExtras.INSTANCE;
+    }
 }

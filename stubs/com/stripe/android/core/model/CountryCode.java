@@ -7,4 +7,7 @@ public class CountryCode {
     public CountryCode(String value) {
         this.value = value;
     }
+
+    /** Read by the shared creator: one string. */
+    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = new app.parcel5.ParcelCreator(16);
 }

@@ -7,4 +7,9 @@ public final class StaticResolvableString implements ResolvableString {
     public StaticResolvableString(String value) {
         this.value = value;
     }
+
+    // With format arguments, as read from a parcel: the arguments are not kept.
+    public StaticResolvableString(String value, java.util.List args) {
+        this(value);
+    }
 }

@@ -8,4 +8,7 @@ public class CustomerMetadata {
     public static class Permissions {
         public boolean d;
     }
+
+    // Whether the customer has a default payment method flag set (d): no.
+    public boolean d;
 }

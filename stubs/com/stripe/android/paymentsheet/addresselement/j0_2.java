@@ -19,4 +19,8 @@ public class j0_2 extends androidx.lifecycle.l1_2 {
 
     // The autocomplete query (o): none here.
     public flows.ReadOnlyFlow o;
+
+    // The address details state (j) and the navigation callback (e, none here).
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> j = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public kotlin.jvm.functions.Function1<Object, Object> e;
 }

@@ -24,4 +24,19 @@ public abstract class PaymentSelection {
             this.a = a;
         }
     }
+
+    /** The Google Pay selection; a is its single instance. */
+    public static final class GooglePay extends PaymentSelection {
+        public static final GooglePay a = new GooglePay();
+
+        private GooglePay() {
+        }
+    }
+
+    /** A new payment method being entered: e() its create params, none here. */
+    public static class New extends PaymentSelection {
+        public Object e() {
+            return null;
+        }
+    }
 }

@@ -21,4 +21,7 @@ public class IdentifierSpec {
 
     /** The spec the paired second field is keyed by. */
     public static final IdentifierSpec E = new IdentifierSpec();
+
+    /** The card expiry date identifier (renamed s). */
+    public static final IdentifierSpec s = new IdentifierSpec();
 }

@@ -12,4 +12,6 @@ public final class ac1 {
     public static final class Flag {
         public final Object b = new AtomicBoolean(false);
     }
+
+    public static final Flag a = new Flag();
 }

@@ -5,4 +5,22 @@ import java.util.ArrayList;
 
 public class jz_2 {
     public final ArrayList e = new ArrayList();
+
+    // The pool configuration this holder was built with.
+    public Object a;
+
+    /** Fresco's PoolFactory shares this renamed name: h the bitmap pool, e() the pool, f the byte buffer factory, g the pooled byte streams. */
+    public Object h;
+
+    public Object e() {
+        return null;
+    }
+
+    public streams.BufferPool f(int kind) {
+        return null;
+    }
+
+    public androidx.appcompat.app.i_2 g() {
+        return null;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Guava's CollectPreconditions as bundled in the ads SDK (renamed k21).
 package com.google.android.gms.internal.ads;
 
-public final class k21 {
-    private k21() {
+public class k21 {
+    protected k21() {
     }
 
     public static int w(int value, String name) {
@@ -10,5 +10,10 @@ public final class k21 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** The key's id requirement; none here. */
+    public Integer v() {
+        return null;
     }
 }

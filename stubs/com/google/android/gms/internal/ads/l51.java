@@ -6,10 +6,13 @@ import java.util.AbstractList;
 public class l51 extends AbstractList<Object> {
     private final Object[] elements;
     private final int size;
+    /** The size, as the ads code reads it. */
+    public final int d;
 
     protected l51(Object[] elements, int size) {
         this.elements = elements;
         this.size = size;
+        this.d = size;
     }
 
     @Override

@@ -8,4 +8,12 @@ public class t80 {
     public Object r(String url, Object continuation) {
         return null;
     }
+
+    /** Codecs registered with the loudness controller. */
+    public Object b = new java.util.HashSet();
+
+    /** Unregisters a codec from the loudness controller. */
+    public void H(android.media.MediaCodec codec) {
+        ((java.util.HashSet) b).remove(codec);
+    }
 }

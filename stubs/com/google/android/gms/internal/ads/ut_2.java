@@ -43,4 +43,16 @@ public class ut_2 implements TranscodeListener {
     public void onTranscodeProgress(double progress) {
         ((TranscodeListener) a).onTranscodeProgress(progress);
     }
+
+    /** Fresco's pipeline-config holder shares this renamed name: c holds the platform decoder options. */
+    public Object c;
+
+    /** The query-info generator shares this renamed name: p generates no query. */
+    public void p(callbacks.QueryCallback callback) {
+    }
+
+    /** Made over a work context alone (another use of the renamed class). */
+    public ut_2(Object a) {
+        this(a, -1, null);
+    }
 }

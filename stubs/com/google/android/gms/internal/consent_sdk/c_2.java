@@ -7,6 +7,7 @@ import android.content.Context;
 public final class c_2 {
     private static c_2 instance;
 
+    public Object a;
     public Object b;
     public Object c;
     public Object d;
@@ -15,6 +16,13 @@ public final class c_2 {
     public Object g;
     public Object h;
     public Object i;
+
+    public c_2() {
+    }
+
+    /** The Stripe 3DS2 SDK's service config shares this renamed name: fields a to i hold its parts. */
+    public c_2(int mask) {
+    }
 
     public static synchronized c_2 z(Context context) {
         if (instance == null) {

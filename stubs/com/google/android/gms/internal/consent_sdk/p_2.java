@@ -7,4 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class p_2 {
     public final a7_2 a = new a7_2(null);
     public final AtomicReference<q_2> c = new AtomicReference<>();
+
+    /** Drops the loaded form; there is none here. */
+    public void a() {
+    }
 }

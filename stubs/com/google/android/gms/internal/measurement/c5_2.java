@@ -20,4 +20,19 @@ public final class c5_2 {
     public static void m(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    /** An index out of range: throws. */
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** An invalid argument: throws. */
+    public static void a() {
+        throw new IllegalArgumentException();
+    }
+
+    // Reports an unsupported value with its description.
+    public static void r(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

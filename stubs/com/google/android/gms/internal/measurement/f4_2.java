@@ -22,4 +22,25 @@ public final class f4_2 {
     // Stripe's field label (renamed f4_2.b): draws nothing.
     public static void b(String text, Object modifier, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    /** ZXing's GridSampler: samples the image at each cell centre mapped through the transform. */
+    public static imaging.BitMatrix n(imaging.BitMatrix image, int dimensionX, int dimensionY, imaging.PerspectiveTransform transform) throws barcode.NotFoundException {
+        imaging.BitMatrix bits = new imaging.BitMatrix(dimensionX, dimensionY);
+        float[] point = new float[2];
+        for (int y = 0; y < dimensionY; y++) {
+            for (int x = 0; x < dimensionX; x++) {
+                point[0] = x + 0.5f;
+                point[1] = y + 0.5f;
+                transform.transformPoints(point);
+                int px = (int) point[0], py = (int) point[1];
+                if (px < 0 || py < 0 || px >= image.width || py >= image.height) {
+                    throw barcode.NotFoundException.INSTANCE;
+                }
+                if (image.get(px, py)) {
+                    bits.set(x, y);
+                }
+            }
+        }
+        return bits;
+    }
 }

@@ -7,6 +7,13 @@ public final class v6_2 {
     public static final Flag m = new Flag(0L);
     public static final Flag q = new Flag(0L);
     public static final Flag b0 = new Flag("");
+    public static final Flag o0 = new Flag(0L);
+    public static final Flag P = new Flag(0L);
+    public static final Flag V = new Flag(0L);
+    public static final Flag g = new Flag("");
+    public static final Flag c0 = new Flag("");
+    public static final Flag c = new Flag(Boolean.FALSE);
+    public static final Flag a = new Flag(0L);
 
     /** Stand-in for a measurement flag: b reads its value. */
     public static final class Flag {

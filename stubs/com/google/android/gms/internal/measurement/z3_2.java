@@ -62,4 +62,12 @@ public final class z3_2 {
     // Stripe's sheet content of a type (renamed z3_2.g): draws nothing.
     public static void g(Object viewModel, hs.l2_2 type, Object modifier, d0.q1_2 scrollState, androidx.compose.runtime.t_2 composer, int changed) {
     }
+
+    /** A Stripe card form composable (renamed m): draws nothing. */
+    public static void m(paymentui.PaymentComponents components, functions.Invocable first, functions.Invocable second, functions.Invocable third, com.stripe.android.lpmfoundations.paymentmethod.PaymentSheetCardBrandFilter brandFilter, com.stripe.android.CardFundingFilter fundingFilter, androidx.compose.runtime.t_2 composer, int changed) {
+    }
+
+    /** A Stripe sheet section composable (renamed f): draws nothing. */
+    public static void f(sheets.SheetModel sheet, containers.ContainerSpec container, boolean enabled, composition.ComposableBlock content, androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
 }

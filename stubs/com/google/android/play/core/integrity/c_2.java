@@ -2,4 +2,7 @@
 package com.google.android.play.core.integrity;
 
 public class c_2 {
+
+    /** The client package name. */
+    public Object b;
 }

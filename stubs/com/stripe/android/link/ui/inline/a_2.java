@@ -1,7 +1,7 @@
 // Stand-in for Stripe Link's inline signup view model (renamed a_2): its state and reporter.
 package com.stripe.android.link.ui.inline;
 
-public class a_2 {
+public class a_2 extends androidx.lifecycle.l1_2 {
     public flows.StateHolder i;
     public boolean v;
     public linkevents.LinkEventReporter e = new linkevents.LinkEventReporter();
@@ -19,5 +19,21 @@ public class a_2 {
     /** A field's current value. */
     public static class ValueField {
         public kotlin.jvm.functions.Function0 valueProvider = () -> null;
+    }
+
+    /** The signup suspend steps (renamed h and g): finish at once with Unit. */
+    public static Object h(a_2 viewModel, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object g(a_2 viewModel, String text, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public a_2() {
+    }
+
+    // Built by the inline signup factory with its inputs and services; the stand-in keeps none of them.
+    public a_2(UserInput userInput, Object signupMode, Boolean initialChecked, com.stripe.android.link.LinkConfiguration configuration, Object accountManager, Object eventsReporter, Object errorReporter) {
     }
 }

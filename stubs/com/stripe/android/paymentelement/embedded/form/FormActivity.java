@@ -14,4 +14,11 @@ public class FormActivity extends android.app.Activity {
     public void setCompletedResultAndDismiss() {
         setCancelAndFinish();
     }
+
+    public final form.FormActivityStateHelper formActivityStateHelper = new form.FormActivityStateHelper();
+
+    // Hands the form result back: no payment completes here, so the activity ends canceled.
+    public void v(Object result) {
+        setResult(RESULT_CANCELED);
+    }
 }

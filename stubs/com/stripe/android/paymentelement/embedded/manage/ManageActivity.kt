@@ -16,6 +16,12 @@ open class ManageActivity : android.app.Activity() {
     }
 
     companion object {
+        // Sets the manage screen's result: OK when the selection changed, else canceled.
+        @JvmStatic
+        fun w(activity: ManageActivity, changed: Boolean) {
+            activity.setResult(if (changed) RESULT_OK else RESULT_CANCELED)
+        }
+
         @JvmField
         var N: Int = 0
     }

@@ -8,4 +8,13 @@ public class CollectBankAccountContract {
             return new android.os.Bundle();
         }
     }
+
+    /** The contract's result wrapper: the bank account result. */
+    public static class Result implements java.io.Serializable {
+        public final Object result;
+
+        public Result(Object result) {
+            this.result = result;
+        }
+    }
 }

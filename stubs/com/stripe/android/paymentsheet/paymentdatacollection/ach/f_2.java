@@ -25,4 +25,28 @@ public class f_2 {
     public com.stripe.android.core.strings.ResolvableString g(Object selection, boolean saveForFutureUse) {
         return null;
     }
+
+    // The name field (q) and the form layout (t) holding the input element.
+    public final NameField q = new NameField();
+
+    public static class NameField {
+        public final app.flow.TextField fieldState = new app.flow.TextField();
+    }
+    public final FormLayout t = new FormLayout();
+
+    public static class FormLayout {
+        public final InputElement element = new InputElement();
+
+        public InputElement inputElement() {
+            return element;
+        }
+    }
+
+    public static class InputElement {
+        public final Controller controller = new Controller();
+    }
+
+    public static class Controller {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 }

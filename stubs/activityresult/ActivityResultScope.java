@@ -1,0 +1,5 @@
+// Stand-in for the activity-result registration scope (renamed ActivityResultScope).
+package activityresult;
+
+public class ActivityResultScope {
+}

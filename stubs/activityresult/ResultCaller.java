@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityResultCaller (renamed ResultCaller).
+package activityresult;
+
+public class ResultCaller {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's address repository (renamed AddressRepository).
+package address;
+
+public interface AddressRepository {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads request waiting for its gate (renamed PendingRequest).
+package adutil;
+
+public class PendingRequest {
+    public android.content.Context context;
+    public String key;
+    public android.os.Bundle extras;
+}

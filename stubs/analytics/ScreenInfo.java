@@ -1,0 +1,8 @@
+// Stand-in for Firebase measurement's screen info (renamed ScreenInfo).
+package analytics;
+
+public class ScreenInfo {
+    public long screenId;
+    public String screenName;
+    public String screenClass;
+}

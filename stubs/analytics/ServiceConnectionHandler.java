@@ -1,0 +1,6 @@
+// Stand-in for Firebase measurement's service connection (renamed ServiceConnectionHandler): its client.
+package analytics;
+
+public class ServiceConnectionHandler {
+    public ServiceClient client;
+}

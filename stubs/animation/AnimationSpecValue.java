@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (renamed AnimationSpecValue): a marker.
+package animation;
+
+public class AnimationSpecValue {
+}

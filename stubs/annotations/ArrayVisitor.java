@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's AnnotationArrayArgumentVisitor (renamed ArrayVisitor).
+package annotations;
+
+public interface ArrayVisitor {
+}

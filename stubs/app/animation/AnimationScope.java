@@ -1,0 +1,5 @@
+// Stand-in for Compose's animation transition scope (renamed AnimationScope).
+package app.animation;
+
+public class AnimationScope {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's collect-bank-account view effects.
+package app.bankaccount
+
+interface BankAccountEffect

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's customer state repository (renamed CustomerStateStore).
+package app.coroutines3;
+
+public interface CustomerStateStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's LinkSignupMode (renamed): where the Link signup sits.
+package app.coroutines3;
+
+public enum LinkSignupMode {
+    InsteadOfSaveForFutureUse, AlongsideSaveForFutureUse
+}

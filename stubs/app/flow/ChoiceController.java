@@ -1,0 +1,5 @@
+// Stand-in for Stripe's dropdown controller (renamed ChoiceController).
+package app.flow;
+
+public class ChoiceController {
+}

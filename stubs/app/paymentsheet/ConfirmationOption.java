@@ -1,0 +1,6 @@
+// Stand-in for Stripe's confirmation option (renamed ConfirmationOption): its label.
+package app.paymentsheet;
+
+public class ConfirmationOption {
+    public String label;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's ExecutorSupplier (renamed ExecutorSupply).
+package app.search;
+
+public interface ExecutorSupply {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Link signup state (renamed SignupState): named as a type only.
+package app.support;
+
+public class SignupState {
+}

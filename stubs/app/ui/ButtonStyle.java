@@ -1,0 +1,5 @@
+// Stand-in for a Stripe icon button style (renamed ButtonStyle).
+package app.ui;
+
+public class ButtonStyle {
+}

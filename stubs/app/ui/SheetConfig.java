@@ -1,0 +1,5 @@
+// Stand-in for a Stripe sheet layout configuration (renamed SheetConfig).
+package app.ui;
+
+public class SheetConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's PlatformBitmapFactory (renamed BitmapFactoryBase).
+package bitmaps;
+
+public abstract class BitmapFactoryBase {
+}

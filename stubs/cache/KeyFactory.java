@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CacheKeyFactory (renamed KeyFactory).
+package cache;
+
+public interface KeyFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's KDeclarationContainerImpl (renamed CallableContainer).
+package callable;
+
+public class CallableContainer {
+}

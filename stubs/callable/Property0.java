@@ -1,0 +1,7 @@
+// Stand-in for Kotlin reflect's KProperty0Impl (renamed Property0).
+package callable;
+
+public class Property0 {
+    public Property0(CallableContainer container, descriptor.PropertyNode descriptor) {
+    }
+}

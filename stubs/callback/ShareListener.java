@@ -1,0 +1,6 @@
+// Stand-in for Tencent's share listener (renamed ShareListener).
+package callback;
+
+public interface ShareListener {
+    void onError(ShareError error);
+}

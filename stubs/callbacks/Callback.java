@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads callback type (renamed Callback).
+package callbacks;
+
+public interface Callback {
+}

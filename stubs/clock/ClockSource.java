@@ -1,0 +1,5 @@
+// Stand-in for Fresco's MonotonicClock (renamed ClockSource).
+package clock;
+
+public interface ClockSource {
+}

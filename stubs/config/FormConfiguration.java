@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form configuration (renamed FormConfiguration).
+package config;
+
+public interface FormConfiguration {
+}

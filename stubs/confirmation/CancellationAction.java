@@ -1,0 +1,6 @@
+// Stand-in for Stripe's ConfirmationHandler.Result.Canceled.Action (renamed CancellationAction).
+package confirmation;
+
+public enum CancellationAction {
+    InformCancellation, ModifyPaymentDetails, None
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' cancel handler token (renamed ResumeToken).
+package coroutine;
+
+public class ResumeToken {
+    public Throwable cause;
+}

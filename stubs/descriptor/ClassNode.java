@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ClassDescriptor.
+package descriptor;
+
+public class ClassNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ModuleDescriptor.
+package descriptor;
+
+public class ModuleNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's PackageFragmentDescriptor.
+package descriptor;
+
+public class PackageFragmentNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's PackageViewDescriptor.
+package descriptor;
+
+public class PackageViewNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ReceiverParameterDescriptor.
+package descriptor;
+
+public class ReceiverParameterNode {
+}

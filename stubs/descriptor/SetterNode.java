@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's PropertySetterDescriptor.
+package descriptor;
+
+public class SetterNode extends visitor.FunctionNode {
+}

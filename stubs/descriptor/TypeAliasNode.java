@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's TypeAliasDescriptor.
+package descriptor;
+
+public class TypeAliasNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's TypeParameterDescriptor.
+package descriptor;
+
+public class TypeParameterNode {
+}

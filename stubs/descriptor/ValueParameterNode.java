@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's ValueParameterDescriptor.
+package descriptor;
+
+public class ValueParameterNode {
+}

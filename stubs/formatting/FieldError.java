@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form field error (renamed FieldError).
+package formatting;
+
+public class FieldError {
+}

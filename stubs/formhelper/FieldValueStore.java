@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form field values store (renamed FieldValueStore).
+package formhelper;
+
+public final class FieldValueStore {
+}

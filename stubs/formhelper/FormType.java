@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form type (renamed FormType).
+package formhelper;
+
+public interface FormType {
+}

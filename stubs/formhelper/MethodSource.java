@@ -1,0 +1,5 @@
+// Stand-in for Stripe's saved payment methods source (renamed MethodSource).
+package formhelper;
+
+public interface MethodSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handle on a native class (renamed NativeHandle).
+package handles;
+
+public class NativeHandle {
+}

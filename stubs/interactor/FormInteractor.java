@@ -1,0 +1,34 @@
+// Stand-in for Stripe's payment-method form interactor: its inputs (renamed FormInteractor).
+package interactor;
+
+public class FormInteractor {
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final Object p6;
+    public final boolean p7;
+    public final Object p8;
+    public final Object p9;
+    public final Object p10;
+    public final Object p11;
+    public final Object p12;
+
+    public FormInteractor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.p7 = p7;
+        this.p8 = p8;
+        this.p9 = p9;
+        this.p10 = p10;
+        this.p11 = p11;
+        this.p12 = p12;
+    }
+}

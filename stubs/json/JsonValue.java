@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement (renamed JsonValue).
+package json;
+
+public class JsonValue {
+}

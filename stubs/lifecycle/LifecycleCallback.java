@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle callback (renamed LifecycleCallback): a marker passed on.
+package lifecycle;
+
+public interface LifecycleCallback {
+}

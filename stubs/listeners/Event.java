@@ -1,0 +1,5 @@
+// Stand-in for a listener event (renamed listeners.Event).
+package listeners;
+
+public class Event {
+}

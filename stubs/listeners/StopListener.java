@@ -1,0 +1,6 @@
+// Stand-in for a throttle stop listener.
+package listeners;
+
+public interface StopListener {
+    void onStop();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a danmaku loader's failure (renamed DataLoadException).
+package loader;
+
+public class DataLoadException extends Exception {
+    public DataLoadException(Throwable cause) {
+        super(cause);
+    }
+}

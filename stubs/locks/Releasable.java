@@ -1,0 +1,6 @@
+// Stand-in for a releasable lock.
+package locks;
+
+public interface Releasable {
+    void release();
+}

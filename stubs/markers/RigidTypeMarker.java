@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's RigidTypeMarker.
+package markers;
+
+public interface RigidTypeMarker extends TypeMarker {
+}

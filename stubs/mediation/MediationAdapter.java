@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' mediation adapter (renamed MediationAdapter).
+package mediation;
+
+public interface MediationAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMode (named MenuBuilder here).
+package menu;
+
+public class MenuBuilder {
+}

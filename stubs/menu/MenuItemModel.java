@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuItemImpl: its id.
+package menu;
+
+public class MenuItemModel {
+    public int itemId;
+}

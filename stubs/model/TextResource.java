@@ -1,0 +1,5 @@
+// Stand-in for a Stripe resolvable text (renamed TextResource).
+package model;
+
+public class TextResource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion, the empty modifier (renamed ModifierCompanion).
+package modifier;
+
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec (renamed FloatSpec).
+package motion;
+
+public interface FloatSpec {
+}

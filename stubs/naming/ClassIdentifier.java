@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's ClassId (renamed ClassIdentifier).
+package naming;
+
+public class ClassIdentifier {
+}

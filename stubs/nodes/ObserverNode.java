@@ -1,0 +1,6 @@
+// Stand-in for Compose's ObserverModifierNode: called when observed reads change (resetFocus).
+package nodes;
+
+public interface ObserverNode {
+    void resetFocus();
+}

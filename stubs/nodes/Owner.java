@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Owner (renamed Owner).
+package nodes;
+
+public interface Owner {
+}

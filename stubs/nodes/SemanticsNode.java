@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode.
+package nodes;
+
+public interface SemanticsNode {
+    void applySemantics(semantics.SemanticsReceiver receiver);
+}

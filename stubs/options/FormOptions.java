@@ -1,0 +1,5 @@
+// Stand-in for Stripe's form options (renamed FormOptions).
+package options;
+
+public interface FormOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's RowElement (renamed RowFieldElement): named as a type only.
+package ot;
+
+public class RowFieldElement {
+}

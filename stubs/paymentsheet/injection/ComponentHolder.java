@@ -1,0 +1,15 @@
+// Stand-in for a Dagger-generated provider over the option sheet's component (renamed ComponentHolder): get() yields null,
+// as the Stripe object it would build is not modelled.
+package paymentsheet.injection;
+
+public final class ComponentHolder implements app.di.provider.FactoryProvider {
+    public final PaymentSheetComponent component;
+
+    public ComponentHolder(PaymentSheetComponent component) {
+        this.component = component;
+    }
+
+    public Object get() {
+        return null;
+    }
+}

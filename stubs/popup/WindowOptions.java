@@ -1,0 +1,5 @@
+// Stand-in for Compose's window insets / popup options value (renamed popup.WindowOptions).
+package popup;
+
+public class WindowOptions {
+}

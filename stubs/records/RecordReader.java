@@ -1,0 +1,5 @@
+// Stand-in for a record reader (renamed RecordReader).
+package records;
+
+public class RecordReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a store record (renamed StoreRecord).
+package records;
+
+public class StoreRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's embedded customer repository (renamed Repository).
+package repositories;
+
+public class Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's repository (renamed Repository).
+package repository;
+
+public interface Repository {
+}

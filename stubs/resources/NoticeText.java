@@ -1,0 +1,5 @@
+// Stand-in for a Stripe notice text (renamed NoticeText).
+package resources;
+
+public class NoticeText {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Dagger-generated Stripe binding factory (renamed MethodHandlerFactory): made over its inputs; get() yields
+// null, as the Stripe object it would build is not modelled.
+package session;
+
+public final class MethodHandlerFactory implements app.di.provider.FactoryProvider {
+    public MethodHandlerFactory(Object p0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

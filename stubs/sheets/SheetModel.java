@@ -1,0 +1,5 @@
+// Stand-in for Stripe's sheet content model (renamed SheetModel).
+package sheets;
+
+public class SheetModel {
+}

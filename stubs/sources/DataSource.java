@@ -1,0 +1,5 @@
+// Stand-in for Stripe's data source (renamed DataSource).
+package sources;
+
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a preferences holder (renamed Preferences).
+package store;
+
+public class Preferences {
+}

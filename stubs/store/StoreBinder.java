@@ -1,0 +1,5 @@
+// Stand-in for a store binder (renamed StoreBinder).
+package store;
+
+public class StoreBinder {
+}

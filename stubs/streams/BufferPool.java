@@ -1,0 +1,5 @@
+// Stand-in for Fresco's PooledByteBufferFactory (renamed BufferPool).
+package streams;
+
+public interface BufferPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a refresh task (renamed RefreshTask).
+package tasks;
+
+public interface RefreshTask extends Runnable {
+}

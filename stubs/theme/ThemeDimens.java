@@ -1,0 +1,6 @@
+// Stand-in for Stripe's theme dimensions (renamed ThemeDimens).
+package theme;
+
+public class ThemeDimens {
+    public float borderWidth = 1f;
+}

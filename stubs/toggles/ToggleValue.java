@@ -1,0 +1,5 @@
+// Stand-in for Compose's ToggleableState (renamed ToggleValue).
+package toggles;
+
+public class ToggleValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type alias abbreviation (renamed AliasType).
+package types;
+
+public interface AliasType {
+}
