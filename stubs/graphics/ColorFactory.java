@@ -34,4 +34,9 @@ public final class ColorFactory {
     public static app.geometry.Bounds toBounds(android.graphics.RectF rect) {
         return new app.geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Color(int): packs a 32-bit ARGB color. */
+    public static long color(int argb) {
+        return fromArgb(argb);
+    }
 }

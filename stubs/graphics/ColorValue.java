@@ -54,4 +54,11 @@ public final class ColorValue {
 
     /** The compiler's stability marker for Color: read, never used. */
     public static final int STABILITY = 0;
+
+    /** Color.Unspecified and color equality under the names the text field reads. */
+    public static final long Unspecified = UNSPECIFIED;
+
+    public static boolean compare(long first, long second) {
+        return first == second;
+    }
 }

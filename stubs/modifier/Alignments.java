@@ -24,4 +24,7 @@ public final class Alignments {
 
     /** Alignment.Center and Alignment.CenterEnd as the chip and label content read them. */
     public static final AlignmentValue CENTER = new AlignmentValue(), CENTER_END = new AlignmentValue();
+
+    /** Box's default alignment (TopStart) under the name the text field reads. */
+    public static final Object Default = topStart;
 }

@@ -19,4 +19,8 @@ public final class NodeSetters {
 
     /** The locals setter under the name the chip and label content read. */
     public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+
+    /** The constructor and setters under the names the text field reads. */
+    public static final NodeFactory Constructor = factory;
+    public static final NodeSetter SetMeasurePolicy = setMeasureRule, SetCompositionLocals = setLocalMap, SetCompositeKeyHash = setCompoundKeyHash, SetModifier = setModifier;
 }

@@ -9,6 +9,8 @@ public final class NodeLookup {
     /** The layout node fields read here. */
     public static final class LayoutNodeRef {
         public final ViewConfig viewConfiguration = new ViewConfig();
+        /** The view configuration under the name the handle drag reads. */
+        public final ViewConfig viewSettings = viewConfiguration;
     }
 
     /** Compose's ViewConfiguration: the platform's default maximum fling velocity. */

@@ -189,4 +189,9 @@ public final class ParcelReader {
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
         return field(parcel, header, parcel::createStringArrayList);
     }
+
+    /** The object's header read: its end position (the same as validateObjectHeader). */
+    public static int readObjectEnd(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
 }

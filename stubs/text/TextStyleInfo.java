@@ -39,4 +39,19 @@ public class TextStyleInfo {
             this.color = color;
         }
     }
+
+    /** The style's color (16L when unspecified). */
+    public long color() {
+        return color;
+    }
+
+    /** TextStyle.merge: the other style's color wins where given; only color is kept. */
+    public TextStyleInfo merge(TextStyleInfo other) {
+        if (other == null) {
+            return this;
+        }
+        TextStyleInfo merged = new TextStyleInfo();
+        merged.color = other.color != 16L ? other.color : color;
+        return merged;
+    }
 }

@@ -12,4 +12,9 @@ public final class ContentLambda implements functions.BinaryLambda {
     public Object invoke(Object composer, Object changed) {
         return core.UnitValue.INSTANCE;
     }
+
+    /** A content lambda wrapping another: kind and the wrapped block. */
+    public ContentLambda(int kind, functions.BinaryLambda content) {
+        this.kind = kind;
+    }
 }

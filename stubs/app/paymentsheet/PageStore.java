@@ -17,4 +17,10 @@ public class PageStore {
     public void select(Object event) {
         lastEvent = event;
     }
+
+    // The flows PageLoadCoroutine collects.
+    public final PipelineFlow pages = new PipelineFlow();
+    public final PipelineFlow updates = new PipelineFlow();
+    public final PipelineFlow statuses = new PipelineFlow();
+    public final PipelineFlow errors = new PipelineFlow();
 }

@@ -17,4 +17,9 @@ public class Session {
     public Object execute(Object dragPriority, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** settle at the given velocity: the stand-in moves nothing and finishes at once. */
+    public Object applyValue(float velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,14 @@ public class TextFieldState extends app.pages.PageState {
     public androidx.compose.runtime.v2_2 trailingIconColor(boolean enabled, boolean isError, androidx.compose.runtime.t_2 composer) {
         return new androidx.compose.runtime.d1_2(new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED));
     }
+
+    /** The text color as a State: unspecified (no theme). */
+    public androidx.compose.runtime.v2_2 colors(boolean enabled, androidx.compose.runtime.t_2 composer) {
+        return new androidx.compose.runtime.d1_2(new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED));
+    }
+
+    /** The cursor color as a State: unspecified (no theme). */
+    public androidx.compose.runtime.v2_2 cursorColor(boolean isError, androidx.compose.runtime.t_2 composer) {
+        return new androidx.compose.runtime.d1_2(new graphics.ColorValue(graphics.ColorValue.UNSPECIFIED));
+    }
 }

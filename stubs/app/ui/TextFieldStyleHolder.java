@@ -26,4 +26,7 @@ public class TextFieldStyleHolder {
 
     // The tab label style.
     public final text.TextStyleInfo tabStyle = new text.TextStyleInfo();
+
+    /** The text and label styles under the names the text field reads. */
+    public final text.TextStyleInfo textStyleInfo = textStyle, labelStyleInfo = labelStyle;
 }

@@ -15,4 +15,7 @@ public final class TextStyleLocal {
 
     // The styles local under the name other callers read.
     public static final androidx.compose.runtime.w2_2 LOCAL = CURRENT;
+
+    /** The typography local under the name the text field reads: a default style holder. */
+    public static final androidx.compose.runtime.w2_2 LocalStyles = new androidx.compose.runtime.w2_2(TextFieldStyleHolder::new);
 }

@@ -33,4 +33,7 @@ public final class TextStyleProvider {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the default style (no theme). */
+    public static final androidx.compose.runtime.w2_2 LocalTextStyle = new androidx.compose.runtime.w2_2(text.TextStyleInfo::new);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 
 import graphics.TextFieldInteraction;
 
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -27,7 +27,7 @@ public final class DecorationContent implements BinaryLambda {
     public final BinaryLambda placeholder;
     public final BinaryLambda supportingText;
     public final boolean singleLine;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final boolean readOnly;
     public final FocusState focusState;
     public final TextFieldInteraction interaction;
@@ -38,7 +38,7 @@ public final class DecorationContent implements BinaryLambda {
     /**
      * Stores each argument as given. changedFlags is captured once and reused on every invoke.
      */
-    public DecorationContent(String text, BinaryLambda leadingIcon, boolean enabled, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda supportingText, boolean singleLine, TextStyleSpec textStyle, boolean readOnly, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingValues padding, int changedFlags) {
+    public DecorationContent(String text, BinaryLambda leadingIcon, boolean enabled, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda supportingText, boolean singleLine, ValueHolderFactory textStyle, boolean readOnly, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingValues padding, int changedFlags) {
         this.text = text;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -85,7 +85,7 @@ public final class DecorationContent implements BinaryLambda {
 
         boolean singleLine = this.singleLine;
 
-        TextStyleSpec textStyle = this.textStyle;
+        ValueHolderFactory textStyle = this.textStyle;
 
         boolean readOnly = this.readOnly;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 
 import graphics.TextFieldInteraction;
 
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -38,7 +38,7 @@ public final class OutlinedDecorationContent implements BinaryLambda {
     public final BinaryLambda trailingIcon;
     public final BinaryLambda placeholder;
     public final boolean singleLine;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final TextFieldVisualTransformation visualTransformation;
     public final TextFieldInsets insets;
     public final boolean readOnly;
@@ -57,7 +57,7 @@ public final class OutlinedDecorationContent implements BinaryLambda {
      * Stores each argument as given. The four int words are captured here and reused on every
      * invoke.
      */
-    public OutlinedDecorationContent(String text, Function1 onValueChange, UiModifier cursorBrush, boolean enabled, TextStyleInfo textStyleInfo, BinaryLambda label, BinaryLambda leadingIcon, BinaryLambda trailingIcon, BinaryLambda placeholder, boolean singleLine, TextStyleSpec textStyle, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean readOnly, int minLines, int maxLines, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public OutlinedDecorationContent(String text, Function1 onValueChange, UiModifier cursorBrush, boolean enabled, TextStyleInfo textStyleInfo, BinaryLambda label, BinaryLambda leadingIcon, BinaryLambda trailingIcon, BinaryLambda placeholder, boolean singleLine, ValueHolderFactory textStyle, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean readOnly, int minLines, int maxLines, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.cursorBrush = cursorBrush;
@@ -123,7 +123,7 @@ public final class OutlinedDecorationContent implements BinaryLambda {
 
         boolean singleLine = this.singleLine;
 
-        TextStyleSpec textStyle = this.textStyle;
+        ValueHolderFactory textStyle = this.textStyle;
 
         TextFieldVisualTransformation visualTransformation = this.visualTransformation;
 

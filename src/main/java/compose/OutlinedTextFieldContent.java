@@ -6,7 +6,7 @@ import androidx.compose.runtime.t_2;
 import graphics.TextFieldInteraction;
 
 import textinput.BasicTextFieldScope;
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -27,7 +27,7 @@ import app.ui.textfield.TextFieldVisualTransformation;
 
 import core.UnitValue;
 
-// Recomposition callback that calls TextFieldKt.renderTextField again with the captured arguments.
+// Recomposition callback that calls TextFieldKt.renderBasicTextField again with the captured arguments.
 public final class OutlinedTextFieldContent implements BinaryLambda {
     public final BasicTextFieldScope valueState;
     public final Function1 onValueChange;
@@ -39,7 +39,7 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
     public final BinaryLambda suffix;
     public final boolean singleLine;
     public final String placeholder;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final TextFieldVisualTransformation visualTransformation;
     public final TextFieldInsets insets;
     public final boolean readOnly;
@@ -57,7 +57,7 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
      * Stores each argument as given. The three int words are captured here and reused unchanged on
      * every invoke.
      */
-    public OutlinedTextFieldContent(BasicTextFieldScope valueState, Function1 onValueChange, UiModifier cursorBrush, boolean enabled, TextStyleInfo textStyleInfo, BinaryLambda label, BinaryLambda prefix, BinaryLambda suffix, boolean singleLine, String placeholder, TextStyleSpec textStyle, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean readOnly, int minLines, int maxLines, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding, int changedFlags, int changedFlags2, int defaultFlags) {
+    public OutlinedTextFieldContent(BasicTextFieldScope valueState, Function1 onValueChange, UiModifier cursorBrush, boolean enabled, TextStyleInfo textStyleInfo, BinaryLambda label, BinaryLambda prefix, BinaryLambda suffix, boolean singleLine, String placeholder, ValueHolderFactory textStyle, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean readOnly, int minLines, int maxLines, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding, int changedFlags, int changedFlags2, int defaultFlags) {
         this.valueState = valueState;
         this.onValueChange = onValueChange;
         this.cursorBrush = cursorBrush;
@@ -120,7 +120,7 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
 
         String placeholder = this.placeholder;
 
-        TextStyleSpec textStyle = this.textStyle;
+        ValueHolderFactory textStyle = this.textStyle;
 
         TextFieldVisualTransformation visualTransformation = this.visualTransformation;
 
@@ -142,8 +142,8 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
 
         // Arguments are positional: label, prefix and suffix are all BinaryLambda, minLines and
         // maxLines are both int, and there are three booleans. A swap compiles silently, so keep
-        // this order matched to renderTextField.
-        TextFieldKt.renderTextField(valueState, onValueChange, cursorBrush, enabled, textStyleInfo, label, prefix, suffix, singleLine, placeholder, textStyle, visualTransformation, insets, readOnly, minLines, maxLines, focusState, interaction, state, contentPadding, composer, changed1, changed2, defaults);
+        // this order matched to renderBasicTextField.
+        TextFieldKt.renderBasicTextField(valueState, onValueChange, cursorBrush, enabled, textStyleInfo, label, prefix, suffix, singleLine, placeholder, textStyle, visualTransformation, insets, readOnly, minLines, maxLines, focusState, interaction, state, contentPadding, composer, changed1, changed2, defaults);
 
         return UnitValue.INSTANCE;
     }

@@ -10,7 +10,7 @@ import graphics.ColorValue;
 import graphics.TextFieldInteraction;
 
 import textinput.BasicTextFieldScope;
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -31,7 +31,7 @@ import semantics.FocusHandler;
 import text.TextStyleInfo;
 
 import app.ui.textfield.TextFieldInsets;
-import textfield.TextFieldLayout;
+import text.TextFieldLayout;
 import app.ui.textfield.TextFieldVisualTransformation;
 
 import core.UnitValue;
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements BinaryLambda {
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final BinaryLambda prefix;
     public final BinaryLambda suffix;
     public final BinaryLambda placeholder;
@@ -68,7 +68,7 @@ public final class ScaffoldContent implements BinaryLambda {
     /**
      * Value-based form: content must be a BasicTextFieldScope.
      */
-    public ScaffoldContent(UiModifier modifier, boolean enabled, boolean readOnly, FocusState focusState, TextFieldState state, String label, BasicTextFieldScope content, Function1 onValueChange, TextStyleInfo textStyleInfo, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean singleLine, int minLines, int maxLines, TextStyleSpec textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, TextFieldInteraction interaction, PaddingBounds contentPadding) {
+    public ScaffoldContent(UiModifier modifier, boolean enabled, boolean readOnly, FocusState focusState, TextFieldState state, String label, BasicTextFieldScope content, Function1 onValueChange, TextStyleInfo textStyleInfo, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean singleLine, int minLines, int maxLines, ValueHolderFactory textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, TextFieldInteraction interaction, PaddingBounds contentPadding) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -95,7 +95,7 @@ public final class ScaffoldContent implements BinaryLambda {
     /**
      * String-based form: content is the decoration BinaryLambda handed to SliderLabelContent.
      */
-    public ScaffoldContent(UiModifier modifier, boolean enabled, boolean readOnly, FocusState focusState, TextFieldState state, String label, Function1 onValueChange, TextStyleInfo textStyleInfo, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean singleLine, int minLines, int maxLines, TextStyleSpec textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda content, TextFieldInteraction interaction, PaddingBounds contentPadding) {
+    public ScaffoldContent(UiModifier modifier, boolean enabled, boolean readOnly, FocusState focusState, TextFieldState state, String label, Function1 onValueChange, TextStyleInfo textStyleInfo, TextFieldVisualTransformation visualTransformation, TextFieldInsets insets, boolean singleLine, int minLines, int maxLines, ValueHolderFactory textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda content, TextFieldInteraction interaction, PaddingBounds contentPadding) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 
 import graphics.TextFieldInteraction;
 
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -26,7 +26,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
     public final BinaryLambda prefix;
     public final BinaryLambda suffix;
     public final boolean singleLine;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final boolean readOnly;
     public final FocusState focusState;
     public final TextFieldInteraction interaction;
@@ -36,7 +36,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
     /**
      * Stores each argument as given. Nothing is derived until invoke.
      */
-    public SliderLabelContent(String text, boolean enabled, BinaryLambda leadingIcon, BinaryLambda trailingIcon, BinaryLambda prefix, BinaryLambda suffix, boolean singleLine, TextStyleSpec textStyle, boolean readOnly, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding) {
+    public SliderLabelContent(String text, boolean enabled, BinaryLambda leadingIcon, BinaryLambda trailingIcon, BinaryLambda prefix, BinaryLambda suffix, boolean singleLine, ValueHolderFactory textStyle, boolean readOnly, FocusState focusState, TextFieldInteraction interaction, TextFieldState state, PaddingBounds contentPadding) {
         this.text = text;
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
@@ -88,7 +88,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
 
         boolean singleLine = this.singleLine;
 
-        TextStyleSpec textStyle = this.textStyle;
+        ValueHolderFactory textStyle = this.textStyle;
 
         boolean readOnly = this.readOnly;
 

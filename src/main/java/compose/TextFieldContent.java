@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 
 import graphics.TextFieldInteraction;
 
-import input.TextStyleSpec;
+import textinput.ValueHolderFactory;
 
 import interaction.FocusState;
 
@@ -23,7 +23,7 @@ import core.UnitValue;
 public final class TextFieldContent implements BinaryLambda {
     public final String label;
     public final ComposableLambda leadingIcon;
-    public final TextStyleSpec textStyle;
+    public final ValueHolderFactory textStyle;
     public final BinaryLambda prefix;
     public final BinaryLambda suffix;
     public final BinaryLambda placeholder;
@@ -41,7 +41,7 @@ public final class TextFieldContent implements BinaryLambda {
     /**
      * Stores each argument as given. The two flag words are fixed here and reused on every invoke.
      */
-    public TextFieldContent(String label, ComposableLambda leadingIcon, TextStyleSpec textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda supportingText, boolean enabled, boolean readOnly, boolean singleLine, FocusState interactionSource, PaddingBounds colors, TextFieldInteraction shape, TextFieldState textSelection, int changedFlags, int defaultFlags) {
+    public TextFieldContent(String label, ComposableLambda leadingIcon, ValueHolderFactory textStyle, BinaryLambda prefix, BinaryLambda suffix, BinaryLambda placeholder, BinaryLambda supportingText, boolean enabled, boolean readOnly, boolean singleLine, FocusState interactionSource, PaddingBounds colors, TextFieldInteraction shape, TextFieldState textSelection, int changedFlags, int defaultFlags) {
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.textStyle = textStyle;
@@ -82,7 +82,7 @@ public final class TextFieldContent implements BinaryLambda {
 
         ComposableLambda leadingIcon = this.leadingIcon;
 
-        TextStyleSpec textStyle = this.textStyle;
+        ValueHolderFactory textStyle = this.textStyle;
 
         BinaryLambda prefix = this.prefix;
 

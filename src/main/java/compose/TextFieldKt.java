@@ -56,7 +56,7 @@ import unit.Direction;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.KeyHashSetter;
@@ -722,7 +722,7 @@ public abstract class TextFieldKt {
             }
             androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
             androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SetCompositionLocals);
-            KeyHashSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
+            node.NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written when composer.S is set or the stored value differs from
             // hashCode. An unchanged hash is not written again.
             if (composer.S || !ValueChecks.areEqual(composer.K(), hashCode)) {
@@ -731,11 +731,11 @@ public abstract class TextFieldKt {
             androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SetModifier);
             float top = contentPadding.top();
             float bottom = contentPadding.bottom();
-            // With an icon the inner side uses iconPadding in place of the content padding. For
-            // example, with a leading icon the inner start is iconPadding and the box adds the
+            // With an icon the inner side uses iconSpacing in place of the content padding. For
+            // example, with a leading icon the inner start is iconSpacing and the box adds the
             // rest of startPadding outside.
-            float innerStart = leadingIcon != null ? ComponentDefaults.iconPadding : startPadding;
-            float innerEnd = trailingIcon != null ? ComponentDefaults.iconPadding : endPadding;
+            float innerStart = leadingIcon != null ? ComponentDefaults.iconSpacing : startPadding;
+            float innerEnd = trailingIcon != null ? ComponentDefaults.iconSpacing : endPadding;
             PaddingBounds innerPadding = new PaddingBounds(innerStart, top, innerEnd, bottom);
             ComposableLambda innerContent = ComposableLambdaFactory.create(-1139891101,
                     new ContentLambda(4, innerTextField), composer);

@@ -16,6 +16,11 @@ public final class c0_2 {
         this.context = context;
     }
 
+    /** Also stands for Compose's ViewConfiguration wrapper a handle drag reads (no context). */
+    public c0_2(nodes.NodeLookup.ViewConfig viewConfiguration) {
+        this.context = null;
+    }
+
     public Object c() {
         return this;
     }

@@ -12,13 +12,8 @@ import com.google.android.gms.wallet.button.zzc;
 import com.stripe.android.DefaultCardBrandFilter;
 import com.stripe.android.DefaultCardFundingFilter;
 import com.stripe.android.EphemeralKey;
-import com.stripe.android.GooglePayJsonFactory$BillingAddressParameters;
-import com.stripe.android.GooglePayJsonFactory$MerchantInfo;
-import com.stripe.android.GooglePayJsonFactory$ShippingAddressParameters;
-import com.stripe.android.GooglePayJsonFactory$SoftwareInfo;
-import com.stripe.android.GooglePayJsonFactory$TransactionInfo;
-import com.stripe.android.PaymentAuthConfig$Stripe3ds2Config;
-import com.stripe.android.PaymentAuthConfig$Stripe3ds2UiCustomization;
+import com.stripe.android.GooglePayJsonFactory;
+import com.stripe.android.PaymentAuthConfig;
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.PaymentIntentResult;
 import com.stripe.android.SetupIntentResult;
@@ -28,9 +23,8 @@ import com.stripe.android.link.verification.VerificationState;
 import com.stripe.android.model.PaymentIntent;
 import com.stripe.android.model.SetupIntent;
 import com.stripe.android.paymentelement.confirmation.shoppay.ShopPayConfirmationOption;
-import com.stripe.android.paymentsheet.PaymentSheet$Configuration;
-import com.stripe.android.paymentsheet.PaymentSheet$ShopPayConfiguration;
-import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController$Args;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.flowcontroller.DefaultFlowController;
 import com.stripe.android.stripe3ds2.init.AppInfo;
 import com.stripe.android.stripe3ds2.init.HardwareId;
 import com.stripe.android.stripe3ds2.init.Warning;
@@ -114,11 +108,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so argument order here is read order;
                 // swapping arguments in this or any inline branch changes which bytes each one
                 // gets.
-                return new ShopPayConfirmationOption(PaymentSheet$ShopPayConfiguration.CREATOR.createFromParcel(in), in.readString(), in.readString());
+                return new ShopPayConfirmationOption(PaymentSheet.ShopPayConfiguration.CREATOR.createFromParcel(in), in.readString(), in.readString());
             case 3:
                 // An int flag comes first: 0 means no configuration was written and null is
                 // passed, any other value means a nested configuration follows.
-                return new DefaultFlowController$Args(in.readString(), in.readInt() == 0 ? null : PaymentSheet$Configuration.CREATOR.createFromParcel(in));
+                return new DefaultFlowController.Args(in.readString(), in.readInt() == 0 ? null : PaymentSheet.Configuration.CREATOR.createFromParcel(in));
             case 4:
                 int optionsEnd = ParcelReader.readObjectEnd(in);
                 int optionsField1 = 0;
@@ -238,9 +232,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 13:
                 // The format travels as its name string and is turned back with valueOf, so writer
                 // and reader must agree on the names.
-                return new GooglePayJsonFactory$BillingAddressParameters(in.readInt() != 0, BillingAddressFormat.valueOf(in.readString()), in.readInt() != 0);
+                return new GooglePayJsonFactory.BillingAddressParameters(in.readInt() != 0, BillingAddressFormat.valueOf(in.readString()), in.readInt() != 0);
             case 14:
-                return new GooglePayJsonFactory$MerchantInfo(in.readString(), GooglePayJsonFactory$SoftwareInfo.CREATOR.createFromParcel(in));
+                return new GooglePayJsonFactory.MerchantInfo(in.readString(), GooglePayJsonFactory.SoftwareInfo.CREATOR.createFromParcel(in));
             case 15:
                 boolean isRequired = in.readInt() != 0;
                 // A boolean, then the set size, then that many elements, then a second boolean. A
@@ -255,19 +249,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 while (index != setSize) {
                     index = CollectionReader.readElementInto(in, linkedHashSet, index, 1);
                 }
-                return new GooglePayJsonFactory$ShippingAddressParameters(isRequired, linkedHashSet, in.readInt() != 0);
+                return new GooglePayJsonFactory.ShippingAddressParameters(isRequired, linkedHashSet, in.readInt() != 0);
             case 16:
-                return new GooglePayJsonFactory$SoftwareInfo(SoftwareType.valueOf(in.readString()));
+                return new GooglePayJsonFactory.SoftwareInfo(SoftwareType.valueOf(in.readString()));
             case 17:
                 // Two optional values, each with an int presence flag: 0 before the amount means
                 // null, and the option name is read only when its flag is non-zero.
-                return new GooglePayJsonFactory$TransactionInfo(in.readString(), TotalPriceStatus.valueOf(in.readString()), in.readString(), in.readString(), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.readString(), in.readInt() != 0 ? CheckoutOption.valueOf(in.readString()) : null);
+                return new GooglePayJsonFactory.TransactionInfo(in.readString(), TotalPriceStatus.valueOf(in.readString()), in.readString(), in.readString(), in.readInt() == 0 ? null : Long.valueOf(in.readLong()), in.readString(), in.readInt() != 0 ? CheckoutOption.valueOf(in.readString()) : null);
             case 18:
-                return new PaymentAuthConfig$Stripe3ds2Config(in.readInt(), PaymentAuthConfig$Stripe3ds2UiCustomization.CREATOR.createFromParcel(in));
+                return new PaymentAuthConfig.Stripe3ds2Config(in.readInt(), PaymentAuthConfig.Stripe3ds2UiCustomization.CREATOR.createFromParcel(in));
             case 19:
                 // The class loader of the outer class is passed so the nested customization can be
                 // resolved when unparcelled.
-                return new PaymentAuthConfig$Stripe3ds2UiCustomization((StripeUiCustomization) in.readParcelable(PaymentAuthConfig$Stripe3ds2UiCustomization.class.getClassLoader()));
+                return new PaymentAuthConfig.Stripe3ds2UiCustomization((StripeUiCustomization) in.readParcelable(PaymentAuthConfig.Stripe3ds2UiCustomization.class.getClassLoader()));
             case 20:
                 return new PaymentConfiguration(in.readString(), in.readString());
             case 21:
@@ -330,7 +324,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 2:
                 return new ShopPayConfirmationOption[size];
             case 3:
-                return new DefaultFlowController$Args[size];
+                return new DefaultFlowController.Args[size];
             case 4:
                 return new ButtonOptions[size];
             case 5:
@@ -350,19 +344,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 12:
                 return new EphemeralKey[size];
             case 13:
-                return new GooglePayJsonFactory$BillingAddressParameters[size];
+                return new GooglePayJsonFactory.BillingAddressParameters[size];
             case 14:
-                return new GooglePayJsonFactory$MerchantInfo[size];
+                return new GooglePayJsonFactory.MerchantInfo[size];
             case 15:
-                return new GooglePayJsonFactory$ShippingAddressParameters[size];
+                return new GooglePayJsonFactory.ShippingAddressParameters[size];
             case 16:
-                return new GooglePayJsonFactory$SoftwareInfo[size];
+                return new GooglePayJsonFactory.SoftwareInfo[size];
             case 17:
-                return new GooglePayJsonFactory$TransactionInfo[size];
+                return new GooglePayJsonFactory.TransactionInfo[size];
             case 18:
-                return new PaymentAuthConfig$Stripe3ds2Config[size];
+                return new PaymentAuthConfig.Stripe3ds2Config[size];
             case 19:
-                return new PaymentAuthConfig$Stripe3ds2UiCustomization[size];
+                return new PaymentAuthConfig.Stripe3ds2UiCustomization[size];
             case 20:
                 return new PaymentConfiguration[size];
             case 21:

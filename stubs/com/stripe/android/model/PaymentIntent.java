@@ -50,4 +50,14 @@ public class PaymentIntent implements StripeIntent {
         this.a = (String) a;
         this.q = (StripeIntent.Status) q;
     }
+
+    public static final android.os.Parcelable.Creator<PaymentIntent> CREATOR = new android.os.Parcelable.Creator<PaymentIntent>() {
+        public PaymentIntent createFromParcel(android.os.Parcel in) {
+            return new PaymentIntent();
+        }
+
+        public PaymentIntent[] newArray(int size) {
+            return new PaymentIntent[size];
+        }
+    };
 }

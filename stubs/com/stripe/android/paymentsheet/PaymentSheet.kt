@@ -44,7 +44,9 @@ class PaymentSheet {
     }
 
     // The further settings the checkout builds; the stand-in sheet keeps none of their values.
-    class Configuration(vararg val parts: Any?)
+    class Configuration(vararg val parts: Any?) { companion object { @JvmField val CREATOR: android.os.Parcelable.Creator<Configuration> = object : android.os.Parcelable.Creator<Configuration> { override fun createFromParcel(parcel: android.os.Parcel) = Configuration(); override fun newArray(size: Int) = arrayOfNulls<Configuration>(size) } } }
+
+    class ShopPayConfiguration(vararg val parts: Any?) { companion object { @JvmField val CREATOR: android.os.Parcelable.Creator<ShopPayConfiguration> = object : android.os.Parcelable.Creator<ShopPayConfiguration> { override fun createFromParcel(parcel: android.os.Parcel) = ShopPayConfiguration(); override fun newArray(size: Int) = arrayOfNulls<ShopPayConfiguration>(size) } } }
 
     class Colors { companion object { @JvmField val defaultLight = Colors(); @JvmField val defaultDark = Colors() } }
 

@@ -36,7 +36,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 textselection.SelectionController controller = (textselection.SelectionController) this.source;
                 // Variant 0 launches the drag observer job and the selection job side by side on
                 // this pointer scope.
-                outcome = concurrency.BuildersKt.runScoped(new PaymentFormCollectJob(pointerScope, observer, controller, null, 0), continuation);
+                outcome = coroutines.FlowBuilders.coroutineScope(new PaymentFormCollectJob(pointerScope, observer, controller, null, 0), continuation);
                 // Unit unless the call suspended.
                 if (outcome != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = basics.UnitValue.INSTANCE;
@@ -62,7 +62,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 TextDragObserver actor = (TextDragObserver) this.target;
 
                 handles.HandleDragJob interactor = new handles.HandleDragJob(pointerInputScope, srcScope, actor, null);
-                outcome = stripe.link.ui.LinkUiHelpers.executeInScope(pointerScope, interactor, continuation);
+                outcome = stripe.link.ui.LinkUiHelpers.executeInScope((h2.w_2) pointerScope, interactor, (kotlin.coroutines.Continuation) (Object) continuation);
                 if (outcome != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = basics.UnitValue.INSTANCE;
                 }
