@@ -9,6 +9,9 @@ public final class IndexedFactory implements app.di.provider.FactoryProvider {
     public IndexedFactory(Object p0, Object p1, int p2) {
     }
 
+    public IndexedFactory(Object p0, int p1) {
+    }
+
     public Object get() {
         return null;
     }

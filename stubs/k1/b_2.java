@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (renamed k1.b_2): invoke runs the wrapped block.
 package k1;
 
-public final class b_2 implements uv.o_2, uv.p_2 {
+public class b_2 implements uv.o_2, uv.p_2 {
     public final int a;
     public final Object b;
 

@@ -6,4 +6,6 @@ public class d_2 {
     public signup.SignUpState e = signup.SignUpState.InputtingPrimaryField;
     public boolean f;
     public Object g;
+    /** Whether the form asks for the extra (name) field. */
+    public boolean requiresExtraField;
 }

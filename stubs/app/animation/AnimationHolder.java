@@ -2,4 +2,6 @@
 package app.animation;
 
 public class AnimationHolder {
+    // The animated value it holds.
+    public Object target = new app.motion.AnimatedValue();
 }

@@ -1,14 +1,15 @@
-// Stand-in for Compose's ComposableLambdaImpl: holds a key and a block, and invoking it runs the block.
+// Stand-in for Compose's ComposableLambdaImpl: holds a key and a block, and invoking it runs the block; k1.b_2 is the same thing, which this extends.
 package app.content;
 
 import functions.BinaryLambda;
 
-public class ComposableContent implements BinaryLambda {
+public class ComposableContent extends k1.b_2 implements BinaryLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
     public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
         this.key = key;
         this.block = block;
         this.tracked = tracked;

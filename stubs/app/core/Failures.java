@@ -29,4 +29,9 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /** Same as throwIfFailure, under the name the suspend-lambda bodies use. */
+    public static void check(Object result) {
+        throwIfFailure(result);
+    }
 }

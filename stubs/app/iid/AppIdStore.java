@@ -9,4 +9,8 @@ public class AppIdStore {
         this.kind = kind;
         this.owner = owner;
     }
+    /** Fetches the id: none is stored here. */
+    public Object fetch(Object continuation) {
+        return null;
+    }
 }

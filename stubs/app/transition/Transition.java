@@ -13,4 +13,8 @@ public class Transition {
     public AnimatedValue animate(Function1 transitionSpec, Function1 valueByState) {
         return new AnimatedValue(valueByState.invoke(targetState));
     }
+    // Built as a collector with its owner and kind (the owner is kept as the target state).
+    public Transition(Object owner, int kind) {
+        this(owner);
+    }
 }

@@ -25,4 +25,6 @@ public class Observable implements flows.StateFlow, kotlinx.coroutines.flow.Flow
         if (flow instanceof kotlinx.coroutines.flow.Flow) return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, continuation);
         return kotlin.Unit.INSTANCE;
     }
+    // The flow of changes (a stand-in flow: no changes).
+    public app.flow.Flow changes = app.flow.Flow.EMPTY;
 }

@@ -729,4 +729,9 @@ public abstract class AppUtils {
     public static Object lockMutex(Object owner, kotlinx.coroutines.sync.Mutex mutex, Object continuation) {
         return mutex.lock(owner, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Reached only when a collect that never ends returns (Kotlin's KotlinNothingValueException). */
+    public static void unused() {
+        throw new IllegalStateException("an endless collect ended");
+    }
 }

@@ -23,7 +23,7 @@ import app.control.ControllerHolder
 import app.core.lazy.Observable
 import app.download.DownloadManager
 import app.durations.TextFieldCoreLayout
-import app.errors.ErrorEvent
+import reporting.ErrorEvent
 import app.errortypes.ErrorTypes
 import app.events.EventLog
 import app.failures.toThrowable
@@ -40,13 +40,13 @@ import app.focus.ScrollableHolder
 import app.handlers.Handlers
 import app.iid.AppIdStore
 import app.index.IndexTarget
-import app.intrinsics.CoroutineSingletons
+import intrinsics.CoroutineSingletons
 import app.jobs.ActiveJob
 import app.jobs.CoroutineScope
-import app.jobs.Coroutines
+import flows.Coroutines
 import app.lambda.ContinuationImpl
 import app.link.signup.SignupHolder
-import app.logging.Logger
+import logging.Logger
 import app.motion.AnimatedValue
 import app.motion.FrameAction
 import app.motion.Motion
@@ -55,14 +55,14 @@ import app.owners.ChannelOwner
 import app.payment3.CashierRequests
 import app.paymentsheet.ActionReceiver
 import app.paymentsheet.ScopeHolder
-import paymentsheet.ui.PaymentSheetUtils
+import paymentsheet.ui.scrollBy
 import app.pointer.PointerInputNode
 import app.prepare.PrepareFailed
 import app.prepare.PrepareStarted
 import app.prepare.PrepareSucceeded
-import app.results.Failure
-import app.results.Failures
-import app.results.Outcome
+import app.core.Failure
+import app.core.Failures
+import app.core.Outcome
 import app.sheet.CombineRecord
 import app.sheet.SheetCoordinator
 import app.sync.Synchronizer
@@ -671,7 +671,7 @@ class SuspendLambdaDispatcher : ContinuationImpl, (Any?, Any?) -> Any? {
                     // an offset of 120, the scroll amount is -120.
                     val d = 0 - c2.state.offset()
                     this.label = 1
-                    val x = PaymentSheetUtils.scrollBy(c2, d, this)
+                    val x = scrollBy(c2, d, this)
                     returnValue = if (x != bd) returnValue else bd
                     return returnValue
                 } else if (this.label == 1) {

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.suspend.BaseContinuation;
 
 /**
- * Continuation for source.collect. On resume it stores the result and re-enters collect with
+ * Continuation for source.emit. On resume it stores the result and re-enters emit with
  * itself, passing null as the first argument.
  */
 public final class SuspendContinuation extends BaseContinuation {
@@ -25,6 +25,6 @@ public final class SuspendContinuation extends BaseContinuation {
         this.result = resultValue;
         // Sets the sign bit so the collector knows it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -39,7 +39,7 @@ public abstract class AnchorBadge {
      * Emits one outer node holding two children: the anchor first, then the badge. Each node is
      * built with the same start, reuse, update and end steps.
      */
-    public static final void drawAnchorBadge(int changed, t_2 composer, ComposableLambda badge, ComposableLambda anchor, TextFieldCoreLayout modifier) {
+    public static final void drawAnchorBadge(int changed, t_2 composer, ComposableLambda badge, ComposableLambda anchor, o1.q_2 modifier) {
         Integer childChanged = 54;
         composer.Y(898422008);
         // Only modifier is compared. It adds 32 when it changed and 16 when it did not.

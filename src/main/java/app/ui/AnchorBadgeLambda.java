@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 import composable.ComposableLambda;
 import functions.BinaryLambda;
 import core.UnitValue;
-import modifier.TextFieldCoreLayout;
+import o1.q_2;
 import link.signup.LinkSignUpUtils;
 
 /**
@@ -14,13 +14,13 @@ import link.signup.LinkSignUpUtils;
 public final class AnchorBadgeLambda implements BinaryLambda {
     public final int kind;
     public final ComposableLambda content;
-    public final TextFieldCoreLayout modifier;
+    public final q_2 modifier;
     public final ComposableLambda colors;
 
     /**
      * The changed argument is not stored. invoke passes fixed values instead.
      */
-    public AnchorBadgeLambda(ComposableLambda content, ComposableLambda colors, TextFieldCoreLayout modifier, int changed) {
+    public AnchorBadgeLambda(ComposableLambda content, ComposableLambda colors, q_2 modifier, int changed) {
         this.kind = 1;
         this.content = content;
         this.colors = colors;
@@ -44,7 +44,7 @@ public final class AnchorBadgeLambda implements BinaryLambda {
         }
     }
 
-    public AnchorBadgeLambda(ComposableLambda content, TextFieldCoreLayout modifier, ComposableLambda colors, int changed) {
+    public AnchorBadgeLambda(ComposableLambda content, q_2 modifier, ComposableLambda colors, int changed) {
         this.kind = 0;
         this.content = content;
         this.modifier = modifier;

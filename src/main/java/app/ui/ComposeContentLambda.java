@@ -6,24 +6,24 @@ import androidx.compose.runtime.n;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.y0_2;
 import app.compose.StateUpdateLambda;
-import app.focus.FocusTarget;
-import app.link.ui.TermsStyle;
+import foundation.ScrollPosition;
+import app.link.ui.l0_2;
 import app.payment3.CashierRequests;
-import box.BoxPolicies;
+import layout.BoxPolicies;
 import checks.Equality;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValues;
 import core.UnitValue;
-import dropdown.DropDownState;
+import motion.VisibilityState;
 import fields.FieldController;
 import fields.FieldViews;
-import fields.TextFieldState;
+import app.ui.TextFieldState;
 import functions.BinaryLambda;
 import functions.Invocable;
 import helpers.KeyHashUpdater;
 import kotlin.jvm.functions.Function1;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import link.signup.LinkSignUpUtils;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -32,8 +32,8 @@ import modifier.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
-import node.UiNodeSetters;
-import signup.SignUpState;
+import app.node.UiNodeSetters;
+import qp.d_2;
 import slots.ContentSlot;
 
 /**
@@ -48,8 +48,8 @@ public final class ComposeContentLambda implements BinaryLambda {
     public final int caseIndex;
     public final d1_2 focusedState;
     /**
-     * The field names do not describe the contents in every case: state holds a DropDownState in
-     * case 0, a SignUpState in case 1 and a ContentSlot in case 2.
+     * The field names do not describe the contents in every case: state holds a VisibilityState in
+     * case 0, a qp.d_2 sign-up state in case 1 and a ContentSlot in case 2.
      */
     public final Object state;
     public final Object textValue;
@@ -66,10 +66,10 @@ public final class ComposeContentLambda implements BinaryLambda {
                     // The arguments go in the order the case-0 constructor stored them: state,
                     // focusedState, textValue, isFocused, options.
                     DropDownMenus.dropDownMenu(
-                        (DropDownState) this.state,
+                        (VisibilityState) this.state,
                         this.focusedState,
-                        (FocusTarget) this.textValue,
-                        (UiModifier) this.isFocused,
+                        (ScrollPosition) this.textValue,
+                        (modifiers.ModifierElement) this.isFocused,
                         (ComposableLambda) this.options,
                         composer,
                         48);
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                 if ((3 & changed) != 2 || !composer.z()) {
                     final float topPadding = (float) 4;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 1);
+                    o1.q_2 padded = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, topPadding, 1);
                     // Each W call here is matched by a later p(false): this one by line 87, 106 by
                     // line 127, 108 by line 117. Adding or removing one side breaks that pairing.
                     composer.W(1675601357);
@@ -102,9 +102,9 @@ public final class ComposeContentLambda implements BinaryLambda {
                     }
                     final Function1 onFocusChanged = (Function1) remembered;
                     composer.p(false);
-                    UiModifier focusModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
-                    final SignUpState signUpState = (SignUpState) this.state;
-                    final boolean busy = signUpState.isBusy;
+                    o1.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(padded, onFocusChanged);
+                    final d_2 signUpState = (d_2) this.state;
+                    final boolean busy = signUpState.f;
                     final boolean hasExtraField = signUpState.requiresExtraField;
                     // The first field is editable only while the sign-up is not busy.
                     final boolean enabled = !busy;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     composer.p(false);
                     // The terms are emitted on every case-1 run, after the optional extra field.
                     LinkSignUpUtils.SignUpTerms(
-                        TermsStyle.Full,
+                        l0_2.Full,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, (float) 8, 0.0F, (float) 16, 5),
                         3,
                         composer,
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements BinaryLambda {
 	/**
 	 * Case 0: each field holds the type that dropDownMenu expects at the same position.
 	 */
-	public ComposeContentLambda(DropDownState state, d1_2 focusedState, FocusTarget textValue, UiModifier isFocused, ComposableLambda options) {
+	public ComposeContentLambda(VisibilityState state, d1_2 focusedState, ScrollPosition textValue, modifiers.ModifierElement isFocused, ComposableLambda options) {
         this.caseIndex = 0;
         this.state = state;
         this.focusedState = focusedState;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements BinaryLambda {
 	/**
 	 * Case 1: isFocused holds the extra field's focus state and options its controller.
 	 */
-	public ComposeContentLambda(d1_2 focusedState, SignUpState state, TextFieldState textValue, d1_2 isFocused, FieldController options) {
+	public ComposeContentLambda(d1_2 focusedState, d_2 state, TextFieldState textValue, d1_2 isFocused, FieldController options) {
         this.caseIndex = 1;
         this.focusedState = focusedState;
         this.state = state;

@@ -7,22 +7,22 @@ import link.signup.LinkSignUpUtils;
  * values.
  */
 public final class ScopedContentLambda implements functions.BinaryLambda {
-    public final functions.Invocable content;
+    public final uv.a_2 content;
     public final composable.ComposableLambda theme;
     public final ui.ElementModifier modifier;
-    public final functions.BinaryLambda leading;
-    public final functions.BinaryLambda trailing;
-    public final functions.BinaryLambda actions;
-    public final graphics.TextFieldInteraction colors;
+    public final uv.o_2 leading;
+    public final uv.o_2 trailing;
+    public final uv.o_2 actions;
+    public final v1.i0_2 colors;
     public final long background;
     public final long contentColor;
-    public final popup.WindowOptions insets;
+    public final p3.r_2 insets;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScopedContentLambda(functions.Invocable content, composable.ComposableLambda theme, ui.ElementModifier modifier, functions.BinaryLambda leading,
-                               functions.BinaryLambda trailing, functions.BinaryLambda actions, graphics.TextFieldInteraction colors,
-                               long background, long contentColor, popup.WindowOptions insets, int changedFlags, int defaultFlags) {
+    public ScopedContentLambda(uv.a_2 content, composable.ComposableLambda theme, ui.ElementModifier modifier, uv.o_2 leading,
+                               uv.o_2 trailing, uv.o_2 actions, v1.i0_2 colors,
+                               long background, long contentColor, p3.r_2 insets, int changedFlags, int defaultFlags) {
         this.content = content;
         this.theme = theme;
         this.modifier = modifier;

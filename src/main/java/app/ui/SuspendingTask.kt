@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
 import link.LinkRepository
 import model.ConsentAction
 import model.ConsumerSignUpParams
-import mutation.MutationPriority
+import scrolling.ScrollPriority as MutationPriority
 
 /**
  * A suspending task invoked with a receiver. Each constructor selects the operation it runs.

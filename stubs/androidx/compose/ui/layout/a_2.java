@@ -20,4 +20,9 @@ public final class a_2 {
     public static modifier.UiModifier e(modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return modifier;
     }
+
+    /** onGloballyPositioned on a plain Modifier: keeps the modifier. */
+    public static modifier.UiModifier d(modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.firebase.messaging;
 
 public class q_2 {
+    public Object c;
 }

@@ -17,13 +17,13 @@ public final class SuspendContinuation extends BaseContinuation {
     }
 
     /**
-     * Stores the resumed result and re-enters collect with this continuation, returning whatever
-     * collect returns.
+     * Stores the resumed result and re-enters emit with this continuation, returning whatever
+     * emit returns.
      */
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // sets the high bit of the state flags
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -47,7 +47,7 @@ import defaults.DefaultValue;
 import app.di.provider.InstanceProvider;
 import di.Provider;
 import app.di.provider.ScopedProvider;
-import di.SetProvider;
+import app.di.provider.SetFactory;
 
 import factories.IndexedFactory;
 
@@ -57,7 +57,7 @@ import linking.LinkedFactory;
 
 import options.OptionsFactory;
 
-import pairs.PairFactory;
+import bindings.PairFactory;
 
 import paymentconfig.PaymentConfig;
 
@@ -250,7 +250,7 @@ public final class EmbeddedPaymentComponent {
         handlerTriple = new TripleFactory(handlerProvider, applicationScopedWrapper, stateIndexedProvider, 6);
         ProviderWrapper bindingKeyWrapper = new ProviderWrapper(this.instanceKeyProvider, 23);
         instanceKeyBinding = new ValueBinding(9, bindingKeyWrapper);
-        int defaultCapacity = SetProvider.defaultCapacity;
+        int defaultCapacity = SetFactory.NONE;
         // Elements contributed to the set binding, in registration order.
         List list = new ArrayList<>(11);
         List emptyList = Collections.EMPTY_LIST;
@@ -266,7 +266,7 @@ public final class EmbeddedPaymentComponent {
         list.add(handlerTriple);
         list.add(instanceKeyBinding);
         // The second argument is empty, so the set consists only of the listed elements.
-        SetProvider setProvider = new SetProvider(list, emptyList);
+        SetFactory setProvider = new SetFactory(list, emptyList);
         ValueBinding setBinding = new ValueBinding(7, setProvider);
         PairFactory applicationSchedulerPair = new PairFactory(this.applicationBinding, scheduler, 3);
         ProviderWrapper pairWrapper = new ProviderWrapper(applicationSchedulerPair, 14);

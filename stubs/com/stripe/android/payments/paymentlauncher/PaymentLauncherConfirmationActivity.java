@@ -9,4 +9,12 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
 
     /** A companion constant the confirmation lambda reads. */
     public static int K;
+    /** Its view model: the results it emits (none here). */
+    public final ConfirmationModel model = new ConfirmationModel();
+    public ConfirmationModel w() {
+        return model;
+    }
+    public static class ConfirmationModel {
+        public app.flow.Flow o = app.flow.Flow.EMPTY;
+    }
 }

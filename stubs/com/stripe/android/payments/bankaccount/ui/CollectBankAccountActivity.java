@@ -8,4 +8,6 @@ public class CollectBankAccountActivity extends android.app.Activity {
         public void present(com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration, Object sessionContext) {
         }
     }
+    // Its view model, by lazy.
+    public final kotlin.Lazy<Object> J = kotlin.LazyKt.lazyOf(new app.bankaccount.CollectBankAccountModel());
 }
