@@ -73,7 +73,7 @@ import app.strings.StringSource;
 import text.Strings;
 import app.text.TextValue;
 import app.viewmodel.ViewModelOwner;
-import app.warmer.WarmerViewModel;
+import app.teldato.warmer.TeldaToWarmerViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -145,7 +145,7 @@ public final class ComposeDispatchFunction implements Function1 {
                     Provider2 clientProvider = ScopedProvider.ensureScoped(new ConfigFactory(serviceFactory, config, 4));
                     Provider2 contextProvider = ScopedProvider.ensureScoped(new RegistryFactory(10, registry));
                     Provider2 factoryProvider = ScopedProvider.ensureScoped(Providers.factoryProvider);
-                    Object factory = WarmerViewModel.FACTORY;
+                    Object factory = TeldaToWarmerViewModel.Companion.getFACTORY();
                     ComponentBuilder componentBuilder = new ComponentBuilder();
                     Module module = new Module((Client) clientProvider.get(), (Context2) contextProvider.get());
                     // Two separate Launcher instances are built from the same application, args
@@ -157,7 +157,7 @@ public final class ComposeDispatchFunction implements Function1 {
                     Bridge bridge = new Bridge(bridgeModule, bridgeLauncher);
                     challengeFactory.getClass();
                     Component component = Components.build(componentBuilder, new Args(module, launcher, challengeFactory, bridge));
-                    return new WarmerViewModel(passiveCaptchaParams, component);
+                    return new TeldaToWarmerViewModel(passiveCaptchaParams, component.captchaClient);
                 case 4:
                     List list = (List) obj;
                     list.getClass();
