@@ -22,11 +22,8 @@ public final class ConsentUpdateTask implements Runnable {
     @Override
     public void run() {
         if (allowed) {
-            try {
-                BridanixMetaBridge.active = BridanixMetaBridge.activateSdk(activity);
-            } catch (final RuntimeException exception) {
-                BridanixMetaBridge.active = false;
-            }
+            // The same application of the stored consent that BridanixMetaBridge.activate posts.
+            new androidx.core.app.a_2(activity, 1).run();
             return;
         }
         BridanixMetaBridge.active = false;

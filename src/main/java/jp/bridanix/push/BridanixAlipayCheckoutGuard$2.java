@@ -11,10 +11,10 @@ final class BridanixAlipayCheckoutGuard$2 {
     }
 
     static void handleSuccessfulIntent(PaymentIntent intent, String secret) {
-        BridanixAlipayCheckoutGuard.runHandleSuccessfulIntent(intent, secret);
+        BridanixAlipayCheckoutGuard.handleSuccessfulIntent(intent, secret);
     }
 
     static void retryStatusCheckAfterError() {
-        BridanixAlipayCheckoutGuard.runRetryStatusCheckAfterError();
+        BridanixAlipayCheckoutGuard.retryStatusCheckAfterError();
     }
 }

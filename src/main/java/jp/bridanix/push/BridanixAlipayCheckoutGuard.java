@@ -250,7 +250,7 @@ final class BridanixAlipayCheckoutGuard {
         );
     }
 
-    private static void handleSuccessfulIntent(
+    static void handleSuccessfulIntent(
             @Nullable PaymentIntent intent,
             @NonNull String secret) {
         synchronized (LOCK) {
@@ -284,7 +284,7 @@ final class BridanixAlipayCheckoutGuard {
         finishGuard(result, true);
     }
 
-    private static void retryStatusCheckAfterError() {
+    static void retryStatusCheckAfterError() {
         synchronized (LOCK) {
             requestInFlight = false;
         }
@@ -489,14 +489,5 @@ final class BridanixAlipayCheckoutGuard {
     /** CheckoutActionRunnable(1): the provider-return fallback, as PROVIDER_RETURN_FALLBACK runs it. */
     static void runProviderReturnFallback() {
         closeStaleProviderReturn();
-    }
-
-    /** The status poll's answers on the main looper, for BridanixAlipayCheckoutGuard$2. */
-    static void runHandleSuccessfulIntent(PaymentIntent intent, String secret) {
-        handleSuccessfulIntent(intent, secret);
-    }
-
-    static void runRetryStatusCheckAfterError() {
-        retryStatusCheckAfterError();
     }
 }
