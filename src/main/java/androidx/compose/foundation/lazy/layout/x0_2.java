@@ -61,7 +61,6 @@ import coroutines.WorkContext;
 import databinding.BecsDebitBinding;
 import databinding.ShippingBinding;
 import descriptors.Descriptor;
-import descriptors.ElementKind;
 import descriptors.SerialKind;
 import di.ProviderPair;
 import enums.EnumEntries;
@@ -542,7 +541,7 @@ public final class x0_2 implements Invocable {
                         final String[] names = namedAnnotation.names();
                         if (names != null) {
                             for (final String name : names) {
-                                final String label = Equality.areEqual(descriptor.kind(), ElementKind.ENUM_ENTRY) ? "enum value" : "property";
+                                final String label = Equality.areEqual(descriptor.kind(), SerialKind.ENUM) ? "enum value" : "property";
                                 // Each name is checked before it is put, so a name repeated within
                                 // one element's own list also throws. E.g. elements 0 and 2 both
                                 // suggesting "id" throws, naming both elements.
