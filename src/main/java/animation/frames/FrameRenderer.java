@@ -64,7 +64,7 @@ public final class FrameRenderer implements FrameProvider {
         Object backend = animation.backend;
         this.width = ((AnimationBackend) backend).bitmap.getWidth();
         // Milliseconds per frame, never below 1.
-        long millisPerFrame = 1000L / (((AnimationBackend) backend).totalDuration / animation.getFrameCount());
+        long millisPerFrame = 1000L / Math.max(1L, ((AnimationBackend) backend).totalDuration / animation.getFrameCount());
         long nt = (millisPerFrame < 1L) ? 1L : millisPerFrame;
         this.height = ((AnimationBackend)backend).bitmap.getHeight();
 
