@@ -185,7 +185,7 @@ class PaymentSuspendLambda(
                         types.contains("route") -> route = longName
                         types.contains("premise") -> premise = longName
                         types.contains("sublocality_level_1") ->
-                            if (city == null) dependentLocality = longName else city = longName
+                            if (city != null) dependentLocality = longName else city = longName
                         types.contains("sublocality_level_2") -> sublocality2 = longName
                         types.contains("sublocality_level_3") -> sublocality3 = longName
                         types.contains("sublocality_level_4") -> sublocality4 = longName
