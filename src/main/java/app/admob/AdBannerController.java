@@ -477,7 +477,7 @@ public final class AdBannerController implements Application.ActivityLifecycleCa
             return;
         }
         Activity current = getActiveActivity(requestId);
-        if (current != null) {
+        if (current != null && consentInformation != null) {
             status = "consent";
             publishState();
             consentInformation.c(current, consentParams,
