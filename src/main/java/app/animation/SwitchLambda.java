@@ -270,7 +270,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 // Each getClass call throws NullPointerException if that dependency is null.
                 context.getClass();
                 navigators.getClass();
-                return new navigation.GraphInflater();
+                return new navigation.GraphInflater(context, navigators);
             case 20:
                 return new navigation.Route((String) this.captured);
             case 21:
