@@ -681,7 +681,7 @@ public abstract class AppUtils {
         // Opposite sides get the same value.
         int vertical = (int) Math.ceil(cardshadow.ShadowPadding.vertical(currentElevation, radius, overlap));
         int horizontal = (int) Math.ceil(cardshadow.ShadowPadding.horizontal(currentElevation, radius, overlap));
-        delegate.setShadowPadding(vertical, horizontal, vertical, horizontal);
+        delegate.setShadowPadding(horizontal, vertical, horizontal, vertical);
     }
 
     public static final void setLocaleSpan(Spannable spannable, textintl.AppLocaleList localeList, int start, int end) {
