@@ -457,7 +457,7 @@ public final class TaggedWrapper implements
         OutgoingRequest request = requestBuilder.build();
         HttpClient client = (HttpClient) value;
         client.getClass();
-        return new ServiceResponse(CallRunner.newCall(client, request).execute(), query.length());
+        return new ServiceResponse(CallRunner.newCall(client, request).execute(), query == null ? 0 : query.length());
     }
 
     @Override
