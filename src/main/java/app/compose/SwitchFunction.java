@@ -294,7 +294,7 @@ public final class SwitchFunction implements Function1 {
 			float floatValue = -((Float) obj).floatValue();
 			float f = 0.0f;
 			// a drag towards a side that cannot scroll any further consumes nothing
-			if ((!(floatValue < 0.0f) || imageCache.canScrollBackward()) && (!(floatValue > 0.0f) || imageCache.canScrollForward())) {
+			if ((!(floatValue < 0.0f) || imageCache.canScrollForward()) && (!(floatValue > 0.0f) || imageCache.canScrollBackward())) {
 				// The previous drag must have left less than half a pixel pending.
 				if (!(Math.abs(imageCache.pendingScroll) <= 0.5f)) {
 					Checks.fail("entered drag with non-zero pending scroll");
