@@ -228,7 +228,7 @@ import registry.ListenerRegistry;
  * role stores, so calling a method under another kind fails with a ClassCastException.
  */
 public final class TaggedWrapper implements MenuCallback, ActionReceiver, kb_2, MediationListener, jg1, d81, kn, xg0, dq0, md1, pv1, SuccessContinuation, LinkErrorRecovery, CompletionListener {
-    public static TaggedWrapper instance;
+    public static volatile TaggedWrapper instance;
 
     // Selects which role this instance plays in the shared interface methods.
     public final int kind;
