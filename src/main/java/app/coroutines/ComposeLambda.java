@@ -300,9 +300,9 @@ public final class ComposeLambda implements BinaryLambda {
                 ((Number) changedArg).intValue();
                 composer8.W(-67320510);
                 FormatArgs formatArgs = ((ResourceArgs) target).format;
-                // Arrays.copyOf keeps only the first argument and drops any extras. An empty args
-                // array becomes a single null argument.
-                String resolved = com.facebook.imagepipeline.nativecode.c_2.y(formatArgs.resId, Arrays.copyOf(formatArgs.args, 1), composer8);
+                // Arrays.copyOf passes every argument on in a fresh array. An empty args
+                // array stays empty.
+                String resolved = com.facebook.imagepipeline.nativecode.c_2.y(formatArgs.resId, Arrays.copyOf(formatArgs.args, formatArgs.args.length), composer8);
                 // A null result becomes "", so this variant always returns a String.
                 String formattedString = resolved == null ? "" : resolved;
                 composer8.p(false);
