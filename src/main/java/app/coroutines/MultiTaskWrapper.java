@@ -199,7 +199,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
                 String key = (String) entry.getKey();
                 // Keys found in the alias table are renamed. An alias that maps to null drops the
                 // whole weight set, so no model is built.
-                if (aliases.containsKey(entry.getKey())) {
+                if (aliases != null && aliases.containsKey(entry.getKey())) {
                     key = (String) aliases.get(entry.getKey());
                     if (key == null) {
                         renamedWeights = null;
@@ -385,16 +385,18 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
                 Constructor constructor = (Constructor) value;
                 Object instance = null;
                 try {
-                    // Calls the no-argument constructor. When the call fails with one of the two
-                    // exceptions passed to w, instance stays null and null is returned.
+                    // Calls the no-argument constructor. When the call fails, the error is
+                    // rethrown as a RuntimeException.
                     instance = constructor.newInstance(null);
                 } catch (InstantiationException e) {
                     throw new RuntimeException("Failed to invoke constructor '" + introspect.ReflectionHelper.describe(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
                     a3_2.w("Failed to invoke constructor '" + introspect.ReflectionHelper.describe(constructor) + "' with no args", e.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + introspect.ReflectionHelper.describe(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
                     ReflectionAccessor accessor = introspect.ReflectionHelper.accessor;
                     a3_2.w("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
+                    throw new RuntimeException(e);
                 }
                 return instance;
         }
