@@ -682,6 +682,10 @@ public final class DispatchTask implements Runnable {
                     resultTask.setException(e12);
                     return;
                 }
+                if (next == null) {
+                    handler.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 // The handler is attached to the chained task with the direct executor, so
                 // resultTask follows it when it completes.
                 InlineExecutor direct = DefaultExecutors.direct;
