@@ -255,8 +255,8 @@ public final class KeyHelper implements disposal.Disposable, supply.Supplier, ha
             while (!left.isEmpty()) {
                 table = Rope.DEPTH_TABLE;
                 // Merging continues while the top is below the threshold that follows the merged
-                // rope's depth.
-                int last4 = Arrays.binarySearch(table, nodes3.depth);
+                // rope's size.
+                int last4 = Arrays.binarySearch(table, nodes3.size());
                 if (last4 < 0) {
                     last4 = -(last4 + 1) - 1;
                 }
