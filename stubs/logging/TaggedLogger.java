@@ -2,7 +2,7 @@
 package logging;
 
 public final class TaggedLogger {
-    public static void warn(Class<?> owner, String arg, String format) {
+    public static void warn(Class<?> owner, String format, Object arg) {
         android.util.Log.w(owner.getSimpleName(), String.format(format, arg));
     }
 

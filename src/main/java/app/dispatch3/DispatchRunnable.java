@@ -184,11 +184,11 @@ public final class DispatchRunnable implements Runnable {
                     pendingQueue.pending = active;
                     pendingQueue.active = pending;
                 }
-                int size = ((ArrayList) ((PendingQueue) this.target).pending).size();
+                int size = ((ArrayList) ((PendingQueue) this.target).active).size();
                 for (int index = 0; index < size; index++) {
-                    ((PendingTask) ((ArrayList) ((PendingQueue) this.target).pending).get(index)).run();
+                    ((PendingTask) ((ArrayList) ((PendingQueue) this.target).active).get(index)).run();
                 }
-                ((ArrayList) ((PendingQueue) this.target).pending).clear();
+                ((ArrayList) ((PendingQueue) this.target).active).clear();
                 return;
             }
             case 2: {
@@ -735,7 +735,7 @@ public final class DispatchRunnable implements Runnable {
                         next.run();
                     } else {
                         int tag = WorkerTask.tag;
-                        TaggedLogger.warn(WorkerTask.class, name, "%s: Worker has nothing to run");
+                        TaggedLogger.warn(WorkerTask.class, "%s: Worker has nothing to run", name);
                     }
                 } finally {
                     // The finally block runs even when the task throws, so the active count always
