@@ -210,8 +210,10 @@ public final class IdentifierClient implements ValueSource, ProfileInstallCallba
     public static IdentifierClient getInstance(Context context) {
         if (instance == null) {
             synchronized (IdentifierClient.class) {
-                IdentifierClient.appContext = context.getApplicationContext();
-                IdentifierClient.instance = new IdentifierClient(0);
+                if (IdentifierClient.instance == null) {
+                    IdentifierClient.appContext = context.getApplicationContext();
+                    IdentifierClient.instance = new IdentifierClient(0);
+                }
             }
         }
 
@@ -219,6 +221,9 @@ public final class IdentifierClient implements ValueSource, ProfileInstallCallba
         // handler on.
         if (cacheStore == null) {
             synchronized (IdentifierClient.class) {
+                if (IdentifierClient.cacheStore != null) {
+                    return IdentifierClient.instance;
+                }
                 IdentifierClient.appContext = context.getApplicationContext();
                 IdentifierClient.workThread = new HandlerThread("SqlWorkThread");
                 IdentifierClient.workThread.start();
@@ -260,6 +265,8 @@ public final class IdentifierClient implements ValueSource, ProfileInstallCallba
             }
             catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
 
             // Elapsed time separates an early wake from a timeout. A wake at 1500 ms is handled
