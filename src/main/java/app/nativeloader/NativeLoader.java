@@ -615,10 +615,9 @@ public abstract class NativeLoader {
         try {
             PermissionInfo permissionInfo = context.getPackageManager().getPermissionInfo("com.android.permission.GET_INSTALLED_APPS", 0);
             if (permissionInfo != null) {
-                if ((Build.VERSION.SDK_INT >= 28) ? (permissionInfo.getProtection() != 1) : ((permissionInfo.protectionLevel & 0xF) != 0x1)) {
-                    return false;
+                if ((Build.VERSION.SDK_INT >= 28) ? (permissionInfo.getProtection() == 1) : ((permissionInfo.protectionLevel & 0xF) == 0x1)) {
+                    return true;
                 }
-                return true;
             }
         } catch (PackageManager.NameNotFoundException ex) {
             ex.printStackTrace();
