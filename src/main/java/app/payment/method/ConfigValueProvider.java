@@ -195,21 +195,23 @@ public final class ConfigValueProvider
 
     /**
      * Creates the shared store lazily on the first call and reuses the static instance afterwards.
-     * The lock is this object's monitor, which calls through other instances do not take.
+     * The lock is the class monitor, which calls through every instance take.
      */
-    public synchronized BroadcastingStore getOrCreateInstance() {
-        BroadcastingStore store;
-        if (BroadcastingStore.instance == null) {
-            broadcast.LocalBroadcaster broadcaster = broadcast.LocalBroadcaster.getInstance(SdkContext.getApplicationContext());
-            broadcaster.getClass();
-            BroadcastingStore.instance = new BroadcastingStore(broadcaster, new cache.LocalCache(10));
+    public BroadcastingStore getOrCreateInstance() {
+        synchronized (ConfigValueProvider.class) {
+            BroadcastingStore store;
+            if (BroadcastingStore.instance == null) {
+                broadcast.LocalBroadcaster broadcaster = broadcast.LocalBroadcaster.getInstance(SdkContext.getApplicationContext());
+                broadcaster.getClass();
+                BroadcastingStore.instance = new BroadcastingStore(broadcaster, new cache.LocalCache(10));
+            }
+            store = BroadcastingStore.instance;
+            if (store == null) {
+                Equality.throwUninitialized("instance");
+                throw null;
+            }
+            return store;
         }
-        store = BroadcastingStore.instance;
-        if (store == null) {
-            Equality.throwUninitialized("instance");
-            throw null;
-        }
-        return store;
     }
 
     @Override // StringResolver
