@@ -986,7 +986,7 @@ public final class CashierRequests {
                         }
                         Set set = SetBuilder.setOf(Arrays.copyOf(previousValues, previousValues.length));
                         if (set.contains(hashed)) {
-                            return;
+                            continue;
                         }
                         // keeps at most five values, dropping the oldest
                         StringBuilder builder = new StringBuilder();
@@ -1520,7 +1520,19 @@ public final class CashierRequests {
      */
     public static final void renderLabel(String label, functions.Invocable action, modifier.UiModifier modifier, t_2 composer, int changed) {
         composer.Y(-1270443146);
-        if ((changed & 3) == 2 && composer.z()) {
+        // Each parameter owns a 3-bit slot: label uses mask 6, action 48 and modifier 384. A slot
+        // the caller already set is kept as is.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(action) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.z()) {
             composer.Q();
         } else {
             modifier.UiModifier clickable = androidx.compose.foundation.a_2.c(modifier, true, null, null, action, 14);
