@@ -84,6 +84,7 @@ import java.net.ProtocolException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
@@ -577,6 +578,10 @@ public final class WorkerTask implements Runnable {
      * timeouts are 10,000 ms.
      */
     public void connectAndFetch() {
+        connectAndFetch(new HashSet());
+    }
+
+    private void connectAndFetch(HashSet visitedUrls) {
         DownloadInfo downloadInfo = (DownloadInfo) this.payload;
         try {
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(TextUtils.isEmpty(downloadInfo.redirectUrl) ? downloadInfo.url : downloadInfo.redirectUrl)
@@ -600,8 +605,12 @@ public final class WorkerTask implements Runnable {
             if (responseCode != 302 && 301 != responseCode) {
                 throw new DownloadException(3, "UnSupported response code:" + responseCode);
             }
-            downloadInfo.redirectUrl = httpURLConnection.getHeaderField("Location");
-            connectAndFetch();
+            String location = httpURLConnection.getHeaderField("Location");
+            if (TextUtils.isEmpty(location) || !visitedUrls.add(location)) {
+                throw new DownloadException(3, "Bad redirect for response code:" + responseCode);
+            }
+            downloadInfo.redirectUrl = location;
+            connectAndFetch(visitedUrls);
         } catch (MalformedURLException e) {
             throw new DownloadException(2, e, "Bad url.");
         } catch (ProtocolException e) {

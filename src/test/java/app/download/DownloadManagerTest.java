@@ -11,6 +11,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +103,23 @@ public class DownloadManagerTest {
         Thread.sleep(300);
         assertEquals(1, info.status);
         assertFalse(new File(info.savePath).exists());
+    }
+
+    @Test
+    public void aRedirectLoopStopsAtTheFirstRepeatedLocation() throws Exception {
+        AtomicInteger requests = new AtomicInteger();
+        server.createContext("/loop", exchange -> {
+            requests.incrementAndGet();
+            exchange.getResponseHeaders().add("Location", base + "/loop");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
+        DownloadManager manager = new DownloadManager(context);
+        DownloadInfo info = info(1, "/loop");
+        manager.enqueue(info);
+        Thread.sleep(300);
+        assertEquals(2, requests.get());
+        assertEquals(1, info.status);
     }
 
     @Test
