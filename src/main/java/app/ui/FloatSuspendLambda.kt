@@ -31,6 +31,7 @@ class FloatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Resume point: 0 means not started, 1 means waiting on the single suspending call.
      */
     var label: Int = 0
+    private var reverseScrolling: Boolean = false
 
     /**
      * Arity 2 matches Function2: a receiver plus the continuation.
@@ -108,13 +109,14 @@ class FloatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val scrollByOffset = density.node.unmergedConfig.getOrNull(SemanticsActions.ScrollByOffset)
                             ?: throw IllegalStateException("Required value was null.")
                         val scrollAxisRange = density.node.unmergedConfig[SemanticsProperties.VerticalScrollAxisRange]
+                        reverseScrolling = scrollAxisRange.reverseScrolling
                         // Moved to 1 before the call for the same reason as in kind 0: resumption
                         // must not scroll twice.
                         label = 1
                         // The x part is 0, so this only ever scrolls on the vertical axis. A
                         // negative value scrolls the other way.
                         scrolled = (scrollByOffset as Function2<Offset, Continuation<Any?>, Any?>)
-                            .invoke(Offset(0f, volume), this)
+                            .invoke(Offset(0f, if (reverseScrolling) -volume else volume), this)
                         if (scrolled === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -125,7 +127,7 @@ class FloatSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Returns only the y part of the offset the action reports, not the requested
                 // amount.
-                return (scrolled as Offset).y
+                return if (reverseScrolling) -(scrolled as Offset).y else (scrolled as Offset).y
             }
         }
     }

@@ -30,6 +30,9 @@ object SemanticsActions {
     val ScrollByOffset = SemanticsPropertyKey<Any>("ScrollByOffset")
 }
 
+/** A node's scroll axis; reverseScrolling is set for a reversed (reverse layout) list. */
+class ScrollAxisRange(val reverseScrolling: Boolean = false)
+
 object SemanticsProperties {
-    val VerticalScrollAxisRange = SemanticsPropertyKey<Any>("VerticalScrollAxisRange")
+    val VerticalScrollAxisRange = SemanticsPropertyKey<ScrollAxisRange>("VerticalScrollAxisRange")
 }
