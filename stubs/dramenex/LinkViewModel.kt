@@ -34,7 +34,7 @@ open class LinkViewModel @JvmOverloads constructor(
 
     fun showError(error: Throwable, message: String) {
         Log.e("LinkViewModel", message, error)
-        paymentStateFlow.update { it.copy(errorMessage = message, isProcessing = false) }
+        paymentStateFlow.update { it.copy(errorMessage = message) }
     }
 
     fun reportError(error: Throwable, message: String) {

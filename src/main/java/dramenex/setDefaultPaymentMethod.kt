@@ -40,6 +40,9 @@ internal suspend fun LinkViewModel.setDefaultPaymentMethod(paymentDetails: Payme
             )
         }
     }.onFailure { error ->
+        paymentStateFlow.update { state ->
+            state.copy(isProcessing = false)
+        }
         showError(
             error = error,
             message = "Failed to set payment method as default"

@@ -81,6 +81,16 @@ public class WalletActionsTest {
     }
 
     @Test
+    public void aFailedSetDefaultShowsTheErrorAndEndsProcessing() throws Exception {
+        WalletState before = wallet();
+        run(c -> SetDefaultPaymentMethodKt.setDefaultPaymentMethod(viewModel, new Card("card_gone", false), c));
+
+        assertEquals("Failed to set payment method as default", state().getErrorMessage());
+        assertFalse(state().isProcessing());
+        assertEquals(before.getPaymentDetailsList(), state().getPaymentDetailsList());
+    }
+
+    @Test
     public void performWithoutSetAsDefaultDeletes() throws Exception {
         wallet();
         run(c -> PerformPaymentDetailsActionKt.performPaymentDetailsAction(viewModel, false, card, c));
