@@ -254,6 +254,9 @@ final class BridanixAlipayCheckoutGuard {
             @Nullable PaymentIntent intent,
             @NonNull String secret) {
         synchronized (LOCK) {
+            if (!secret.equals(clientSecret)) {
+                return;
+            }
             requestInFlight = false;
             if (!active) {
                 return;
@@ -276,7 +279,6 @@ final class BridanixAlipayCheckoutGuard {
             result = baseResultLocked(true, statusName(status));
         }
         result.put("payment_intent_id", intent == null ? paymentIntentId(secret) : intent.a);
-        result.put("payment_mode", "alipay");
         result.put(
                 "status",
                 status == StripeIntent.Status.Succeeded ? "completed" : "processing"

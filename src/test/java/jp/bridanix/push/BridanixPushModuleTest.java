@@ -21,6 +21,8 @@ import android.os.Looper;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.stripe.android.model.PaymentIntent;
+import com.stripe.android.model.StripeIntent;
 
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 import io.dcloud.feature.uniapp.common.UniSDKInstance;
@@ -360,5 +362,30 @@ public class BridanixPushModuleTest {
         JSONObject result = awaitAnswer(1);
         assertEquals("stripe_payment_dismissed_after_return", result.getString("code"));
         assertTrue(stripe.isFinishing());
+    }
+
+    @Test
+    public void aStatusAnswerForAnEarlierCheckoutLeavesTheNewOneOpen() throws Exception {
+        Field pending = BridanixPushModule.class.getDeclaredField("pendingStripePaymentCallback");
+        pending.setAccessible(true);
+        pending.set(null, callback);
+        BridanixStripeActivity stripeHost = Robolectric.buildActivity(BridanixStripeActivity.class).get();
+        vm.c0_2 unanswered = new vm.c0_2() {
+            @Override
+            public void a(vm.a_2 answer, vm.b0_2 task) {
+            }
+        };
+        BridanixAlipayCheckoutGuard.begin(stripeHost, unanswered, "pi_1_secret_a", "payment_sheet");
+        BridanixAlipayCheckoutGuard.begin(stripeHost, unanswered, "pi_2_secret_b", "payment_sheet");
+
+        BridanixAlipayCheckoutGuard.handleSuccessfulIntent(new PaymentIntent("pi_1", StripeIntent.Status.Succeeded), "pi_1_secret_a");
+        assertTrue(BridanixAlipayCheckoutGuard.active);
+
+        BridanixAlipayCheckoutGuard.handleSuccessfulIntent(new PaymentIntent("pi_2", StripeIntent.Status.Succeeded), "pi_2_secret_b");
+        JSONObject result = awaitAnswer(1);
+        assertEquals("completed", result.getString("status"));
+        assertEquals("pi_2", result.getString("payment_intent_id"));
+        assertEquals("payment_sheet", result.getString("payment_mode"));
+        assertFalse(BridanixAlipayCheckoutGuard.active);
     }
 }
