@@ -308,7 +308,7 @@ public abstract class TensorUtils {
                     for (int i12 = 0; i12 < i9; i12++) {
                         int i13 = (i12 * i8) + (i10 * i9 * i8) + i11;
                         int i14 = (i12 * i8) + (i10 * i7 * i8) + i11;
-                        fArr2[i13] = Float.MIN_VALUE;
+                        fArr2[i13] = Float.NEGATIVE_INFINITY;
                         for (int i15 = 0; i15 < i5; i15++) {
                             fArr2[i13] = Math.max(fArr2[i13], fArr[(i15 * i8) + i14]);
                         }
@@ -378,7 +378,7 @@ public abstract class TensorUtils {
             while (i7 < i5) {
                 int i8 = i7 * i6;
                 int i9 = i8 + i6;
-                float f6 = Float.MIN_VALUE;
+                float f6 = Float.NEGATIVE_INFINITY;
                 for (int i10 = i8; i10 < i9; i10++) {
                     float f7 = fArr[i10];
                     if (f7 > f6) {
