@@ -601,11 +601,11 @@ abstract class LinkUiHelpers : xn.b_2 {
                 myCaptureFile.delete()
             }
             try {
-                val bos = FileOutputStream(myCaptureFile)
-                // JPEG at quality 80; any alpha in the bitmap is lost.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
-                bos.flush()
-                bos.close()
+                FileOutputStream(myCaptureFile).use { bos ->
+                    // JPEG at quality 80; any alpha in the bitmap is lost.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos)
+                    bos.flush()
+                }
                 // The bitmap is recycled only after a successful write. Callers must not draw it
                 // once a path is returned, but still own it when null is returned.
                 bitmap.recycle()
