@@ -193,7 +193,7 @@ import wrappers.MenuListenerWrapper;
  * instance was not built for fails with ClassCastException.
  */
 public final class TraceLogger implements TaskContinuation, PresenterCallback, MenuCallback, SpecProvider, InstallCallback, TaskCompleteListener, f0_2, com.google.android.material.button.a_2, ValueProvider, MapCallback, ModelParser, CopyBuilder, HostListener, ArgumentVisitor, ItemListener, LoaderFactory, AssetFetcherFactory, UriFetcherFactory {
-    public static TraceLogger instance;
+    public static volatile TraceLogger instance;
     /**
      * Static and shared by all instances. getInstance() sets it when it creates the singleton, and
      * log() clears it once the header line has been written, so each new singleton writes one
@@ -275,9 +275,10 @@ public final class TraceLogger implements TaskContinuation, PresenterCallback, M
         if (instance == null) {
             synchronized (TraceLogger.class) {
                 if (instance == null) {
-                    instance = new TraceLogger(0);
-                    instance.init();
+                    TraceLogger created = new TraceLogger(0);
+                    created.init();
                     enabled = true;
+                    instance = created;
                 }
             }
         }
