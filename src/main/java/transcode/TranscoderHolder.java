@@ -48,7 +48,6 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -599,11 +598,7 @@ public final class TranscoderHolder implements s_2, i_2, e2_2, p_2, v_2, tj.a_2,
         try {
             rz.a_2 ms = new rz.a_2();
             File file = new File(videoFilePath);
-            try {
-                ms.a = new BufferedInputStream(new FileInputStream(file));
-            } catch (FileNotFoundException e) {
-                e.printStackTrace();
-            }
+            ms.a = new BufferedInputStream(new FileInputStream(file));
             payload = ms;
         } catch (Exception e) {
             throw new mz.b_2(e);
