@@ -473,7 +473,13 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             }
             final TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
             if (telephonyManager != null) {
-                final String deviceId = telephonyManager.getDeviceId();
+                final String deviceId;
+                try {
+                    deviceId = telephonyManager.getDeviceId();
+                }
+                catch (SecurityException ex) {
+                    return AndroidIds.isInvalid(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+                }
                 // A device id made only of zeros and whitespace counts as emulated, and so does a
                 // null or empty id. A real-looking id still defers to the android_id check.
                 if (deviceId != null && deviceId.length() != 0) {
@@ -1099,11 +1105,11 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
         }
         int outerBits = type.bitField;
         TypeProto outerType;
-        // The outer type comes inline (0x400) or by id (0x800), and the flexible upper bound
+        // The outer type comes inline (0x100) or by id (0x200), and the flexible upper bound
         // inline (4) or by id (8). In both cases the inline form is checked first.
-        if ((outerBits & 0x400) == 1024) {
+        if ((outerBits & 0x100) == 256) {
             outerType = type.outerType;
-        } else if ((outerBits & 0x800) == 2048) {
+        } else if ((outerBits & 0x200) == 512) {
             outerType = typeIndex.typeAt(type.outerTypeId);
         } else {
             outerType = null;
@@ -1440,9 +1446,8 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
     }
     
     public static int dpToPx(final Context context, final int dp) {
-        // The cast truncates toward zero. Worked example: density 2.0 and dp 3 give 2 × 3 × 5 =
-        // 30.
-        return (int)(context.getApplicationContext().getResources().getDisplayMetrics().density * dp * 5.0f);
+        // The cast truncates toward zero. Worked example: density 2.0 and dp 3 give 2 × 3 = 6.
+        return (int)(context.getApplicationContext().getResources().getDisplayMetrics().density * dp);
     }
     
     public static Pair<Float, Float> parseTransformOrigin(final View view, final String value) {
