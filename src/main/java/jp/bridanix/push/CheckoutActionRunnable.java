@@ -24,7 +24,7 @@ public final class CheckoutActionRunnable implements Runnable {
             }
             default:
             case 2: {
-                BridanixAlipayCheckoutGuard$2.retryStatusCheckAfterError();
+                BridanixAlipayCheckoutGuard.retryStatusCheckAfterError();
                 break;
             }
         }

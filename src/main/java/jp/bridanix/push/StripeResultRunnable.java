@@ -39,7 +39,7 @@ public final class StripeResultRunnable implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0: {
-                BridanixAlipayCheckoutGuard$2.handleSuccessfulIntent((PaymentIntent) paymentIntent, (String) target);
+                BridanixAlipayCheckoutGuard.handleSuccessfulIntent((PaymentIntent) paymentIntent, (String) target);
                 break;
             }
             case 1: {
