@@ -524,7 +524,7 @@ public class BridanixStripeActivity extends HostActivity {
         }
 
         alipayStatusRequestInFlight = true;
-        BridanixStripeActivity$3 callback = new BridanixStripeActivity$3(this);
+        AlipayStatusCallback callback = new AlipayStatusCallback(this);
         String clientSecret = this.clientSecret;
         clientSecret.getClass();
         StripeClient stripe = this.stripe;

@@ -6,8 +6,8 @@ package jp.bridanix.push;
 public final class StripeActivityRunnable implements Runnable {
     public final int taskId;
     /**
-     * For ids 0 and 1 this is the activity; for 2 and any other id it must be a
-     * BridanixStripeActivity$3.
+     * For ids 0 and 1 this is the activity; for 2 and any other id it must be an
+     * AlipayStatusCallback.
      */
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class StripeActivityRunnable implements Runnable {
             // Unknown ids fall through to the error handler.
             default:
             case 2: {
-                BridanixStripeActivity$3.runOnErrorHandler((BridanixStripeActivity$3) target);
+                AlipayStatusCallback.runOnErrorHandler((AlipayStatusCallback) target);
                 break;
             }
         }

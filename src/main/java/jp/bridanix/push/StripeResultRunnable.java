@@ -19,7 +19,7 @@ public final class StripeResultRunnable implements Runnable {
     public final Object target;
     public final Object paymentIntent;
 
-    public StripeResultRunnable(BridanixStripeActivity$3 target, PaymentIntent paymentIntent) {
+    public StripeResultRunnable(AlipayStatusCallback target, PaymentIntent paymentIntent) {
         this.taskId = 1;
         this.target = target;
         this.paymentIntent = paymentIntent;
@@ -43,7 +43,7 @@ public final class StripeResultRunnable implements Runnable {
                 break;
             }
             case 1: {
-                BridanixStripeActivity$3.runOnSuccessHandler((BridanixStripeActivity$3) target,(PaymentIntent) paymentIntent);
+                AlipayStatusCallback.runOnSuccessHandler((AlipayStatusCallback) target,(PaymentIntent) paymentIntent);
                 break;
             }
             case 2: {

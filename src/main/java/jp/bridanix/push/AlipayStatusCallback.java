@@ -7,10 +7,10 @@ import com.stripe.android.model.StripeIntent;
 
 import stripeclient.StripeCallback;
 
-class BridanixStripeActivity$3 implements StripeCallback {
+class AlipayStatusCallback implements StripeCallback {
     final BridanixStripeActivity activity;
 
-    public BridanixStripeActivity$3(BridanixStripeActivity activity) {
+    public AlipayStatusCallback(BridanixStripeActivity activity) {
         this.activity = activity;
     }
 
@@ -62,11 +62,11 @@ class BridanixStripeActivity$3 implements StripeCallback {
         onSuccess((PaymentIntent) model);
     }
 
-    public static void runOnErrorHandler(BridanixStripeActivity$3 callback) {
+    public static void runOnErrorHandler(AlipayStatusCallback callback) {
         callback.handleError();
     }
 
-    public static void runOnSuccessHandler(BridanixStripeActivity$3 callback, PaymentIntent paymentIntent) {
+    public static void runOnSuccessHandler(AlipayStatusCallback callback, PaymentIntent paymentIntent) {
         callback.handleSuccess(paymentIntent);
     }
 }
