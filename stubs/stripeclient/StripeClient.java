@@ -5,7 +5,7 @@ package stripeclient;
 import android.os.Handler;
 import android.os.Looper;
 
-public class StripeClient extends vm.c0_2 {
+public class StripeClient {
     private static final java.util.concurrent.ExecutorService WORKER =
             java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
                 Thread thread = new Thread(r, "stripe-stand-in");
@@ -37,9 +37,5 @@ public class StripeClient extends vm.c0_2 {
                 MAIN.postDelayed(() -> callback.onError(error), LATENCY_MS);
             }
         });
-    }
-
-    @Override public void a(vm.a_2 callback, vm.b0_2 task) {
-        execute(callback, task);
     }
 }

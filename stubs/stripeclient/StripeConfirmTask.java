@@ -15,14 +15,14 @@ public class StripeConfirmTask implements StripeTask {
     public final com.stripe.android.AlipayAuthenticator authenticator;
 
     /** Retrieves the PaymentIntent of clientSecret. */
-    public StripeConfirmTask(vm.c0_2 client, String clientSecret, Object stripeAccountId, java.util.List expand, Object unused) {
+    public StripeConfirmTask(StripeClient client, String clientSecret, Object stripeAccountId, java.util.List expand, Object unused) {
         this.clientSecret = clientSecret;
         this.params = null;
         this.authenticator = null;
     }
 
     /** Confirms params; an Alipay confirmation hands the order to authenticator. */
-    public StripeConfirmTask(vm.c0_2 client, ConfirmPaymentIntentParams params,
+    public StripeConfirmTask(StripeClient client, ConfirmPaymentIntentParams params,
             com.stripe.android.AlipayAuthenticator authenticator, Object stripeAccountId, Object unused) {
         this.clientSecret = params.clientSecret;
         this.params = params;

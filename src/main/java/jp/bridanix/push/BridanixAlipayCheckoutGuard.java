@@ -15,8 +15,6 @@ import com.stripe.android.core.model.StripeModel;
 import com.stripe.android.model.PaymentIntent;
 import com.stripe.android.model.StripeIntent;
 
-import hv.u_2;
-
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
@@ -24,9 +22,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import vm.a_2;
-import vm.b0_2;
-import vm.c0_2;
+import stripeclient.StripeCallback;
+import stripeclient.StripeClient;
+import stripeclient.StripeConfirmTask;
 
 /**
  * Tracks one Stripe checkout at a time in static state, and begin() discards whatever the previous
@@ -56,7 +54,7 @@ final class BridanixAlipayCheckoutGuard {
             Collections.newSetFromMap(new WeakHashMap<>());
 
     private static Application application;
-    private static c0_2 stripe;
+    private static StripeClient stripe;
     private static String clientSecret = "";
     private static String paymentMode = "payment_sheet";
     private static WeakReference<BridanixStripeActivity> hostActivity = new WeakReference<>(null);
@@ -133,7 +131,7 @@ final class BridanixAlipayCheckoutGuard {
 
     public static void begin(
             @Nullable BridanixStripeActivity host,
-            @Nullable c0_2 api,
+            @Nullable StripeClient api,
             @Nullable String secret,
             @Nullable String mode) {
         final Application app = host == null ? null : host.getApplication();
@@ -207,7 +205,7 @@ final class BridanixAlipayCheckoutGuard {
     }
 
     private static void checkStatusOnce() {
-        final c0_2 api;
+        final StripeClient api;
         final String secret;
         final String expectedSecret;
         synchronized (LOCK) {
@@ -225,8 +223,8 @@ final class BridanixAlipayCheckoutGuard {
         }
 
         // Fetch the PaymentIntent for the current client secret.
-        api.a(
-                new a_2() {
+        api.execute(
+                new StripeCallback<StripeModel>() {
                     @Override public void onSuccess(StripeModel retrieved) {
                         final PaymentIntent intent = (PaymentIntent) retrieved;
                         // Handling is posted to MAIN so all state changes and rescheduling happen
@@ -240,11 +238,11 @@ final class BridanixAlipayCheckoutGuard {
                         MAIN.post(BridanixAlipayCheckoutGuard::retryStatusCheckAfterError);
                     }
                 },
-                new b0_2(
+                new StripeConfirmTask(
                         api,
                         secret,
                         null,
-                        u_2.a,
+                        Collections.emptyList(),
                         null
                 )
         );

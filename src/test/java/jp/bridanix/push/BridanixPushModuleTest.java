@@ -33,6 +33,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import stripeclient.StripeCallback;
+import stripeclient.StripeClient;
+import stripeclient.StripeTask;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -370,9 +374,9 @@ public class BridanixPushModuleTest {
         pending.setAccessible(true);
         pending.set(null, callback);
         BridanixStripeActivity stripeHost = Robolectric.buildActivity(BridanixStripeActivity.class).get();
-        vm.c0_2 unanswered = new vm.c0_2() {
+        StripeClient unanswered = new StripeClient(app, "pk_test_example") {
             @Override
-            public void a(vm.a_2 answer, vm.b0_2 task) {
+            public void execute(StripeCallback callback, StripeTask task) {
             }
         };
         BridanixAlipayCheckoutGuard.begin(stripeHost, unanswered, "pi_1_secret_a", "payment_sheet");
