@@ -2,7 +2,6 @@
 package workers;
 
 public class WorkerTask {
-    public static int tag;
     public final java.util.concurrent.atomic.AtomicInteger activeCount = new java.util.concurrent.atomic.AtomicInteger();
     public String name = "";
     public final java.util.concurrent.LinkedBlockingQueue queue = new java.util.concurrent.LinkedBlockingQueue();

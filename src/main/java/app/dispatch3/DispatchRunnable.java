@@ -734,7 +734,6 @@ public final class DispatchRunnable implements Runnable {
                     if (next != null) {
                         next.run();
                     } else {
-                        int tag = WorkerTask.tag;
                         TaggedLogger.warn(WorkerTask.class, "%s: Worker has nothing to run", name);
                     }
                 } finally {
@@ -744,7 +743,6 @@ public final class DispatchRunnable implements Runnable {
                     if (!queue.isEmpty()) {
                         workerTask.startWorker();
                     } else {
-                        int tag = WorkerTask.tag;
                         TaggedLogger.info(WorkerTask.class, "%s: worker finished; %d workers left", name, decrementAndGet);
                     }
                 }
