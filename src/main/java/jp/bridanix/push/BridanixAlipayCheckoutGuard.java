@@ -207,7 +207,6 @@ final class BridanixAlipayCheckoutGuard {
     private static void checkStatusOnce() {
         final StripeClient api;
         final String secret;
-        final String expectedSecret;
         synchronized (LOCK) {
             // Short-circuit order means the budget is only spent when a request is about to be
             // sent. The post-decrement allows exactly MAX_STATUS_CHECKS requests.
@@ -219,7 +218,6 @@ final class BridanixAlipayCheckoutGuard {
             requestInFlight = true;
             api = stripe;
             secret = clientSecret;
-            expectedSecret = secret;
         }
 
         // Fetch the PaymentIntent for the current client secret.
@@ -229,7 +227,7 @@ final class BridanixAlipayCheckoutGuard {
                         final PaymentIntent intent = (PaymentIntent) retrieved;
                         // Handling is posted to MAIN so all state changes and rescheduling happen
                         // on the main looper.
-                        MAIN.post(() -> handleSuccessfulIntent(intent, expectedSecret));
+                        MAIN.post(() -> handleSuccessfulIntent(intent, secret));
                     }
 
                     @Override public void onError(Exception ignored) {
