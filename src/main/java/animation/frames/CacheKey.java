@@ -1,7 +1,7 @@
 package animation.frames;
 
 /**
- * size is the owner's frameDelay, copied once when constructed.
+ * size is the owner's framesPerSecond, copied once when constructed.
  */
 public final class CacheKey {
 
@@ -11,7 +11,7 @@ public final class CacheKey {
     public CacheKey(FrameRenderer owner) {
 
         this.owner = owner;
-        this.size = owner.frameDelay;
+        this.size = owner.framesPerSecond;
     }
 
 }

@@ -39,7 +39,7 @@ public final class FrameRenderer implements FrameProvider {
 
     public final String key;
     public int lastIndex;
-    public final int frameDelay;
+    public final int framesPerSecond;
     public final int width;
     public final int height;
     public Renderer renderer;
@@ -63,13 +63,13 @@ public final class FrameRenderer implements FrameProvider {
         this.key = resolvedKey;
         Object backend = animation.backend;
         this.width = ((AnimationBackend) backend).bitmap.getWidth();
-        // Milliseconds per frame, never below 1.
-        long millisPerFrame = 1000L / Math.max(1L, ((AnimationBackend) backend).totalDuration / animation.getFrameCount());
-        long nt = (millisPerFrame < 1L) ? 1L : millisPerFrame;
+        // Frames per second, never below 1.
+        long framesPerSecond = 1000L / Math.max(1L, ((AnimationBackend) backend).totalDuration / animation.getFrameCount());
+        long clampedFramesPerSecond = (framesPerSecond < 1L) ? 1L : framesPerSecond;
         this.height = ((AnimationBackend)backend).bitmap.getHeight();
 
-        this.frameDelay = ((int) nt);
-        this.lastIndex = this.frameDelay;
+        this.framesPerSecond = ((int) clampedFramesPerSecond);
+        this.lastIndex = this.framesPerSecond;
         this.cacheKey = new CacheKey(this);
     }
 
