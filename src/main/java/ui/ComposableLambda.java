@@ -31,8 +31,8 @@ import checks.Checks;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.ItemDeque;
-import collections.Lists;
 import collections.Maps;
+import kotlin.collections.CollectionsKt;
 import collections.Sorting;
 import common.CommonViews;
 import common.MessageLine;
@@ -551,10 +551,10 @@ public final class ComposableLambda implements BinaryLambda {
                             for (int k = 0; k < beforeCount; k++) {
                                 maxCross = Math.max(maxCross, ((MeasuredItem) before.get(k)).crossAxisSize);
                             }
-                            int lastVisibleIdx = ((MeasuredItem) Lists.last(visibleItems)).index;
+                            int lastVisibleIdx = ((MeasuredItem) CollectionsKt.last(visibleItems)).index;
                             int lastItemIndex = itemCount - 1;
                             int lastComposed = Math.min(lastVisibleIdx, lastItemIndex);
-                            int afterIndex = ((MeasuredItem) Lists.last(visibleItems)).index + 1;
+                            int afterIndex = ((MeasuredItem) CollectionsKt.last(visibleItems)).index + 1;
                             ArrayList after;
                             if (afterIndex <= lastComposed) {
                                 after = null;
@@ -594,7 +594,7 @@ public final class ComposableLambda implements BinaryLambda {
                                     }
                                     search--;
                                 }
-                                MeasuredItem lastPrevious = (MeasuredItem) Lists.last((List) lastItems);
+                                MeasuredItem lastPrevious = (MeasuredItem) CollectionsKt.last((List) lastItems);
                                 collectAfter: {
                                     if (firstBeyond != null) {
                                         int idx = firstBeyond.index;
@@ -693,7 +693,7 @@ public final class ComposableLambda implements BinaryLambda {
                                             }
                                             afterItems.add(measurer.measure(nextIdx, childConstraints));
                                             nextIdx++;
-                                            stepSize = ((MeasuredItem) Lists.last(afterItems)).mainAxisSizeWithSpacing;
+                                            stepSize = ((MeasuredItem) CollectionsKt.last(afterItems)).mainAxisSizeWithSpacing;
                                         }
                                     }
                                 }
@@ -702,8 +702,8 @@ public final class ComposableLambda implements BinaryLambda {
                             }
                             // lastComposed is raised to the last item already in the after list,
                             // so the extra indices below do not re-measure anything in it.
-                            if (afterItems != null && ((MeasuredItem) Lists.last(afterItems)).index > lastComposed) {
-                                lastComposed = ((MeasuredItem) Lists.last(afterItems)).index;
+                            if (afterItems != null && ((MeasuredItem) CollectionsKt.last(afterItems)).index > lastComposed) {
+                                lastComposed = ((MeasuredItem) CollectionsKt.last(afterItems)).index;
                             }
                             int extraCount = extraIndices.size();
                             for (int k = 0; k < extraCount; k++) {
@@ -972,7 +972,7 @@ public final class ComposableLambda implements BinaryLambda {
                             }
                             Integer firstVisibleIndex;
                             if (onlyVisible != 0) {
-                                MeasuredItem candidateItem = (MeasuredItem) Lists.firstOrNull(positioned);
+                                MeasuredItem candidateItem = (MeasuredItem) CollectionsKt.firstOrNull(positioned);
                                 if (candidateItem != null) {
                                     firstVisibleIndex = candidateItem.index;
                                 } else {
@@ -987,7 +987,7 @@ public final class ComposableLambda implements BinaryLambda {
                                 }
                             }
                             if (onlyVisible != 0) {
-                                MeasuredItem candidateItem = (MeasuredItem) Lists.lastOrNull(positioned);
+                                MeasuredItem candidateItem = (MeasuredItem) CollectionsKt.lastOrNull(positioned);
                                 if (candidateItem != null) {
                                     lastVisibleIndex = candidateItem.index;
                                 }
@@ -1306,7 +1306,7 @@ public final class ComposableLambda implements BinaryLambda {
         TextFieldReceiver lastTextFieldIdentifier = controller.d;
         // Receivers are the last text-field receiver, left out when controller.f is true, followed
         // by the given list in order.
-        ArrayList fieldListeners = Lists.plus(CommonViews.listOfNullable(controller.f ? null : lastTextFieldIdentifier), result);
+        List fieldListeners = CollectionsKt.plus(CommonViews.listOfNullable(controller.f ? null : lastTextFieldIdentifier), result);
         if (allowedCountry != null) {
             // A true flag passes the given values through, using an empty map when none are given.
             // A false flag rebuilds the map from the keys of controller.m.
@@ -1334,7 +1334,7 @@ public final class ComposableLambda implements BinaryLambda {
                     originalValues.put(key, value);
                 }
             }
-            for (ValueReceiver listener : (ArrayList<ValueReceiver>) fieldListeners) {
+            for (ValueReceiver listener : (List<ValueReceiver>) fieldListeners) {
                 listener.receiveValues(originalValues);
             }
             return UnitValue.INSTANCE;

@@ -34,7 +34,7 @@ import buffers.BufferRewinder;
 import bytes.ByteSeq;
 import callbacks.CompletionHook;
 import collections.EmptyMapHolder;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import core.FailedResult;
 import core.NamedValue;
@@ -586,7 +586,7 @@ public final class TaggedWrapper implements
                 result = (ClassModel) classifier;
             }
         } else if (name != null) {
-            JavaPackageFragmentRef fragment = (JavaPackageFragmentRef) Lists.firstOrNull(ListUtil.ofNullable(((JavaFragmentProvider) value).getFragments(name.parent())));
+            JavaPackageFragmentRef fragment = (JavaPackageFragmentRef) CollectionsKt.firstOrNull(ListUtil.ofNullable(((JavaFragmentProvider) value).getFragments(name.parent())));
             if (fragment != null) {
                 return fragment.components.resolver.resolveClass(javaClass.shortName(), javaClass);
             }

@@ -739,7 +739,7 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
         } else if (size == 1) {
             return (UnwrappedType) collections.CollectionOpsKt.single(arrayList);
         } else {
-            ArrayList lowerBounds = new ArrayList(collections.Iterables.sizeOrDefault(arrayList, 10));
+            ArrayList lowerBounds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator = arrayList.iterator();
             boolean containsErrorType = false;
             while (iterator.hasNext()) {
@@ -773,7 +773,7 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
                 return builder.intersect(lowerBounds);
             }
             // Flexible members: intersect lower and upper bounds separately.
-            ArrayList upperBounds = new ArrayList(collections.Iterables.sizeOrDefault(arrayList, 10));
+            ArrayList upperBounds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator2 = arrayList.iterator();
             while (iterator2.hasNext()) {
                 upperBounds.add(types.TypeHelpers.upperBoundOf((UnwrappedType) iterator2.next()));

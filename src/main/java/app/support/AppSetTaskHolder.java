@@ -52,7 +52,7 @@ import captcha.CaptchaError;
 import client.TelemetryOptions;
 import collections.CollectionSizes;
 import collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import combining.CombinedFlow;
 import common.Checks;
 import common.ConstantSupplier;
@@ -671,7 +671,7 @@ public final class AppSetTaskHolder implements AppSetIdProvider, b7_2, Transcode
         // all sections are combined.
         if (flows.isEmpty()) {
             DefaultElement defaultElement = (DefaultElement) this.binder;
-            Iterator elements = ListOps.plus(EmptyList.INSTANCE, defaultElement).iterator();
+            Iterator elements = CollectionsKt.plus(EmptyList.INSTANCE, defaultElement).iterator();
             // Uses the first non-null element, or null when there is none.
             while (true) {
                 FormElement element;
@@ -687,7 +687,7 @@ public final class AppSetTaskHolder implements AppSetIdProvider, b7_2, Transcode
                 break;
             }
         } else {
-            ValueFlow[] flowArray = (ValueFlow[]) ListOps.toList(flows).toArray(new ValueFlow[0]);
+            ValueFlow[] flowArray = (ValueFlow[]) CollectionsKt.toList(flows).toArray(new ValueFlow[0]);
             flow = new CombinedFlow(flowArray, 2, this);
         }
         // Works on the same list of section flows collected above.

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import achforms.AchArguments;
@@ -63,7 +64,6 @@ import checks.Preconditions;
 import clicks.ClickLambda;
 import clicks.RemoteActionLambda;
 import collections.ArrayOpsKt;
-import collections.ListOps;
 import commands.DeleteLambda;
 import core.UnitValue;
 import composables.ComposableBody;
@@ -110,7 +110,6 @@ import layout.IntrinsicContext;
 import layout.MeasureContext;
 import layout.MeasuredItem;
 import layout.Placer;
-import listutil.Lists;
 import mathutil.Rounding;
 import menu.ClassificationItem;
 import menu.MenuDivider;
@@ -391,7 +390,7 @@ public final class ActionLambda implements Function1 {
 						// Only the first annotation at the tapped offset is checked, and only a
 						// "URL" tag opens anything. Taps before a layout exists are ignored.
 						int offset = layout.paragraphs.offsetAt(position);
-						AnnotationRange range = (AnnotationRange) ListOps.firstOrNull(text.annotationsAt(offset, offset));
+						AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(text.annotationsAt(offset, offset));
 						if (range != null && Equality.areEqual(range.tag, "URL")) {
 							opener.openUri((String) range.item);
 						}
@@ -868,7 +867,7 @@ public final class ActionLambda implements Function1 {
 								// field it runs the IME action and reports that action's result as
 								// consumed.
 								if (!keyInput.singleLine) {
-									keyInput.apply(Lists.listOf(new CommitText("\n", 1)));
+									keyInput.apply(CollectionsKt.listOf(new CommitText("\n", 1)));
 									break;
 								}
 								ActionRunner runner = keyInput.state.actionRunner;
@@ -878,7 +877,7 @@ public final class ActionLambda implements Function1 {
 							}
 						case 27:
 							if (!keyInput.singleLine) {
-								keyInput.apply(Lists.listOf(new CommitText("\t", 1)));
+								keyInput.apply(CollectionsKt.listOf(new CommitText("\t", 1)));
 								break;
 							}
 							// Tab in a single-line field inserts nothing and reports the key as

@@ -54,7 +54,7 @@ import cardscan.ScanCallbackAdapter;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import config.SheetConfig;
 import coroutines.WorkContext;
@@ -536,7 +536,7 @@ public final class x0_2 implements Invocable {
                     }
                     // Only the first NamedAnnotation on an element is used; any later ones are
                     // ignored.
-                    final NamedAnnotation namedAnnotation = (NamedAnnotation) Iterables.firstOrNull(list);
+                    final NamedAnnotation namedAnnotation = (NamedAnnotation) CollectionsKt.firstOrNull(list);
                     if (namedAnnotation != null) {
                         final String[] names = namedAnnotation.names();
                         if (names != null) {
@@ -623,7 +623,7 @@ public final class x0_2 implements Invocable {
                         }
                         // D()'s entries are appended after those read from the slot table, and
                         // only when a location was found.
-                        invalidated2 = Iterables.plus(invalidated2, composerImpl.D());
+                        invalidated2 = CollectionsKt.plus(invalidated2, composerImpl.D());
                     }
                 }
                 return invalidated2;
