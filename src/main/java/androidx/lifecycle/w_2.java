@@ -57,7 +57,7 @@ import scopes.Job;
 import flows.Preferences;
 import flows.StateHolder;
 import checks.Equality;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.EmptyList;
 import collections.Maps;
@@ -910,7 +910,7 @@ public final class w_2 extends app.coroutines.impl.ContinuationImpl implements f
                 Registry registry = (Registry) receiver;
                 Map entries = registry.entries();
                 Iterable keys = entries.keySet();
-                ArrayList keyNames = new ArrayList(CollectionSizes.collectionSizeOrDefault(keys, 10));
+                ArrayList keyNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     RegistryEntry entry = (RegistryEntry) iterator.next();

@@ -687,7 +687,7 @@ public abstract class AppUtils {
     public static final void setLocaleSpan(Spannable spannable, textintl.AppLocaleList localeList, int start, int end) {
         // A null list adds no span.
         if (localeList != null) {
-            ArrayList platformLocales = new ArrayList(collectionutils.ListBuilder.collectionSizeOrDefault(localeList, 10));
+            ArrayList platformLocales = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (Object item : (List) localeList.locales) {
                 platformLocales.add(((textintl.AppLocale) item).platformLocale);
             }

@@ -23,7 +23,7 @@ import app.challenge.MissingArgsException;
 import app.challenge.Providers;
 import app.client.Client;
 import collections.CollectionOpsKt;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import app.combine.CombinedFlow;
 import app.component.Component;
@@ -161,7 +161,7 @@ public final class ComposeDispatchFunction implements Function1 {
                 case 4:
                     List list = (List) obj;
                     list.getClass();
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Each field contributes its controller's values flow, in list order. A

@@ -29,7 +29,7 @@ import checks.Checks;
 import collections.BaseCollection;
 import collections.CollectionOpsKt;
 import collections.EmptyList;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import errors.Errors;
 import app.paymentsheet.AddressSpec;
 import flow.BsbConfig;
@@ -150,7 +150,7 @@ public final class SwitchFunction implements Function1 {
 				}
 			}
 			// Presized to the number of matches.
-			ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 			Iterator it = arrayList.iterator();
 			while (it.hasNext()) {
 				arrayList2.add(((BecsDebitBanks.Bank) it.next()).b);

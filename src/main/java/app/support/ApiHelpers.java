@@ -87,7 +87,7 @@ import codecimpl.NullableCodec;
 import serialization.Codec;
 
 import collections.CollectionOpsKt;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.IndexedValue;
 import collections.IndexingIterator;
 
@@ -461,7 +461,7 @@ public final class ApiHelpers implements ClientBuilder {
             if (!lowerBound.getConstructor().getParameters().isEmpty() && lowerBound.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = lowerBound.getConstructor().getParameters();
                 parameters.getClass();
-                ArrayList projections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
+                ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
                     projections.add(new TypeProjection(parameter));
                 }
@@ -471,7 +471,7 @@ public final class ApiHelpers implements ClientBuilder {
             if (!upperBound.getConstructor().getParameters().isEmpty() && upperBound.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = upperBound.getConstructor().getParameters();
                 parameters.getClass();
-                ArrayList projections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
+                ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
                     projections.add(new TypeProjection(parameter));
                 }
@@ -489,7 +489,7 @@ public final class ApiHelpers implements ClientBuilder {
             if (!expanded.getConstructor().getParameters().isEmpty() && expanded.getConstructor().getDeclarationDescriptor() != null) {
                 Iterable parameters = expanded.getConstructor().getParameters();
                 parameters.getClass();
-                ArrayList projections = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parameters, 10));
+                ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParameter parameter : (Iterable<TypeParameter>) parameters) {
                     projections.add(new TypeProjection(parameter));
                 }
@@ -525,7 +525,7 @@ public final class ApiHelpers implements ClientBuilder {
         boolean matched;
         if (values != null) {
             Iterable iterable = (Iterable) values;
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String value : (Iterable<String>) iterable) {
                 String lowerCase = value.toLowerCase(LocaleLists.INSTANCE.current().primary().locale);
                 lowerCase.getClass();

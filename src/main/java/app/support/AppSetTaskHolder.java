@@ -50,7 +50,6 @@ import cache.MemoryCache;
 import captcha.CaptchaCallback;
 import captcha.CaptchaError;
 import client.TelemetryOptions;
-import collections.CollectionSizes;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import combining.CombinedFlow;
@@ -660,7 +659,7 @@ public final class AppSetTaskHolder implements AppSetIdProvider, b7_2, Transcode
         this.type = 16;
         this.info = label;
         this.binder = DefaultElement.instance;
-        ArrayList flows = new ArrayList<>(CollectionSizes.sizeOrDefault(sections, 10));
+        ArrayList flows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         // A null section list throws NullPointerException here.
         Iterator iterator = sections.iterator();
         while (iterator.hasNext()) {

@@ -634,7 +634,7 @@ public abstract class AppUtils {
             return null;
         } else {
             kotlin.ranges.IntRange range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
-            ArrayList collectionSizeOrDefault = new ArrayList<>(hv.o_2.G(range, 10));
+            ArrayList collectionSizeOrDefault = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 collectionSizeOrDefault.add(jsonArray.get(((IntIterator) iterator).nextInt()));
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             }
 
             kotlin.ranges.IntRange range = com.facebook.imagepipeline.nativecode.c_2.z(0, jsonArray.length());
-            ArrayList collectionSizeOrDefault = new ArrayList<>(hv.o_2.G(range, 10));
+            ArrayList collectionSizeOrDefault = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator item = range.iterator();
             while (item.hasNext()) {
                 collectionSizeOrDefault.add(jsonArray.getString(((IntIterator) item).nextInt()));

@@ -66,7 +66,7 @@ import checks.StateChecks;
 import codec.Base64Tables;
 
 import collect.BlankMap;
-import collect.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collect.MapUtils;
 
 import compat.VersionChecks;
@@ -252,7 +252,7 @@ public abstract class TensorUtils {
 
     public static final void collectNamesOne(DescriptorBuilder builder) {
         EntryList enumEntries = PaymentTypes.entries;
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(enumEntries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
         x0_2 it2 = new x0_2(6, enumEntries);
         while (it2.hasNext()) {
             arrayList.add(((PaymentTypes) it2.next()).value);
@@ -261,7 +261,7 @@ public abstract class TensorUtils {
 
     public static final void collectNamesTwo(DescriptorBuilder builder) {
         EntryList enumEntries = ShippingTypes.entries;
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(enumEntries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
         x0_2 it2 = new x0_2(6, enumEntries);
         while (it2.hasNext()) {
             arrayList.add(((ShippingTypes) it2.next()).value);
@@ -270,7 +270,7 @@ public abstract class TensorUtils {
 
     public static final void collectNamesThree(DescriptorBuilder builder) {
         EntryList enumEntries = CardTypes.entries;
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(enumEntries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
         x0_2 it2 = new x0_2(6, enumEntries);
         while (it2.hasNext()) {
             arrayList.add(((CardTypes) it2.next()).value);

@@ -37,7 +37,7 @@ import input.Constraints;
 import app.paymentsheet.CardBrandChoice;
 import app.paymentsheet.PaymentDetailsComposables;
 
-import collectionutils.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import collect.MapUtils;
 
 import id.StripeUiUtils;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements BinaryLambda {
                     m.put(IdentifierSpec.v, s);
                 }
                 // The new map is sized from the entry count, with a floor of 16 buckets.
-                int capacity = MapUtils.capacityFor(ListBuilder.sizeOrDefault(entries, 10));
+                int capacity = MapUtils.capacityFor(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
