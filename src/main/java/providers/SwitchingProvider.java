@@ -14,7 +14,6 @@ import billing.BillingSettings;
 
 import bindings.RepositoryProvider;
 
-import collections.CollectionOpsKt;
 
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata;
@@ -155,6 +154,7 @@ import uidispatch.MainDispatcher;
 import uidispatchers.MainDispatcherHolder;
 
 import wrappers.ProviderFunction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provides the dependency chosen by switchId.
@@ -293,7 +293,7 @@ public final class SwitchingProvider implements FactoryProvider {
             if (entries != null) {
                // The list follows the set's iteration order, so the registry's order depends on
                // the set implementation.
-               List list = CollectionOpsKt.toList((Iterable)entries);
+               List list = CollectionsKt.toList((Iterable)entries);
                return new HandlerRegistry(list);
             } else {
                throw new NullPointerException();

@@ -22,7 +22,6 @@ import cards.CardBrandOption;
 import app.challenge.MissingArgsException;
 import app.challenge.Providers;
 import app.client.Client;
-import collections.CollectionOpsKt;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import app.combine.CombinedFlow;
@@ -134,7 +133,7 @@ public final class ComposeDispatchFunction implements Function1 {
                     obj2.getClass();
                     Application application = (Application) obj2;
                     DispatchLambda2 argsSupplier = new DispatchLambda2(26, teldaToWarmerArgs);
-                    Set<String> set = CollectionOpsKt.toSet(teldaToWarmerArgs.c);
+                    Set<String> set = CollectionsKt.toSet(teldaToWarmerArgs.c);
                     PassiveCaptchaParams passiveCaptchaParams = teldaToWarmerArgs.a;
                     passiveCaptchaParams.getClass();
                     ServiceFactory serviceFactory = new ServiceFactory(22);
@@ -169,8 +168,8 @@ public final class ComposeDispatchFunction implements Function1 {
                         arrayList.add(((FormField) it.next()).controller().valuesFlow());
                     }
                     Flow flow = arrayList.isEmpty()
-                            ? ApiHelpers.wrapAsState((Element) CollectionOpsKt.first(CollectionOpsKt.toList(EmptyList.INSTANCE)))
-                            : new CombinedFlow((Flow[]) CollectionOpsKt.toCollection(arrayList).toArray(new Flow[0]), 0);
+                            ? ApiHelpers.wrapAsState((Element) CollectionsKt.first(CollectionsKt.toList(EmptyList.INSTANCE)))
+                            : new CombinedFlow((Flow[]) CollectionsKt.toCollection(arrayList, new ArrayList()).toArray(new Flow[0]), 0);
                     // The mapper receives the same list of flows that built the combined flow, so
                     // the two stay index-aligned.
                     Mapper mapper = new Mapper(1, arrayList);

@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.List;
 
 import animation.FlingCancellationException;
-import collections.CollectionOpsKt;
 import layoututil.LayoutMath;
 import pager.ImageCache;
 import pager.MeasureResult;
 import lazylist.MeasuredItem;
+import kotlin.collections.CollectionsKt;
 
 public final class ScrollAnimation implements FloatMapper {
 
@@ -70,7 +70,7 @@ public final class ScrollAnimation implements FloatMapper {
 	 * Returns the index of the last visible item, or 0 when none is visible.
 	 */
 	public int firstIndex() {
-		MeasuredItem item = (MeasuredItem) CollectionOpsKt.lastOrNull((List) ((ImageCache) this.state).layoutInfo().visibleItems);
+		MeasuredItem item = (MeasuredItem) CollectionsKt.lastOrNull((List) ((ImageCache) this.state).layoutInfo().visibleItems);
 		if (item != null) {
 			return item.index;
 		}

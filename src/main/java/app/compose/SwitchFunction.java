@@ -27,7 +27,6 @@ import cardscan.FormEvent;
 import cardscan.ScannedCard;
 import checks.Checks;
 import collections.BaseCollection;
-import collections.CollectionOpsKt;
 import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import errors.Errors;
@@ -155,7 +154,7 @@ public final class SwitchFunction implements Function1 {
 			while (it.hasNext()) {
 				arrayList2.add(((BecsDebitBanks.Bank) it.next()).b);
 			}
-			return (String) CollectionOpsKt.firstOrNull(arrayList2);
+			return (String) CollectionsKt.firstOrNull(arrayList2);
 		case 3:
 			DateController dateController = (DateController) obj2;
 			FormEvent formEvent = (FormEvent) obj;
@@ -285,7 +284,7 @@ public final class SwitchFunction implements Function1 {
 			TreeNode treeNode = (TreeNode) obj;
 			treeNode.getClass();
 			// The element is stored under the innermost tag, which is the last one pushed.
-			encoder.putElement(treeNode, (String) CollectionOpsKt.last(encoder.tags));
+			encoder.putElement(treeNode, (String) CollectionsKt.last(encoder.tags));
 			return UnitValue.INSTANCE;
 		case 19:
 			ImageCache imageCache = (ImageCache) obj2;

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared implementation of several unrelated interfaces; which members are meaningful
@@ -737,7 +738,7 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
             checks.Require.fail("Expected some types");
             return null;
         } else if (size == 1) {
-            return (UnwrappedType) collections.CollectionOpsKt.single(arrayList);
+            return (UnwrappedType) CollectionsKt.single(arrayList);
         } else {
             ArrayList lowerBounds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator iterator = arrayList.iterator();

@@ -192,7 +192,6 @@ import binder.RemoteProxy;
 
 import helpers.ParcelListReader;
 
-import collectionutil.CollectionOpsKt;
 
 import menu.MenuCallback;
 import menu.MenuBuilder;
@@ -222,6 +221,7 @@ import callbacks.CallbackPair;
 import taskutil.TaskFactory;
 
 import registry.ListenerRegistry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class plays many roles, chosen by kind. Each method casts first and second to the types its
@@ -707,7 +707,7 @@ public final class TaggedWrapper implements MenuCallback, ActionReceiver, kb_2, 
         message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                 + ", selection=" + TextRange.toDebugString(RangeCodec.pack(buffer.b, buffer.c)) + "):");
         message.append('\n');
-        CollectionOpsKt.joinTo(editCommands, message, "\n", null, null, new ElementPrinter(failedCommand, 23, this), 60);
+        CollectionsKt.joinTo(editCommands, message, "\n", "", "", -1, "...", new ElementPrinter(failedCommand, 23, this));
         throw new RuntimeException(message.toString(), error);
     }
 

@@ -75,6 +75,7 @@ import duration.SpanUnit;
 import duration.TimeSpan;
 
 import network.ConnectivitySource;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared callback implementation; {@code kind} selects the behaviour where one interface serves several callers.
@@ -415,7 +416,7 @@ public final class MultiTaskWrapper implements lookup.ValueLookup, app.compat.Wi
         // Adding a listener is a read and then a replace, so it runs under the registry lock.
         // Without the lock, two concurrent adds could lose one of the listeners.
         synchronized (snapshots.ObserverRegistry.lock) {
-            snapshots.ObserverRegistry.observers = collections.CollectionOpsKt.plus((List) snapshots.ObserverRegistry.observers, listener);
+            snapshots.ObserverRegistry.observers = CollectionsKt.plus((List) snapshots.ObserverRegistry.observers, listener);
         }
     }
 

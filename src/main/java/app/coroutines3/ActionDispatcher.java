@@ -28,7 +28,7 @@ import card.CardDetails;
 import cardedit.CardEditState;
 import cardedit.CardEditViewModel;
 import changes.ChangeTracker;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.SetBuilders;
 import coroutines.DetachedScope;
 import coroutines.FailureTarget;
@@ -508,7 +508,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         } else {
                             title = null;
                         }
-                        boolean isRoot = CollectionOps.contains(rootRoutes, currentRoute);
+                        boolean isRoot = CollectionsKt.contains(rootRoutes, currentRoute);
                         // Each navigation resets elevation to false. hasPrevious is true exactly
                         // when the previous entry has a route.
                         if (appBarState.compareAndSet(value, new AppBarState(isRoot, previousRoute != null, title, false))) {

@@ -5,7 +5,6 @@ import app.chars.CharChecks;
 import app.checks.Logger;
 import app.collections.ArrayCollection;
 import app.collections.ArrayOpsKt;
-import collections.CollectionOpsKt;
 import app.collections.EmptyEntries;
 import app.collections.EmptyItems;
 import app.collections.IndexIterator;
@@ -93,6 +92,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GeneralUtils {
 	public static Field reflectedField;
@@ -592,7 +592,7 @@ public abstract class GeneralUtils {
 		String wrappedUrl = "(" + url + ")";
 		// A null or blank url is left out, giving "Stripe". Otherwise the target reads "Stripe
 		// (url)".
-		String target = CollectionOpsKt.joinToString(ArrayOpsKt.filterNotNull(new String[]{"Stripe", url == null || CharChecks.isBlank(url) ? null : wrappedUrl}), " ", null, null, null, 62);
+		String target = CollectionsKt.joinToString(ArrayOpsKt.filterNotNull(new String[]{"Stripe", url == null || CharChecks.isBlank(url) ? null : wrappedUrl}), " ", "", "", -1, "...", null);
 		return new ConnectionFailure(
 			Concat.of("IOException during API request to ", target, ": ", exception.getMessage(), ". Please check your internet connection and try again. If this problem persists, you should check Stripe's service status at https://status.stripe.com/, or let us know at support@stripe.com."),
 			exception

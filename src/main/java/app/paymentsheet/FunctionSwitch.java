@@ -11,7 +11,6 @@ import app.coroutines3.PaymentSelection;
 import app.support.ApiHelpers;
 import cardscan.SpecFactory;
 import collections.ArrayOpsKt;
-import collections.CollectionOpsKt;
 import colors.Colors;
 import core.UnitValue;
 import flows.Flow;
@@ -42,6 +41,7 @@ import wrapping.Wrapped;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behavior is chosen by type. Each case casts its argument differently,
@@ -85,7 +85,7 @@ public final class FunctionSwitch implements Function1 {
                 }
                 // Joins the label and that part with "-". For example, label "Card" and part "x"
                 // give "Card-x".
-                return CollectionOpsKt.joinToString$default(ArrayOpsKt.asList(new Object[]{paymentSelection.label(), str}), "-", null, null, null, 62);
+                return CollectionsKt.joinToString(ArrayOpsKt.asList(new Object[]{paymentSelection.label(), str}), "-", "", "", -1, "...", null);
             case 2:
                 ConfirmationOption confirmationOption = (ConfirmationOption) obj;
                 confirmationOption.getClass();

@@ -538,7 +538,7 @@ public final class ApiHelpers implements ClientBuilder {
             } else {
                 lowerStr = null;
             }
-            matched = CollectionOpsKt.contains(arrayList, lowerStr);
+            matched = CollectionsKt.contains(arrayList, lowerStr);
         } else {
             matched = false;
         }
@@ -1059,7 +1059,7 @@ public final class ApiHelpers implements ClientBuilder {
         flow6.getClass();
         // The flows are copied into a fresh array in argument order. The combiner receives values
         // in that order, so the order of the parameters matters.
-        Flow[] flows = (Flow[]) CollectionOpsKt.toList(GeneralUtils.listOfArgs(new StateFlow[]{flow1, flow2, flow3, flow4, flow5, flow6})).toArray(new Flow[0]);
+        Flow[] flows = (Flow[]) CollectionsKt.toList(GeneralUtils.listOfArgs(new StateFlow[]{flow1, flow2, flow3, flow4, flow5, flow6})).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(flows, 7, combiner);
         SixArgLazyCombiner valueCombiner = new SixArgLazyCombiner(combiner, flow1, flow2, flow3, flow4, flow5, flow6);
         return new Observable(flowCombiner, valueCombiner);
@@ -1096,7 +1096,7 @@ public final class ApiHelpers implements ClientBuilder {
         flow3.getClass();
         flow4.getClass();
         flow5.getClass();
-        Flow[] flows = (Flow[]) CollectionOpsKt.toList(GeneralUtils.listOfArgs(new StateFlow[]{flow1, flow2, flow3, flow4, flow5})).toArray(new Flow[0]);
+        Flow[] flows = (Flow[]) CollectionsKt.toList(GeneralUtils.listOfArgs(new StateFlow[]{flow1, flow2, flow3, flow4, flow5})).toArray(new Flow[0]);
         FlowCombiner flowCombiner = new FlowCombiner(flows, 6, transform);
         FiveValueGetter valueGetter = new FiveValueGetter(transform, flow1, flow2, flow3, flow4, flow5, 1);
         return new Observable(flowCombiner, valueGetter);
@@ -1124,7 +1124,7 @@ public final class ApiHelpers implements ClientBuilder {
                 TypeArgument typeArgument = (TypeArgument) indexedValue.value;
                 // An argument with no matching declared parameter, such as one past the parameter
                 // list, is still searched; it just cannot be excluded through set.
-                TypeParameter typeParameter = typeParameters != null ? (TypeParameter) CollectionOpsKt.getOrNull(index, typeParameters) : null;
+                TypeParameter typeParameter = typeParameters != null ? (TypeParameter) CollectionsKt.getOrNull(typeParameters, index) : null;
                 boolean found;
                 if (typeParameter != null && set != null && set.contains(typeParameter) || typeArgument.isStarProjection()) {
                     found = false;
@@ -1221,11 +1221,11 @@ public final class ApiHelpers implements ClientBuilder {
             while (it.hasNext()) {
                 int next = i + 1;
                 TypeArgument typeArgument = (TypeArgument) it.next();
-                TypeParameter typeParameter = typeParameters != null ? (TypeParameter) CollectionOpsKt.getOrNull(i, typeParameters) : null;
+                TypeParameter typeParameter = typeParameters != null ? (TypeParameter) CollectionsKt.getOrNull(typeParameters, i) : null;
                 // An argument is skipped when it is one of ownTypeParameters, a star projection,
                 // already in result, or the supertype itself. The last two checks keep the
                 // recursion from revisiting the same classifier.
-                if ((typeParameter == null || ownTypeParameters == null || !ownTypeParameters.contains(typeParameter)) && !typeArgument.isStarProjection() && !CollectionOpsKt.contains(result, typeArgument.getType().getConstructor().getDeclarationDescriptor())
+                if ((typeParameter == null || ownTypeParameters == null || !ownTypeParameters.contains(typeParameter)) && !typeArgument.isStarProjection() && !CollectionsKt.contains(result, typeArgument.getType().getConstructor().getDeclarationDescriptor())
                         && !Equality.areEqual(typeArgument.getType().getConstructor(), supertype.getConstructor())) {
                     KotlinType kotlinType = typeArgument.getType();
                     kotlinType.getClass();
@@ -1322,7 +1322,7 @@ public final class ApiHelpers implements ClientBuilder {
         if (kotlinType == null) {
             List upperBounds3 = typeParameter.getUpperBounds();
             upperBounds3.getClass();
-            Object first = CollectionOpsKt.firstOrNull(upperBounds3);
+            Object first = CollectionsKt.firstOrNull(upperBounds3);
             first.getClass();
             return (KotlinType) first;
         }

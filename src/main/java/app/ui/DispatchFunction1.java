@@ -28,7 +28,6 @@ import cards.CardBrandOption;
 import challengeui.ChallengeComponent;
 import challengeui.ChallengeModule;
 import challengeui.WebViewContainer;
-import collections.CollectionOpsKt;
 import composite.CompositeProvider;
 import config.ConfigProvider;
 import pipeline.Context2;
@@ -65,6 +64,7 @@ import transport.TransportClient;
 import units.DpLength;
 import geometry.PackedOffset;
 import wiring.WiringSwitch;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex selects the body. Any index above 28 falls through to the packed-point conversion.
@@ -174,8 +174,8 @@ public final class DispatchFunction1 implements Function1 {
                         IndexedHelper helper = new IndexedHelper(1);
                         // The module and the AppSetTaskHolder each get their own TransportClient
                         // and ConfigProvider, built from the same providers and args.
-                        ChallengeModule module = new ChallengeModule(identityClient, helper, intentConfirmationChallengeArgs, ((EventSink) sinkProvider.get()), new RequestCoordinator(new TransportClient(((EventSink) sinkProvider.get()), ((Context2) contextProvider.get())), new ConfigProvider(application2, new DispatchLambda2(15, intentConfirmationChallengeArgs), (Set) CollectionOpsKt.selectElement(argumentList))));
-                        challengeComponent = new ChallengeComponent(module, ((Context2) workContextProvider.get()), new AppSetTaskHolder(new TransportClient(((EventSink) sinkProvider.get()), ((Context2) contextProvider.get())), new ConfigProvider(application2, new DispatchLambda2(15, intentConfirmationChallengeArgs), (Set) CollectionOpsKt.selectElement(argumentList)), ((Coordinator) coordinatorProvider.get())));
+                        ChallengeModule module = new ChallengeModule(identityClient, helper, intentConfirmationChallengeArgs, ((EventSink) sinkProvider.get()), new RequestCoordinator(new TransportClient(((EventSink) sinkProvider.get()), ((Context2) contextProvider.get())), new ConfigProvider(application2, new DispatchLambda2(15, intentConfirmationChallengeArgs), (Set) CollectionsKt.toSet(argumentList))));
+                        challengeComponent = new ChallengeComponent(module, ((Context2) workContextProvider.get()), new AppSetTaskHolder(new TransportClient(((EventSink) sinkProvider.get()), ((Context2) contextProvider.get())), new ConfigProvider(application2, new DispatchLambda2(15, intentConfirmationChallengeArgs), (Set) CollectionsKt.toSet(argumentList)), ((Coordinator) coordinatorProvider.get())));
                     } else {
                         ErrorReporter.report("No IntentConfirmationChallengeArgs found");
                     }

@@ -38,7 +38,6 @@ import geometry.PackedValue;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import app.paymentsheet.ui.PaymentSheetHelpers;
-import collections.CollectionOpsKt;
 import lists.Identity;
 import composable.ComposableLambda;
 import geometry.Density;
@@ -72,6 +71,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /* Two-argument function whose behaviour is selected by kind. */
 public final class DispatchLambda implements BinaryLambda {
@@ -580,7 +580,7 @@ public final class DispatchLambda implements BinaryLambda {
                     } else if (snapshot instanceof Set) {
                         newState = GeneralUtils.listOfArgs(new Set[]{(Set<?>) snapshot, setLike});
                     } else if (snapshot instanceof List) {
-                        newState = CollectionOpsKt.plusAll((Collection<?>) snapshot, GeneralUtils.singletonListOf(setLike));
+                        newState = CollectionsKt.plus((Collection<?>) snapshot, GeneralUtils.singletonListOf(setLike));
                     } else {
                         androidx.compose.runtime.u_2.d("Unexpected notification");
                         Failures.unreachable();

@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         // Does work only when holder.value is non-null; a null value makes this
                         // branch a no-op.
                         if (!checks.Equality.same(null, holder.value)) {
-                            collections.CollectionOps.removeMatching(holder.items, new DispatchFunction1(5));
+                            kotlin.collections.CollectionsKt.removeAll(holder.items, new DispatchFunction1(5));
                             androidx.compose.runtime.r1_2 recomposeScope = holder.recomposeScope;
                             // The scope is handed back to its composer only when it is still
                             // attached to one.

@@ -35,7 +35,6 @@ import qp.n;
 import strings.StringSearch;
 import stripe.link.ui.LinkUiHelpers;
 import app.update.UpdateViewModel;
-import collections.CollectionOpsKt;
 
 import java.text.Collator;
 import java.util.Iterator;
@@ -51,6 +50,7 @@ import jobs.ServiceContext;
 import scopes.Trigger;
 
 import flows.MutableValueFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Packs thirteen unrelated two-argument functions into one class; variant picks the branch in
@@ -119,7 +119,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 // A single search string takes the indexOf path; any other list size, including an
                 // empty one, goes through the position-by-position scan below.
                 if (list.size() == 1) {
-                    String str = (String) CollectionOpsKt.singleElement(list);
+                    String str = (String) CollectionsKt.single(list);
                     int index = StringSearch.indexOf(sequence, str, intValue, 4);
                     if (index >= 0) {
                         match = new FieldValue(Integer.valueOf(index), str);
