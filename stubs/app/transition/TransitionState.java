@@ -1,6 +1,8 @@
 // Stand-in for Compose's MutableTransitionState / Transition (renamed TransitionState).
 package app.transition;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TransitionState {
     /** The segment's initial state (none in the stand-in). */
     public Object currentState() {
@@ -14,6 +16,6 @@ public class TransitionState {
 
     /** Whether this segment runs from initial to target. */
     public boolean isTransition(Object initial, Object target) {
-        return checks.Equality.areEqual(initial, currentState()) && checks.Equality.areEqual(target, targetState());
+        return Intrinsics.areEqual(initial, currentState()) && Intrinsics.areEqual(target, targetState());
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.result.IntentSenderRequest;
 import gv.a0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a callback to the controller by id: 0 result error, 1 launch, 2 scan error, any other id
@@ -35,7 +36,7 @@ public final class ScanCallbackAdapter implements Function1 {
                 cardScanController.listener.onLaunch();
                 i.j_2 launcher = cardScanController.activityLauncher;
                 if (launcher == null) {
-                    vv.l_2.i("activityLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityLauncher");
                     throw null;
                 }
                 launcher.a(intentSenderRequest, cardScanController.options);

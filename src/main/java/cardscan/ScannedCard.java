@@ -1,5 +1,7 @@
 package cardscan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScannedCard {
 
     /**
@@ -40,7 +42,7 @@ public final class ScannedCard {
         if (this != obj) {
             if (obj instanceof ScannedCard) {
                 ScannedCard scannedCard = (ScannedCard) obj;
-                if (this.pan.equals(scannedCard.pan) && vv.l_2.a(this.expirationMonth, scannedCard.expirationMonth) && vv.l_2.a(this.expirationYear, scannedCard.expirationYear)) {
+                if (this.pan.equals(scannedCard.pan) && Intrinsics.areEqual(this.expirationMonth, scannedCard.expirationMonth) && Intrinsics.areEqual(this.expirationYear, scannedCard.expirationYear)) {
                     return true;
                 }
                 return false;

@@ -50,7 +50,6 @@ import focus.FocusInteractionState;
 
 import functions.BinaryLambda;
 
-import checks.ValueChecks;
 
 import unit.Direction;
 
@@ -65,6 +64,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import helpers.MessageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field composables. Each one takes change words holding three bits per parameter, in
@@ -725,7 +725,7 @@ public abstract class TextFieldKt {
             node.NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written when composer.S is set or the stored value differs from
             // hashCode. An unchanged hash is not written again.
-            if (composer.S || !ValueChecks.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 MessageBuilder.setKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SetModifier);

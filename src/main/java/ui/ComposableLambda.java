@@ -56,7 +56,6 @@ import holdbutton.HoldButtonState;
 import icons.IconPainter;
 import icons.IconViews;
 import labels.LabelViews;
-import checks.Equality;
 import lang.FloatHolder;
 import lang.IntHolder;
 import layouts.CategoryViews;
@@ -103,6 +102,7 @@ import unit.Direction;
 import units.PixelSize;
 import vector.ObjectVector;
 import vectors.VectorChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@code kind}.
@@ -725,7 +725,7 @@ public final class ComposableLambda implements BinaryLambda {
                             // True when the first visible item did not shift and nothing was added
                             // before or after the visible items. The visible range is then taken
                             // from the positioned list.
-                            int onlyVisible = Equality.areEqual(firstVisible, visibleItems.first()) && before.isEmpty() && afterItems.isEmpty() ? 1 : 0;
+                            int onlyVisible = Intrinsics.areEqual(firstVisible, visibleItems.first()) && before.isEmpty() && afterItems.isEmpty() ? 1 : 0;
                             int layoutWidth = ConstraintsMath.constrainWidth(currentMainAxis, contentConstraints);
                             int layoutHeight = ConstraintsMath.constrainHeight(maxCross, contentConstraints);
                             int fitsViewport;
@@ -1298,7 +1298,7 @@ public final class ComposableLambda implements BinaryLambda {
         Boolean allowedCountry = (Boolean) second;
         // When the flag equals the stored value it is cleared, so the method returns null and
         // notifies nobody. A changed flag is stored first.
-        if (!Equality.areEqual(allowedCountry, controller.o)) {
+        if (!Intrinsics.areEqual(allowedCountry, controller.o)) {
             controller.o = allowedCountry;
         } else {
             allowedCountry = null;
@@ -1323,7 +1323,7 @@ public final class ComposableLambda implements BinaryLambda {
                     String value;
                     // The IdentifierSpec.v entry keeps its own value. Every other key is looked up
                     // in controller.b, and a missing value becomes an empty string.
-                    if (Equality.areEqual(identifier, IdentifierSpec.v)) {
+                    if (Intrinsics.areEqual(identifier, IdentifierSpec.v)) {
                         value = (String) entry.getValue();
                     } else {
                         value = (String) controller.b.get(entry.getKey());

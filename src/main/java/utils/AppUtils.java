@@ -138,7 +138,6 @@ import modifiers.VerticalAlignment;
 
 import naming.IdentifierName;
 
-import checks.Equality;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -205,6 +204,7 @@ import node.NodeSetters;
 
 import velocity.AxisTracker;
 import velocity.Sample;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
 
@@ -329,7 +329,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is rewritten on first insertion or whenever the stored value differs
             // from the current one.
-            if (composer.S || !Equality.areEqual(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 MessageBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -384,7 +384,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             androidx.compose.runtime.b_2.A(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SET_LOCALS);
             final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.S || !Equality.areEqual(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 MessageBuilder.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);

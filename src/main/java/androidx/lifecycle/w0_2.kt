@@ -102,7 +102,6 @@ import coroutines.FlowBuilders
 import scopes.ScopeHolder
 import jp.bridanix.push.BridanixStripeActivity
 import jvmsupport.BooleanHolder
-import checks.Equality
 import jvmsupport.FloatHolder
 import jvmsupport.Reflection
 import kotlinx.coroutines.sync.Mutex
@@ -409,7 +408,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     Failures.throwOnFailure(VOID)
                 } else {
                     Failures.throwOnFailure(VOID)
-                    if (Equality.areEqual(arg1, (animated.targetState as q2).value)) {
+                    if (arg1 == (animated.targetState as q2).value) {
                         return unit
                     }
                     val target = arg0 as AnimatedValue
@@ -789,7 +788,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     val returnUrl = params.c0()
                     // Default is tested before null, so when the default URL is itself null a null
                     // return URL counts as default.
-                    val event = if (Equality.areEqual(returnUrl, returnUrls.defaultUrl())) {
+                    val event = if (returnUrl == returnUrls.defaultUrl()) {
                         PaymentAnalyticsEvent.ConfirmReturnUrlDefault
                     } else if (returnUrl == null) {
                         PaymentAnalyticsEvent.ConfirmReturnUrlNull
@@ -899,8 +898,8 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                         val paymentIntent = intent
                         val secret = paymentIntent.g
                         // A redacted secret is replaced by the one this launch was started with.
-                        if (Equality.areEqual(secret, "redacted_client_secret")) {
-                            if (!Equality.areEqual(secret, "redacted_client_secret")) {
+                        if (secret == "redacted_client_secret") {
+                            if (secret != "redacted_client_secret") {
                                 intent = paymentIntent
                             } else {
                                 // Only the client secret, the seventh argument, is replaced; every
@@ -1201,7 +1200,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     val scope = arg1 as ScopeHolder
                     val current = offset.currentTarget
                     val fraction = offset.offsetFraction
-                    if (!Equality.areEqual((current as q2).value, target)) {
+                    if ((current as q2).value != target) {
                         state = 1
                         val timeline = offset.timeline
                         var step: Any?

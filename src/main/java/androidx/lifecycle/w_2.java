@@ -56,7 +56,6 @@ import scopes.Job;
 
 import flows.Preferences;
 import flows.StateHolder;
-import checks.Equality;
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.EmptyList;
@@ -147,6 +146,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several suspend lambda bodies share this class; kind selects the body that runs.
 public final class w_2 extends app.coroutines.impl.ContinuationImpl implements functions.BinaryLambda {
@@ -788,7 +788,7 @@ public final class w_2 extends app.coroutines.impl.ContinuationImpl implements f
                         // The same key again leaves the controller alone but still ends loading.
                         String key = session.config.formModel.currentKey();
                         String previouslyShown = (String) savedState.a("previously_shown_payment_form");
-                        boolean hasChanged = !Equality.areEqual(previouslyShown, key);
+                        boolean hasChanged = !Intrinsics.areEqual(previouslyShown, key);
                         if (hasChanged) {
                             PaymentFormController formController = (PaymentFormController) formContext;
                             // The controller gets the new key before it is saved. If setKey

@@ -2,7 +2,6 @@ package app.animation;
 
 import androidx.compose.runtime.v2_2;
 
-import checks.Equality;
 import app.internal.LambdaBase;
 import app.transition.AnimationSpec;
 import app.transition.AnimationSpecs;
@@ -10,6 +9,7 @@ import app.transition.TransitionState;
 import app.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 supplies the animation spec between two states. Any other mode supplies the bounds for a
@@ -36,7 +36,7 @@ public final class BoundsValueProvider extends LambdaBase implements Function1<O
                 TransitionState entry = (TransitionState) argument;
                 // The state shown now uses the last measured size. If lastSize still holds the
                 // reset marker, it uses the fresh measurement in packedOffset instead.
-                if (Equality.areEqual(entry.currentState(), node.animatedBounds.targetState())) {
+                if (Intrinsics.areEqual(entry.currentState(), node.animatedBounds.targetState())) {
                     long size = node.lastSize;
                     fromSize = IntOffset.equalsValue(size, androidx.compose.animation.a_2.a)
                             ? packedOffset : size;
@@ -64,7 +64,7 @@ public final class BoundsValueProvider extends LambdaBase implements Function1<O
                 from = argument;
                 // The current state follows the same rule as mode 0: lastSize, or the fresh
                 // measurement while lastSize is reset.
-                if (Equality.areEqual(from, node.animatedBounds.targetState())) {
+                if (Intrinsics.areEqual(from, node.animatedBounds.targetState())) {
                     long size = node.lastSize;
                     return new IntOffset(IntOffset.equalsValue(size,
                             androidx.compose.animation.a_2.a) ? packedOffset : size);

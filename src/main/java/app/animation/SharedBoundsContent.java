@@ -8,7 +8,6 @@ import androidx.compose.runtime.y0_2;
 
 import core.UnitValue;
 import functions.SuspendBlock3;
-import checks.Equality;
 import app.internal.FunctionChecks;
 import app.internal.LambdaBase;
 import modifier.UiModifier;
@@ -18,6 +17,7 @@ import app.motion.Host;
 import app.transition.MutableTransitionState;
 import app.transition.Transition;
 import app.transition.Transitions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the shared card layout modifier. It remembers a shared entry, a visibility
@@ -135,7 +135,7 @@ public final class SharedBoundsContent extends LambdaBase implements SuspendBloc
         BoundsAnimation holder = (BoundsAnimation) x;
         // Swapping in a new deferred transition clears pending and resets progress, so earlier
         // progress never applies to it.
-        if (!Equality.areEqual((Transition) ((q2) holder.animation).getValue(), deferred)) {
+        if (!Intrinsics.areEqual((Transition) ((q2) holder.animation).getValue(), deferred)) {
             ((q2) holder.animation).setValue(deferred);
             ((q2) holder.pending).setValue(null);
             holder.progress = BoundsDefaults.INITIAL;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving many call sites. kind picks the branch in invoke, and captured must be
@@ -299,7 +300,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                     Object next = entryIterator.next();
                     // Keeps only entries whose destination navigator is named "composable", in
                     // list order. An empty list yields an empty result.
-                    if (checks.Equality.areEqual(((navigation.BackStackEntry) next).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((navigation.BackStackEntry) next).destination.navigatorName, "composable")) {
                         arrayList.add(next);
                     }
                 }

@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function1;
 import cards.CardViewDelegate;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -204,7 +205,7 @@ public abstract class AppUtils {
                 androidx.compose.runtime.b_2.A(composer, localMap, uinode.NodeSetters.setLocalMap);
 
                 uinode.KeyHashSetter setCompositeKeyHash = uinode.NodeSetters.setCompositeKeyHash;
-                if (composer.S || !jvminternal.Equality.areEqual(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     misc.SharedHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 

@@ -83,7 +83,6 @@ import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.di.provider.InstanceProvider;
 import lang.BooleanRef;
-import checks.Equality;
 import app.refs.IntRef;
 import app.registry.Factory;
 import app.relocation.ViewRequester;
@@ -122,6 +121,7 @@ import java.util.WeakHashMap;
 
 import gestures.Axis;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behaviour is chosen by kind; first and second hold the captured values,
@@ -454,7 +454,7 @@ public final class MultiLambda implements Function1 {
 					layoutText = null;
 				}
 				PathWrapper pathWrapper;
-				if (Equality.areEqual(text, layoutText)) {
+				if (Intrinsics.areEqual(text, layoutText)) {
 					LayoutResult currentResult = (LayoutResult) ((q2) layoutStateRef).getValue();
 					if (currentResult != null) {
 						Paragraphs paragraphs = currentResult.paragraphs;

@@ -47,7 +47,6 @@ import inputmodes.AutocompleteMode;
 import jsonencoding.TreeEncoder;
 import jsontree.TreeNode;
 import composable.ComposableLambda;
-import checks.Equality;
 import coroutines.FlowBuilders;
 import navigation.NavBuilder;
 import node.Remeasurement;
@@ -101,6 +100,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of many unrelated bodies. Target is the captured object, and its type
@@ -475,7 +475,7 @@ public final class SwitchFunction implements Function1 {
 				// Only the field with identifier o gets a trailing icon. The search icon is set
 				// when the input mode is AutocompleteMode and allows it; otherwise the icon is
 				// cleared to null.
-				if (Equality.areEqual(identifierSpec3, IdentifierSpec.o)) {
+				if (Intrinsics.areEqual(identifierSpec3, IdentifierSpec.o)) {
 					AddressFieldElement addressField = fieldElement instanceof AddressFieldElement ? (AddressFieldElement) fieldElement : null;
 					InputController inputController = addressField != null ? addressField.controller : null;
 					TextInputController textInputController = inputController instanceof TextInputController ? (TextInputController) inputController : null;
@@ -484,7 +484,7 @@ public final class SwitchFunction implements Function1 {
 					if (lineConfig != null) {
 						AutocompleteMode autocompleteMode = inputMode instanceof AutocompleteMode ? (AutocompleteMode) inputMode : null;
 						TrailingIcon trailingIcon;
-						if (Equality.areEqual(autocompleteMode != null ? Boolean.valueOf(autocompleteMode.showsSearchIcon(str6, z)) : null, Boolean.TRUE)) {
+						if (Intrinsics.areEqual(autocompleteMode != null ? Boolean.valueOf(autocompleteMode.showsSearchIcon(str6, z)) : null, Boolean.TRUE)) {
 							int searchIcon = DrawableIds.stripe_ic_search;
 							int i3 = StringIds.stripe_address_search_content_description;
 							trailingIcon = new TrailingIcon(searchIcon, Integer.valueOf(i3), true, new SearchClickHandler(1, inputMode));

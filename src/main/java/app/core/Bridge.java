@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several unrelated interfaces; which members are meaningful
@@ -529,7 +530,7 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
     public boolean differsInBounds(markers.TypeMarker type) {
         type.getClass();
         // A non-flexible type has the same lower and upper bound, so the result is false for it.
-        return !reflect.Equality.areEqual(checker.TypeOps.constructorOf(lowerBoundOrSelf(type)), checker.TypeOps.constructorOf(upperBound(type)));
+        return !Intrinsics.areEqual(checker.TypeOps.constructorOf(lowerBoundOrSelf(type)), checker.TypeOps.constructorOf(upperBound(type)));
     }
 
     @Override

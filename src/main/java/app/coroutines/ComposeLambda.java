@@ -59,7 +59,6 @@ import navigation.Navigator;
 import functions.BinaryLambda;
 import functions.Invocable;
 
-import checks.Equality;
 
 import helpers.MessageBuilder;
 
@@ -109,6 +108,7 @@ import modifier.UiModifier;
 import app.spacing.FormPaddings;
 import app.spacing.FormSpacing;
 import app.spacing.FormSpacingDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant casts captured to its own type, so a variant paired with the wrong captured object
@@ -388,7 +388,7 @@ public final class ComposeLambda implements BinaryLambda {
                     // The key hash is written when S is set or when the value read back differs
                     // from keyHash. For example, a stored 5 against a keyHash of 7 triggers a
                     // write, while 7 against 7 does not.
-                    if (composer13.S || !Equality.areEqual(composer13.K(), keyHash)) {
+                    if (composer13.S || !Intrinsics.areEqual(composer13.K(), keyHash)) {
                         MessageBuilder.set(keyHash, composer13, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.b_2.A(composer13, materializedModifier, UiNodeSetters.SET_MODIFIER);

@@ -3,8 +3,8 @@ package app.coroutines;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Equality;
 
 public final class ConfirmationArgs {
     public final StripeIntent intent;
@@ -32,7 +32,7 @@ public final class ConfirmationArgs {
         ConfirmationArgs confirmationArgs = (ConfirmationArgs) obj;
         // The fields are compared in the order key, usage, intent, and the first mismatch returns
         // false.
-        return !Equality.areEqual(this.publishableKey, confirmationArgs.publishableKey) ? false : Equality.areEqual(this.productUsage, confirmationArgs.productUsage) ? Equality.areEqual(this.intent, confirmationArgs.intent) : false;
+        return !Intrinsics.areEqual(this.publishableKey, confirmationArgs.publishableKey) ? false : Intrinsics.areEqual(this.productUsage, confirmationArgs.productUsage) ? Intrinsics.areEqual(this.intent, confirmationArgs.intent) : false;
     }
 
     @Override

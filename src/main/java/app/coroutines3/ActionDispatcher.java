@@ -47,7 +47,6 @@ import interactor.DefaultInteractor;
 import interactor.Interactor;
 import interactor.TextLambda;
 import jvm.BooleanRef;
-import checks.Equality;
 import jvm.FunctionReference;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -115,6 +114,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that selects its behaviour by index. Each index casts the receiver and the input
@@ -268,7 +268,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                         StyledText newText = editing.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed, so a no-op command emits nothing.
-                        if (!sameSelection || !Equality.areEqual(newText, textValue.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(newText, textValue.text)) {
                             controller.onValueChange.invoke(BasicTextFieldScope.copy(textValue, newText, editing.selection, 4));
                         }
                         UndoHistory undoHistory = controller.cursorBrush;
@@ -495,11 +495,11 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                             rootRoutes.add(PaymentMethodScreen.INSTANCE.route());
                         }
                         IdentifierResolvableString title;
-                        if (Equality.areEqual(currentRoute, PaymentMethodScreen.INSTANCE.route())) {
+                        if (Intrinsics.areEqual(currentRoute, PaymentMethodScreen.INSTANCE.route())) {
                             // The payment method screen gets a title only while the account is not
                             // ready.
                             title = !linkAccountReady ? Strings.resolvable(FlingScroller.stripe_add_payment_method) : null;
-                        } else if (Equality.areEqual(currentRoute, UpdateCardScreen.INSTANCE.route())) {
+                        } else if (Intrinsics.areEqual(currentRoute, UpdateCardScreen.INSTANCE.route())) {
                             BaseBundle extras = currentEntry.arguments();
                             // parseBoolean is false for a null or non-"true" string, so a missing
                             // argument falls back to the update-card title.

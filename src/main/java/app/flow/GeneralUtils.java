@@ -21,7 +21,6 @@ import functions.Invocable;
 import app.html.HtmlText;
 import app.input.DensityHandle;
 import app.intents.IntentChecks;
-import checks.Equality;
 import app.layout.ViewModifier;
 import app.locals.LocalDensity;
 import app.network.ApiFailure;
@@ -93,6 +92,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GeneralUtils {
 	public static Field reflectedField;
@@ -252,7 +252,7 @@ public abstract class GeneralUtils {
 	public static void renderFieldSection(FieldController controller, boolean enabled, FieldSpec spec, ViewModifier modifier, Set hiddenIdentifiers, IdentifierSpec lastIdentifier, t_2 composer, int changed) {
 		composer.W(-441413865);
 		// The last field finishes input, the others move on to the next one.
-		int imeAction = Equality.areEqual(lastIdentifier, spec.identifier()) ? 7 : 6;
+		int imeAction = Intrinsics.areEqual(lastIdentifier, spec.identifier()) ? 7 : 6;
 		// The caller's flag bits are moved to where the called function expects its own
 		// parameters. Each parameter owns three bits.
 		int shifted = changed << 3;

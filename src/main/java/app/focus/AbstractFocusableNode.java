@@ -12,6 +12,7 @@ import app.transition.AdaptedReference;
 import nodes.PointerInputNode;
 import nodes.SemanticsNode;
 import nodes.TraversableNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable, focusable node. It builds its pointer-input and indication nodes lazily and records
@@ -395,7 +396,7 @@ public abstract class AbstractFocusableNode
 		boolean changed;
 		// Presses are disposed before the source is swapped, so their releases reach the old
 		// source.
-		if (!reflection.Equality.areEqual(this.lastInteractionSource, interactionSource)) {
+		if (!Intrinsics.areEqual(this.lastInteractionSource, interactionSource)) {
 			disposePressInteractions();
 			this.lastInteractionSource = interactionSource;
 			this.interactionSource = interactionSource;
@@ -403,7 +404,7 @@ public abstract class AbstractFocusableNode
 		} else {
 			changed = false;
 		}
-		if (!reflection.Equality.areEqual(this.indicationFactory, indicationFactory)) {
+		if (!Intrinsics.areEqual(this.indicationFactory, indicationFactory)) {
 			this.indicationFactory = indicationFactory;
 			changed = true;
 		}
@@ -426,11 +427,11 @@ public abstract class AbstractFocusableNode
 			nodes.NodeUtils.invalidateSemantics(this);
 			this.enabled = enabled;
 		}
-		if (!reflection.Equality.areEqual(this.label, label)) {
+		if (!Intrinsics.areEqual(this.label, label)) {
 			this.label = label;
 			nodes.NodeUtils.invalidateSemantics(this);
 		}
-		if (!reflection.Equality.areEqual(this.role, role)) {
+		if (!Intrinsics.areEqual(this.role, role)) {
 			this.role = role;
 			nodes.NodeUtils.invalidateSemantics(this);
 		}

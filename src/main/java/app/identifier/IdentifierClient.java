@@ -58,7 +58,6 @@ import app.session.Session;
 import app.session.SessionStoreProvider;
 import app.session.SessionTarget;
 
-import checks.Equality;
 
 import app.module.VersionPolicy;
 import app.module.VersionSource;
@@ -71,6 +70,7 @@ import app.worker.Worker;
 import app.worker.WorkerConfig;
 import app.worker.WorkerSpec;
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type picks the behaviour of get(), and 0 is the getInstance singleton.
@@ -111,7 +111,7 @@ public final class IdentifierClient implements ValueSource, ProfileInstallCallba
     public Typeface createTypeface(FontWeight weight, int style) {
         // Only regular weight with style 0 reuses the shared DEFAULT. Style 1 means italic, and
         // any other style is upright.
-        if (style == 0 && Equality.areEqual(weight, FontWeight.NORMAL)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);

@@ -5,7 +5,6 @@ import com.stripe.android.link.ui.inline.UserInput;
 
 import flags.FlagHashing;
 
-import checks.Equality;
 
 import signup.SignUpState;
 
@@ -13,6 +12,7 @@ import strings.StringHashing;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the inline signup UI. merchantName, fields and signUpState must be
@@ -116,7 +116,7 @@ public final class InlineSignupViewState {
                 InlineSignupViewState inlineSignupViewState = (InlineSignupViewState) obj;
                 // Every field takes part, matching hashCode. prefillEligibleFields is compared
                 // directly, not null-safely.
-                if (Equality.areEqual(this.userInput, inlineSignupViewState.userInput) && Equality.areEqual(this.merchantName, inlineSignupViewState.merchantName) && this.signupMode == inlineSignupViewState.signupMode && Equality.areEqual(this.fields, inlineSignupViewState.fields) && this.prefillEligibleFields.equals(inlineSignupViewState.prefillEligibleFields) && this.allowsDefaultOptIn == inlineSignupViewState.allowsDefaultOptIn && this.linkSignUpOptInFeatureEnabled == inlineSignupViewState.linkSignUpOptInFeatureEnabled && this.didAskToChangeSignupDetails == inlineSignupViewState.didAskToChangeSignupDetails && this.isExpanded == inlineSignupViewState.isExpanded && this.apiFailed == inlineSignupViewState.apiFailed && this.signUpState == inlineSignupViewState.signUpState && this.userHasInteracted == inlineSignupViewState.userHasInteracted) {
+                if (Intrinsics.areEqual(this.userInput, inlineSignupViewState.userInput) && Intrinsics.areEqual(this.merchantName, inlineSignupViewState.merchantName) && this.signupMode == inlineSignupViewState.signupMode && Intrinsics.areEqual(this.fields, inlineSignupViewState.fields) && this.prefillEligibleFields.equals(inlineSignupViewState.prefillEligibleFields) && this.allowsDefaultOptIn == inlineSignupViewState.allowsDefaultOptIn && this.linkSignUpOptInFeatureEnabled == inlineSignupViewState.linkSignUpOptInFeatureEnabled && this.didAskToChangeSignupDetails == inlineSignupViewState.didAskToChangeSignupDetails && this.isExpanded == inlineSignupViewState.isExpanded && this.apiFailed == inlineSignupViewState.apiFailed && this.signUpState == inlineSignupViewState.signUpState && this.userHasInteracted == inlineSignupViewState.userHasInteracted) {
                     return true;
                 }
             }

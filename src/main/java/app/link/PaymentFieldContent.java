@@ -30,7 +30,6 @@ import app.functions.TernaryLambda;
 
 import helpers.MessageBuilder;
 
-import checks.Equality;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -53,6 +52,7 @@ import modifier.UiModifier;
 
 import views.InlineSignupViewStateLambda;
 import stripe.link.ui.InlineSignupUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body that shows either a read-only labeled field or the editable field layout, then
@@ -115,7 +115,7 @@ public final class PaymentFieldContent implements TernaryLambda {
         NodeUpdater setKeyHash = UiNodeCompanion.SET_KEY_HASH;
         // The key hash is written only on the first pass or when the stored value differs from the
         // current hash.
-        if (tVar.S || !Equality.areEqual(tVar.K(), hashCode)) {
+        if (tVar.S || !Intrinsics.areEqual(tVar.K(), hashCode)) {
             MessageBuilder.updateKeyHash(hashCode, tVar, hashCode, setKeyHash);
         }
         b_2.A(tVar, c, UiNodeCompanion.SET_MODIFIER);

@@ -84,6 +84,7 @@ import ot.v2_2;
 import t5.x_2;
 
 import v1.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one process-wide LibraryDelegate that every loadLibrary call goes through, plus unrelated
@@ -158,7 +159,7 @@ public abstract class NativeLoader {
             androidx.compose.runtime.b_2.A(composer, measurePolicy, k_2.f);
             androidx.compose.runtime.b_2.A(composer, localMap, k_2.e);
             n2.i_2 setCompositeKeyHash = k_2.g;
-            if (composer.S || !vv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 w5.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, k_2.d);
@@ -263,7 +264,7 @@ public abstract class NativeLoader {
             androidx.compose.runtime.b_2.A(composer, measurePolicy, k_2.f);
             androidx.compose.runtime.b_2.A(composer, localMap, k_2.e);
             n2.i_2 setCompositeKeyHash = k_2.g;
-            if (composer.S || !vv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 w5.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, k_2.d);

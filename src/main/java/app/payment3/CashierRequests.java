@@ -3,7 +3,6 @@ package app.payment3;
 import app.animation.CardLayoutCoroutine;
 import app.async.CoroutineScopeRef;
 import app.boxes.LayoutFactory;
-import checks.Equality;
 import app.collections.ImmutableTable;
 import app.collections.LookupConfig;
 import app.compression.GzipUtils;
@@ -196,6 +195,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashierRequests {
     public final int variant;
@@ -255,7 +255,7 @@ public final class CashierRequests {
             String label = StringResources.getString(7, composer);
             Object currentKey = holder.value;
             ArrayList children = holder.items;
-            if (!Equality.areEqual(null, currentKey)) {
+            if (!Intrinsics.areEqual(null, currentKey)) {
                 composer.W(141556995);
                 holder.value = null;
                 int size = children.size();
@@ -309,7 +309,7 @@ public final class CashierRequests {
             androidx.compose.runtime.b_2.A(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             androidx.compose.runtime.b_2.A(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 MessageBuilder.updateCompositeKey(hashCode, composer, hashCode, hashSetter);
             }
             androidx.compose.runtime.b_2.A(composer, modifier, ComposeNodeSetters.setModifier);
@@ -936,7 +936,7 @@ public final class CashierRequests {
                     int startFound = 0;
                     while (start <= end) {
                         int blank;
-                        if (Equality.compare(value.charAt(startFound == 0 ? start : end), 32) <= 0) {
+                        if (Intrinsics.compare(value.charAt(startFound == 0 ? start : end), 32) <= 0) {
                             blank = 1;
                         } else {
                             blank = 0;

@@ -158,7 +158,6 @@ import json.JsonFields;
 
 import jvm.ClassKeyFactory;
 import jvm.ClassKeys;
-import checks.Equality;
 import jvm.FlowCombineFunctions;
 
 import keyboard.VisibilityHandle;
@@ -288,6 +287,7 @@ import verificationui.VerificationScreenUpdate;
 import verification.VerificationViewModel;
 
 import viewhost.ComposeViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers used across the app, plus a ClientBuilder whose buildClient picks the client to
@@ -995,7 +995,7 @@ public final class ApiHelpers implements ClientBuilder {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if (composer.S || !Equality.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Helpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, NodeSetters.SET_MODIFIER);
@@ -1108,7 +1108,7 @@ public final class ApiHelpers implements ClientBuilder {
      * parameter is in set; a null set excludes none.
      */
     public static final boolean containsTypeConstructor(KotlinType kotlinType, TypeConstructor typeConstructor, Set set) {
-        if (Equality.areEqual(kotlinType.getConstructor(), typeConstructor)) {
+        if (Intrinsics.areEqual(kotlinType.getConstructor(), typeConstructor)) {
             return true;
         }
         Classifier declarationDescriptor = kotlinType.getConstructor().getDeclarationDescriptor();
@@ -1204,7 +1204,7 @@ public final class ApiHelpers implements ClientBuilder {
     public static final void collectTypeVariables(KotlinType source, SimpleType supertype, LinkedHashSet result, Set ownTypeParameters) {
         Classifier classifier = source.getConstructor().getDeclarationDescriptor();
         if (classifier instanceof TypeParameter) {
-            if (!Equality.areEqual(source.getConstructor(), supertype.getConstructor())) {
+            if (!Intrinsics.areEqual(source.getConstructor(), supertype.getConstructor())) {
                 result.add(classifier);
                 return;
             }
@@ -1226,7 +1226,7 @@ public final class ApiHelpers implements ClientBuilder {
                 // already in result, or the supertype itself. The last two checks keep the
                 // recursion from revisiting the same classifier.
                 if ((typeParameter == null || ownTypeParameters == null || !ownTypeParameters.contains(typeParameter)) && !typeArgument.isStarProjection() && !CollectionsKt.contains(result, typeArgument.getType().getConstructor().getDeclarationDescriptor())
-                        && !Equality.areEqual(typeArgument.getType().getConstructor(), supertype.getConstructor())) {
+                        && !Intrinsics.areEqual(typeArgument.getType().getConstructor(), supertype.getConstructor())) {
                     KotlinType kotlinType = typeArgument.getType();
                     kotlinType.getClass();
                     collectTypeVariables(kotlinType, supertype, result, ownTypeParameters);
@@ -1360,7 +1360,7 @@ public final class ApiHelpers implements ClientBuilder {
         if (!upperBounds.isEmpty()) {
             for (KotlinType upperBound : (List<KotlinType>) upperBounds) {
                 upperBound.getClass();
-                if (containsTypeConstructor(upperBound, typeParameter.getDefaultType().getConstructor(), ownTypeParametersEnd) && (typeConstructor == null || Equality.areEqual(upperBound.getConstructor(), typeConstructor))) {
+                if (containsTypeConstructor(upperBound, typeParameter.getDefaultType().getConstructor(), ownTypeParametersEnd) && (typeConstructor == null || Intrinsics.areEqual(upperBound.getConstructor(), typeConstructor))) {
                     return true;
                 }
             }

@@ -134,7 +134,6 @@ import input.Constraints;
 import pointer.PointerInputNode;
 import pointer.PointerNode;
 import processing.EditProcessor;
-import checks.Equality;
 import refs.ObjectRef;
 import refs.Ref;
 import results.ResultCaller;
@@ -179,6 +178,7 @@ import widgets.BridgeWebView;
 import widgets.CallbackAdapter;
 import widgets.JsBridge;
 import widgets.LabelLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many call sites; {@code kind} selects the branch and the three
@@ -391,7 +391,7 @@ public final class ActionLambda implements Function1 {
 						// "URL" tag opens anything. Taps before a layout exists are ignored.
 						int offset = layout.paragraphs.offsetAt(position);
 						AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(text.annotationsAt(offset, offset));
-						if (range != null && Equality.areEqual(range.tag, "URL")) {
+						if (range != null && Intrinsics.areEqual(range.tag, "URL")) {
 							opener.openUri((String) range.item);
 						}
 					}
@@ -436,7 +436,7 @@ public final class ActionLambda implements Function1 {
 					valueState.setValue(value);
 					// Compares against the old text before textState is overwritten. Swapping
 					// these two steps would make every change look unchanged.
-					boolean unchanged = Equality.areEqual((String) textState.getValue(), value.annotatedText.text);
+					boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotatedText.text);
 					AnnotatedText annotated = value.annotatedText;
 					textState.setValue(annotated.text);
 					// Selection-only changes update valueState but never call onTextChange, which

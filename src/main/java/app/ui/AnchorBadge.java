@@ -5,7 +5,6 @@ import box.BoxMeasurePolicies;
 import composable.ComposableLambda;
 import composition.CompositionLocalMap;
 import helpers.ComposerHelpers;
-import checks.Equality;
 import layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -16,6 +15,7 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 import payment.ui.TensorUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge-over-anchor layout. The offsets are 4 and 6 units: the badge sits at (-6, -4) and
@@ -76,7 +76,7 @@ public abstract class AnchorBadge {
             NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // the current hash.
-            if (composer.S || !Equality.areEqual(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 ComposerHelpers.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeCompanion.setModifier;
@@ -96,7 +96,7 @@ public abstract class AnchorBadge {
             }
             androidx.compose.runtime.b_2.A(composer, anchorPolicy, setMeasurePolicy);
             androidx.compose.runtime.b_2.A(composer, anchorLocals, setLocals);
-            if (composer.S || !Equality.areEqual(composer.K(), anchorHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), anchorHash)) {
                 ComposerHelpers.updateCompositeKeyHash(anchorHash, composer, anchorHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, anchorMaterialized, setModifier);
@@ -120,7 +120,7 @@ public abstract class AnchorBadge {
             }
             androidx.compose.runtime.b_2.A(composer, badgePolicy, setMeasurePolicy);
             androidx.compose.runtime.b_2.A(composer, badgeLocals, setLocals);
-            if (composer.S || !Equality.areEqual(composer.K(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 ComposerHelpers.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composer, badgeMaterialized, setModifier);

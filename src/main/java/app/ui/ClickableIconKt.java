@@ -4,7 +4,6 @@ import androidx.compose.material.MinimumInteractiveModifier;
 
 import boxlayout.BoxRules;
 import functions.Invocable;
-import checks.Equality;
 import composition.ComposableBlock;
 import composition.LocalValueMap;
 import graphics.ColorOps;
@@ -20,6 +19,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetters;
 import node.NodeUpdater;
 import semantics.RoleValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableIconKt {
 
@@ -95,7 +95,7 @@ public abstract class ClickableIconKt {
             androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.setLocalMap);
             NodeUpdater updater = NodeSetters.setCompoundKeyHash;
             // The key hash is written only when composer.S is set or K() holds a different value.
-            if (composer.S || !Equality.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 MessageBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
             }
             androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.setModifier);

@@ -2,7 +2,6 @@ package app.ui;
 
 import boxlayout.BoxRules;
 import functions.BinaryLambda;
-import checks.Equality;
 import composition.LocalValueMap;
 import core.UnitValue;
 import decor.TextFieldDecorator;
@@ -17,6 +16,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import textfield.TextFieldKt;
 import units.SizeBits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks one of four bodies. Cases 0 to 2 read content as a BinaryLambda; the default
@@ -91,7 +91,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                         androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.setMeasureRule);
                         androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.setLocalMap);
                         NodeUpdater updater = NodeSetters.setCompoundKeyHash;
-                        if (composer.S || !Equality.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             MessageBuilder.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.setModifier);

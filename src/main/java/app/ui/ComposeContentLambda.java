@@ -10,7 +10,6 @@ import foundation.ScrollPosition;
 import app.link.ui.l0_2;
 import app.payment3.CashierRequests;
 import layout.BoxPolicies;
-import checks.Equality;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValues;
@@ -35,6 +34,7 @@ import node.UiNode;
 import app.node.UiNodeSetters;
 import qp.d_2;
 import slots.ContentSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three composable bodies chosen by caseIndex. Each constructor fixes caseIndex and
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                     // The key-hash setter runs only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !Equality.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     b_2.A(composer, materialized, UiNodeSetters.SetModifier);

@@ -25,6 +25,7 @@ import app.ui.x4_2;
 import app.ui.y4_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambdas and one comparison predicate, selected by {@code kind}. */
 public final class ComposeLambda implements uv.o_2 {
@@ -233,7 +234,7 @@ public final class ComposeLambda implements uv.o_2 {
                     n2.i_2 setKeyHash = n2.k_2.g;
                     // The key hash is written only when composer.S is true or the stored value
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.S || !vv.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         w5.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, n2.k_2.d);
@@ -510,7 +511,7 @@ public final class ComposeLambda implements uv.o_2 {
                     androidx.compose.runtime.b_2.A(composer, columnPolicy, n2.k_2.f);
                     androidx.compose.runtime.b_2.A(composer, locals, n2.k_2.e);
                     n2.i_2 setKeyHash = n2.k_2.g;
-                    if (composer.S || !vv.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         w5.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, n2.k_2.d);
@@ -548,7 +549,7 @@ public final class ComposeLambda implements uv.o_2 {
                     androidx.compose.runtime.b_2.A(composer, rowPolicy, n2.k_2.f);
                     androidx.compose.runtime.b_2.A(composer, locals, n2.k_2.e);
                     n2.i_2 setKeyHash = n2.k_2.g;
-                    if (composer.S || !vv.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         w5.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, n2.k_2.d);
@@ -643,7 +644,7 @@ public final class ComposeLambda implements uv.o_2 {
                     n2.i_2 setLocals = n2.k_2.e;
                     androidx.compose.runtime.b_2.A(composer, locals, setLocals);
                     n2.i_2 setKeyHash = n2.k_2.g;
-                    if (composer.S || !vv.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         w5.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     n2.i_2 setModifier = n2.k_2.d;
@@ -662,7 +663,7 @@ public final class ComposeLambda implements uv.o_2 {
                     }
                     androidx.compose.runtime.b_2.A(composer, boxPolicy, setMeasurePolicy);
                     androidx.compose.runtime.b_2.A(composer, boxLocals, setLocals);
-                    if (composer.S || !vv.l_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         w5.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, boxMaterialized, setModifier);
@@ -756,7 +757,7 @@ public final class ComposeLambda implements uv.o_2 {
                 lw.j_2 actualSecond = (lw.j_2) arg2;
                 // The second pair is not checked once the first fails; the result is boxed as a
                 // Boolean, not unit.
-                return vv.l_2.a(actualFirst, expectedFirst) && vv.l_2.a(actualSecond, expectedSecond);
+                return Intrinsics.areEqual(actualFirst, expectedFirst) && Intrinsics.areEqual(actualSecond, expectedSecond);
             }
             case 26: {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) arg1;
@@ -825,17 +826,17 @@ public final class ComposeLambda implements uv.o_2 {
             composer.Q();
         } else {
             js.s_2 formInteractor = activity.J;
-            // If vv.l_2.i returns, throw null raises NullPointerException, so no code below ever
-            // runs with a null interactor.
+            // If throwUninitializedPropertyAccessException returns, throw null raises
+            // NullPointerException, so no code below ever runs with a null interactor.
             if (formInteractor == null) {
-                vv.l_2.i("formInteractor");
+                Intrinsics.throwUninitializedPropertyAccessException("formInteractor");
                 throw null;
             }
             qr.c_2 eventReporter = activity.K;
             // Same guard as above; the interactor check runs first, so its name is the one
             // reported when both fields are null.
             if (eventReporter == null) {
-                vv.l_2.i("eventReporter");
+                Intrinsics.throwUninitializedPropertyAccessException("eventReporter");
                 throw null;
             }
             // Each of the three callbacks has its own slot, keyed on the activity through

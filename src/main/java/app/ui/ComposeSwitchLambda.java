@@ -9,7 +9,6 @@ import address.DismissReference;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 import callbacks.StateUpdater;
-import checks.Equality;
 import com.stripe.android.link.ui.verification.VerificationViewState;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -62,6 +61,7 @@ import signup.SignUpState;
 import streams.ValueStream;
 import app.util.SignalUtils;
 import graphics.ColorValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies, chosen by {@link #variant}.
@@ -129,7 +129,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
 
                     // The key hash is pushed when S is set or when the value from K() no longer
                     // equals hashcode.
-                    if (composer.S || !Equality.areEqual(composer.K(), hashcode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashcode)) {
                         MessageBuilder.update(hashcode, composer, hashcode, keyHashSetter);
                     }
 
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     b_2.A(composer, localsMap, NodeSetters.setLocals);
 
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.S || !Equality.areEqual(composer.K(), hashcode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashcode)) {
                         MessageBuilder.update(hashcode, composer, hashcode, keyHashSetter);
                     }
 
@@ -459,7 +459,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     b_2.A(composer, localsMap, NodeSetters.setLocals);
 
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.S || !Equality.areEqual(composer.K(), hashcode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashcode)) {
                         MessageBuilder.update(hashcode, composer, hashcode, keyHashSetter);
                     }
 

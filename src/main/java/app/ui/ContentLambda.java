@@ -12,7 +12,6 @@ import app.motion.LinearEasingCurve;
 import app.motion.Slot;
 import callbacks.ValueChangeLambda;
 import checkbox.CheckboxRows;
-import checks.Equality;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.CompositionLocalMap;
@@ -55,6 +54,7 @@ import selector.SelectorRows;
 import semantics.Semantics;
 import app.text.ResolvableStrings;
 import textutil.TextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SuspendBlock3 type serves five unrelated content blocks. caseIndex picks the branch in
@@ -120,7 +120,7 @@ public final class ContentLambda implements SuspendBlock3 {
                         androidx.compose.runtime.b_2.A(composer, iconRowPolicy, NodeSetters.setMeasurePolicy);
                         androidx.compose.runtime.b_2.A(composer, iconLocals, NodeSetters.setCompositionLocalMap);
                         NodeSetter iconSetKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.S || !Equality.areEqual(composer.K(), iconKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                             KeyHashUpdater.update(iconKeyHash, composer, iconKeyHash, iconSetKeyHash);
                         }
                         androidx.compose.runtime.b_2.A(composer, iconMaterialized, NodeSetters.setModifier);
@@ -154,7 +154,7 @@ public final class ContentLambda implements SuspendBlock3 {
                     androidx.compose.runtime.b_2.A(composer, titleRowPolicy, NodeSetters.setMeasurePolicy);
                     androidx.compose.runtime.b_2.A(composer, titleLocals, NodeSetters.setCompositionLocalMap);
                     NodeSetter titleSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.S || !Equality.areEqual(composer.K(), titleKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                         KeyHashUpdater.update(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, titleMaterialized, NodeSetters.setModifier);
@@ -290,7 +290,7 @@ public final class ContentLambda implements SuspendBlock3 {
                     androidx.compose.runtime.b_2.A(composer, boxPolicy, NodeSetters.setMeasurePolicy);
                     androidx.compose.runtime.b_2.A(composer, locals, NodeSetters.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.S || !Equality.areEqual(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.setModifier);

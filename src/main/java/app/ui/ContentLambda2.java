@@ -5,7 +5,6 @@ import composable.ComposableLambdaFactory;
 import composable.LocalValues;
 import core.UnitValue;
 import functions.BinaryLambda;
-import checks.Equality;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.RowContentScope;
@@ -21,6 +20,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import input.TextStyleSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode content. Kind 0 builds a centered row sized by FieldDefaults and padded by modifier.
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements BinaryLambda {
                     androidx.compose.runtime.b_2.A(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     androidx.compose.runtime.b_2.A(composerImpl, locals, NodeSetters.SET_LOCALS);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.S || !Equality.areEqual(composerImpl.K(), keyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.b_2.A(composerImpl, materialized, NodeSetters.SET_MODIFIER);

@@ -16,7 +16,6 @@ import app.transition.CardBrandViewModel;
 import app.transition.Param;
 import channels.Sink;
 import channels.SinkImpl;
-import checks.Equality;
 import consent.ConsentComponents;
 import app.animation.MultiCaseContinuation;
 import app.core.FieldValue;
@@ -72,6 +71,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Two-argument function whose behaviour is selected by kind. */
 public final class DispatchLambda implements BinaryLambda {
@@ -354,7 +354,7 @@ public final class DispatchLambda implements BinaryLambda {
                 String key = ((CardFormView) captured).n_2;
                 // A null key leaves the view model's value untouched. An equal key skips the
                 // setter, so repeated calls make no change.
-                if (key != null && !Equality.areEqual(bmodel.onBehalfOf, key)) {
+                if (key != null && !Intrinsics.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardFormView) captured).n_2);
                 }
                 return UnitValue.INSTANCE;
@@ -366,7 +366,7 @@ public final class DispatchLambda implements BinaryLambda {
                 pLCO.getClass(); // NPE
                 bmodel.getClass(); // NPE
                 String key = ((CardInputWidget) captured).z;
-                if (key != null && !Equality.areEqual(bmodel.onBehalfOf, key)) {
+                if (key != null && !Intrinsics.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardInputWidget) captured).z);
                 }
                 var bflow = bmodel.getLoading();
@@ -383,7 +383,7 @@ public final class DispatchLambda implements BinaryLambda {
                 pLCO.getClass(); // NPE
                 bmodel.getClass(); // NPE
                 String key = ((CardMultilineWidget) captured).u;
-                if (key != null && !Equality.areEqual(bmodel.onBehalfOf, key)) {
+                if (key != null && !Intrinsics.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardMultilineWidget) captured).u);
                 }
                 var bflow = bmodel.getLoading();

@@ -20,6 +20,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs many small no-argument actions into one class. kind picks the branch in invoke, and target
@@ -62,7 +63,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         ScopeHolder holder = (ScopeHolder) state;
                         // Does work only when holder.value is non-null; a null value makes this
                         // branch a no-op.
-                        if (!checks.Equality.same(null, holder.value)) {
+                        if (!Intrinsics.areEqual(null, holder.value)) {
                             kotlin.collections.CollectionsKt.removeAll(holder.items, new DispatchFunction1(5));
                             androidx.compose.runtime.r1_2 recomposeScope = holder.recomposeScope;
                             // The scope is handed back to its composer only when it is still

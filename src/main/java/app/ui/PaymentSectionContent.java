@@ -15,7 +15,6 @@ import expiry.ExpiryInput;
 import functions.BinaryLambda;
 import functions.TernaryLambda;
 import headers.SectionHeaders;
-import checks.Equality;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -48,6 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two forms, chosen by {@code kind}:
@@ -166,7 +166,7 @@ public final class PaymentSectionContent implements BinaryLambda {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             androidx.compose.runtime.b_2.A(composerImpl, locals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -206,7 +206,7 @@ public final class PaymentSectionContent implements BinaryLambda {
             }
             androidx.compose.runtime.b_2.A(composerImpl, rowPolicy, setMeasurePolicy);
             androidx.compose.runtime.b_2.A(composerImpl, rowLocals, setLocals);
-            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.b_2.A(composerImpl, rowMaterialized, setModifier);
@@ -265,7 +265,7 @@ public final class PaymentSectionContent implements BinaryLambda {
             ExpiryInput.render(
                 sized,
                 expiryDate,
-                Equality.areEqual(noneShown, Boolean.TRUE),
+                Intrinsics.areEqual(noneShown, Boolean.TRUE),
                 onExpiryChange,
                 null,
                 composerImpl,

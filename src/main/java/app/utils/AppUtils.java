@@ -83,6 +83,7 @@ import ot.e3_2;
 import ot.k2_2;
 
 import y2.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static boolean enabled = false;
@@ -160,7 +161,7 @@ public abstract class AppUtils {
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, k_2.f);
                 androidx.compose.runtime.b_2.A(composer, localMap, k_2.e);
                 n2.i_2 setCompositeKeyHash = k_2.g;
-                if (composer.S || !vv.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     w5.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.b_2.A(composer, materialized, k_2.d);
@@ -648,7 +649,7 @@ public abstract class AppUtils {
                     converted = jsonArrayToList((JSONArray) mapped);
                 } else if (mapped instanceof JSONObject) {
                     converted = jsonObjectToMap((JSONObject) mapped);
-                } else if (vv.l_2.a(mapped, "null")) {
+                } else if (Intrinsics.areEqual(mapped, "null")) {
                     converted = null;
                 } else {
                     converted = mapped;

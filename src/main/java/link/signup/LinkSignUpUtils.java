@@ -126,6 +126,7 @@ import app.parcel5.m_2;
 
 import y2.f0_2;
 import y2.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkSignUpUtils {
     /**
@@ -474,7 +475,7 @@ public abstract class LinkSignUpUtils {
             i_2 setCompositeHash = n2.k_2.g;
             // The composite hash is written only when composer.S is set or the stored value
             // differs from hashCode.
-            if (composer.S || !vv.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 w5.a_2.x(hashCode, composer, hashCode, setCompositeHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, n2.k_2.d);
@@ -535,7 +536,7 @@ public abstract class LinkSignUpUtils {
             i_2 setLocals = n2.k_2.e;
             androidx.compose.runtime.b_2.A(composer, locals, setLocals);
             i_2 setCompositeHash = n2.k_2.g;
-            if (composer.S || !vv.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 w5.a_2.x(hashCode, composer, hashCode, setCompositeHash);
             }
             i_2 setModifier = n2.k_2.d;
@@ -563,7 +564,7 @@ public abstract class LinkSignUpUtils {
                 }
                 androidx.compose.runtime.b_2.A(composer, rowMeasure, setMeasurePolicy);
                 androidx.compose.runtime.b_2.A(composer, rowLocals, setLocals);
-                if (composer.S || !vv.l_2.a(composer.K(), rowHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                     w5.a_2.x(rowHashCode, composer, rowHashCode, setCompositeHash);
                 }
                 androidx.compose.runtime.b_2.A(composer, rowModifier, setModifier);
@@ -842,7 +843,7 @@ public abstract class LinkSignUpUtils {
             androidx.compose.runtime.b_2.A(composer, measure, n2.k_2.f);
             androidx.compose.runtime.b_2.A(composer, locals, n2.k_2.e);
             i_2 setCompositeHash = n2.k_2.g;
-            if (composer.S || !vv.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 w5.a_2.x(hashCode, composer, hashCode, setCompositeHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, n2.k_2.d);
@@ -937,7 +938,7 @@ public abstract class LinkSignUpUtils {
             androidx.compose.runtime.b_2.A(composer, rowMeasure, n2.k_2.f);
             androidx.compose.runtime.b_2.A(composer, locals, n2.k_2.e);
             i_2 setCompositeHash = n2.k_2.g;
-            if (composer.S || !vv.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 w5.a_2.x(hashCode, composer, hashCode, setCompositeHash);
             }
             androidx.compose.runtime.b_2.A(composer, materializedModifier, n2.k_2.d);
@@ -1496,7 +1497,7 @@ public abstract class LinkSignUpUtils {
         // returned at once. No match, including an empty collection, is reported the same way and
         // returns null.
         for (ww.a_2 it : collection) {
-            if (vv.l_2.a(it.getType(), type)) {
+            if (Intrinsics.areEqual(it.getType(), type)) {
                 if (result != null) {
                     m_2.g(type, "Multiple extensions handle the same extension type: ");
                     return null;

@@ -11,7 +11,6 @@ import androidx.compose.runtime.y0_2;
 
 import app.coroutines3.ActionDispatcher;
 
-import checks.Equality;
 
 import com.google.android.gms.internal.measurement.f4_2;
 
@@ -129,6 +128,7 @@ import verification.VerificationState;
 import verification.VerificationViews;
 
 import common.CommonViews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind value, 0 through 5. Any other kind runs the default branch. What
@@ -192,7 +192,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         // The hash setter runs only on the composer.S branch or when the stored
                         // value differs from hashCode. The policy, locals and modifier setters run
                         // on every pass.
-                        if (composer.S || !Equality.equal(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             NodeHashes.update(hashCode, composer, hashCode, hashSetter);
                         }
                         androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -462,7 +462,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         androidx.compose.runtime.b_2.A(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                         androidx.compose.runtime.b_2.A(composer, locals, NodeSetters.SET_LOCALS);
                         HashSetter hashSetter = NodeSetters.SET_HASH;
-                        if (composer.S || !Equality.equal(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             NodeHashes.update(hashCode, composer, hashCode, hashSetter);
                         }
                         androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -511,7 +511,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         androidx.compose.runtime.b_2.A(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
                         androidx.compose.runtime.b_2.A(composer, locals, NodeSetters.SET_LOCALS);
                         HashSetter hashSetter = NodeSetters.SET_HASH;
-                        if (composer.S || !Equality.equal(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             NodeHashes.update(hashCode, composer, hashCode, hashSetter);
                         }
                         androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -158,7 +158,6 @@ import strings.TextPad;
 import style.TextAlignValue;
 
 import serialization.DescriptorBuilder;
-import checks.Equality;
 
 import text.AnnotatedRange;
 import text.AnnotatedText;
@@ -181,6 +180,7 @@ import unit.UnitType;
 import unit.UnitUtils;
 
 import widgets.ContentCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every tensor helper here does nothing, or returns null, while TensorUtils is listed in
@@ -533,7 +533,7 @@ public abstract class TensorUtils {
             androidx.compose.runtime.b_2.A(t_2Var, a11, ComposeNodes.setMeasurePolicy);
             androidx.compose.runtime.b_2.A(t_2Var, z11, ComposeNodes.setCompositionLocalMap);
             NodeUpdater nodeUpdater = ComposeNodes.setCompositeKeyHash;
-            if (t_2Var.S || !Equality.areEqual(t_2Var.K(), P)) {
+            if (t_2Var.S || !Intrinsics.areEqual(t_2Var.K(), P)) {
                 KeyHashSetter.set(P, t_2Var, P, nodeUpdater);
             }
             androidx.compose.runtime.b_2.A(t_2Var, c2, ComposeNodes.setModifier);
@@ -1072,7 +1072,7 @@ public abstract class TensorUtils {
             androidx.compose.runtime.b_2.A(t_2Var, layoutPolicy, ComposeNodes.setMeasurePolicy);
             androidx.compose.runtime.b_2.A(t_2Var, z11, ComposeNodes.setCompositionLocalMap);
             NodeUpdater nodeUpdater = ComposeNodes.setCompositeKeyHash;
-            if (t_2Var.S || !Equality.areEqual(t_2Var.K(), P)) {
+            if (t_2Var.S || !Intrinsics.areEqual(t_2Var.K(), P)) {
                 KeyHashSetter.set(P, t_2Var, P, nodeUpdater);
             }
             androidx.compose.runtime.b_2.A(t_2Var, c2, ComposeNodes.setModifier);

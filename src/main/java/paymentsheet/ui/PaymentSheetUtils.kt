@@ -39,7 +39,6 @@ import app.ui.SelectionLambda
 import app.ui.StateContentLambda
 import app.ui.StateRestartLambda
 import cards.ExpiryDate
-import checks.Equality
 import checks.FloatHolder
 import com.google.android.gms.internal.ads.j11
 import com.google.android.gms.internal.measurement.z3_2
@@ -254,7 +253,7 @@ fun CvcConfirmButton(enabled: Boolean, onConfirm: Action, composer: t_2, changed
         androidx.compose.runtime.b_2.A(composer, policy, UiNodeFactory.setMeasurePolicy)
         androidx.compose.runtime.b_2.A(composer, locals, UiNodeFactory.setLocals)
         val setKeyHash: KeyHashSetter = UiNodeFactory.setKeyHash
-        if (composer.S || !Equality.equal(composer.K(), keyHash)) {
+        if (composer.S || composer.K() != keyHash) {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         androidx.compose.runtime.b_2.A(composer, materialized, UiNodeFactory.setModifier)
@@ -416,7 +415,7 @@ fun CvcHeader(isProcessing: Boolean, onClose: Action, composer: t_2, changed: In
         androidx.compose.runtime.b_2.A(composer, policy, UiNodeFactory.setMeasurePolicy)
         androidx.compose.runtime.b_2.A(composer, locals, UiNodeFactory.setLocals)
         val setKeyHash: KeyHashSetter = UiNodeFactory.setKeyHash
-        if (composer.S || !Equality.equal(composer.K(), keyHash)) {
+        if (composer.S || composer.K() != keyHash) {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         androidx.compose.runtime.b_2.A(composer, materialized, UiNodeFactory.setModifier)
@@ -474,7 +473,7 @@ fun buildJson(builderAction: Function1<JsonFormatBuilder, Unit>): ConfiguredJson
     // The indent was read from the defaults before builderAction ran, so changes the action makes
     // to indent are not seen here. The configuration is built only when that indent equals four
     // spaces.
-    if (Equality.equal(indent, "    ")) {
+    if (indent == "    ") {
         // Array polymorphism, the discriminator mode and the serializer module come from the
         // defaults, not from the builder. The remaining flags reflect whatever builderAction set.
         val config = JsonFormatConfig(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
@@ -549,7 +548,7 @@ fun TapToAddOverlay(state: TapToAddState, onDismiss: Action, composer: t_2, chan
         androidx.compose.runtime.b_2.A(composer, policy, UiNodeFactory.setMeasurePolicy)
         androidx.compose.runtime.b_2.A(composer, locals, UiNodeFactory.setLocals)
         val setKeyHash: KeyHashSetter = UiNodeFactory.setKeyHash
-        if (composer.S || !Equality.equal(composer.K(), keyHash)) {
+        if (composer.S || composer.K() != keyHash) {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         androidx.compose.runtime.b_2.A(composer, materialized, UiNodeFactory.setModifier)
@@ -674,7 +673,7 @@ fun findAnnotation(annotations: AnnotationSet, name: QualifiedName): AnnotationE
             found = iterator.next()
             // The first entry whose qualified name matches is returned. If none matches, null is
             // returned.
-            if (!Equality.equal((found as AnnotationEntry).qualifiedName(), name)) {
+            if ((found as AnnotationEntry).qualifiedName() != name) {
                 continue
             }
         } else {

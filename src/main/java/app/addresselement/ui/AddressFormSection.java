@@ -12,7 +12,6 @@ import composable.ComposableLambdaFactory;
 import composable.LocalValues;
 import functions.Invocable;
 import functions.SuspendBlock3;
-import checks.Equality;
 import layout.Arrangements;
 import layouts.ContentPadding;
 import layout.StackPolicies;
@@ -31,6 +30,7 @@ import theme.StyleConfig;
 import theme.ThemeDefaults;
 import theme.ThemePaddings;
 import text.TextStyleInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 wraps variant 0 in a padded screen container; variant 0 lays out the title, the three
@@ -95,7 +95,7 @@ public final class AddressFormSection implements SuspendBlock3 {
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composer.S || !Equality.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         MessageBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.b_2.A(composer, modifier, NodeSetters.setModifier);

@@ -3,8 +3,8 @@ package app.compose.lambda;
 import parcel.ParcelListReader;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Equality;
 
 /**
  * This is an immutable holder of four mandate strings with field-by-field equality.
@@ -39,7 +39,7 @@ public final class BacsMandateDetails {
             return false;
         }
         final BacsMandateDetails bacsMandateDetails = (BacsMandateDetails)o;
-        return Equality.areEqual((Object)this.email, (Object)bacsMandateDetails.email) && Equality.areEqual((Object)this.nameOnAccount, (Object)bacsMandateDetails.nameOnAccount) && Equality.areEqual((Object)this.sortCode, (Object)bacsMandateDetails.sortCode) && Equality.areEqual((Object)this.accountNumber, (Object)bacsMandateDetails.accountNumber);
+        return Intrinsics.areEqual((Object)this.email, (Object)bacsMandateDetails.email) && Intrinsics.areEqual((Object)this.nameOnAccount, (Object)bacsMandateDetails.nameOnAccount) && Intrinsics.areEqual((Object)this.sortCode, (Object)bacsMandateDetails.sortCode) && Intrinsics.areEqual((Object)this.accountNumber, (Object)bacsMandateDetails.accountNumber);
     }
     
     @Override

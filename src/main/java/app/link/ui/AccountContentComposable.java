@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import composable.ComposableLambdaFactory;
 
-import checks.Equality;
 
 import layout.ScreenContainer;
 
@@ -24,6 +23,7 @@ import navigation.BackStackEntry;
 
 import screen.ScreenState;
 import state.ScreenStates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the account content. When the provider returns null, it reports the no-account result
@@ -61,7 +61,7 @@ public final class AccountContentComposable implements SuspendBlock4 {
         } else {
             // onError is also passed into the content, so one callback handles both the missing
             // account and the content's own results.
-            ScreenContainer.render(Equality.areEqual(this.status, ScreenStates.SHOWN) ? 1.0f : 0.0f, ComposableLambdaFactory.create(818897323, new AccountContent(linkAccount, this.header, this.footer, callback), composer), composer, 48);
+            ScreenContainer.render(Intrinsics.areEqual(this.status, ScreenStates.SHOWN) ? 1.0f : 0.0f, ComposableLambdaFactory.create(818897323, new AccountContent(linkAccount, this.header, this.footer, callback), composer), composer, 48);
         }
         return UnitValue.INSTANCE;
     }

@@ -24,10 +24,10 @@ import flags.ConfigSource;
 import flags.DigestSource;
 import app.dispatch2.Flags;
 
-import checks.Equality;
 
 import sdk.BroadcastingStore;
 import sdk.SdkContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance supplies one value chosen by kind. The shared instances below cover kinds 10 to
@@ -207,7 +207,7 @@ public final class ConfigValueProvider
             }
             store = BroadcastingStore.instance;
             if (store == null) {
-                Equality.throwUninitialized("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             return store;

@@ -8,11 +8,11 @@ import com.stripe.android.ui.core.elements.SharedDataSpec;
 
 import hashing.HashCombiner;
 
-import checks.Equality;
 
 import parcel.ParcelListReader;
 
 import specs.PaymentMethodSpecFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hashing both cover all ten fields, so any new field must be added to
@@ -39,34 +39,34 @@ public final class SupportedPaymentMethod {
             return false;
         }
         SupportedPaymentMethod other = (SupportedPaymentMethod) obj;
-        if (!Equality.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!Equality.areEqual(this.syntheticCode, other.syntheticCode)) {
+        if (!Intrinsics.areEqual(this.syntheticCode, other.syntheticCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.iconResource != other.iconResource) {
             return false;
         }
-        if (!Equality.areEqual(this.iconResourceNight, other.iconResourceNight)) {
+        if (!Intrinsics.areEqual(this.iconResourceNight, other.iconResourceNight)) {
             return false;
         }
-        if (!Equality.areEqual(this.lightThemeIconUrl, other.lightThemeIconUrl)) {
+        if (!Intrinsics.areEqual(this.lightThemeIconUrl, other.lightThemeIconUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.darkThemeIconUrl, other.darkThemeIconUrl)) {
+        if (!Intrinsics.areEqual(this.darkThemeIconUrl, other.darkThemeIconUrl)) {
             return false;
         }
         if (this.iconRequiresTinting != other.iconRequiresTinting) {
             return false;
         }
-        if (!Equality.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.outlinedIconResource, other.outlinedIconResource)) {
+        if (!Intrinsics.areEqual(this.outlinedIconResource, other.outlinedIconResource)) {
             return false;
         }
         return true;

@@ -24,9 +24,9 @@ import lazyinit.LazyValue;
 
 import messages.MessageBuilder;
 
-import checks.Equality;
 
 import selection.SaveRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for building a payment method form; equals and hashCode cover every constructor argument
@@ -78,25 +78,25 @@ public final class FormArguments {
             return false;
         }
         FormArguments that = (FormArguments) other;
-        if (!Equality.areEqual(this.paymentMethodCode, that.paymentMethodCode)) {
+        if (!Intrinsics.areEqual(this.paymentMethodCode, that.paymentMethodCode)) {
             return false;
         }
-        if (!Equality.areEqual(this.cbcEligibility, that.cbcEligibility)) {
+        if (!Intrinsics.areEqual(this.cbcEligibility, that.cbcEligibility)) {
             return false;
         }
-        if (!Equality.areEqual(this.merchantName, that.merchantName)) {
+        if (!Intrinsics.areEqual(this.merchantName, that.merchantName)) {
             return false;
         }
-        if (!Equality.areEqual(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
-        if (!Equality.areEqual(this.billingDetails, that.billingDetails)) {
+        if (!Intrinsics.areEqual(this.billingDetails, that.billingDetails)) {
             return false;
         }
-        if (!Equality.areEqual(this.shippingDetails, that.shippingDetails)) {
+        if (!Intrinsics.areEqual(this.shippingDetails, that.shippingDetails)) {
             return false;
         }
-        if (!Equality.areEqual(this.saveConsentBehavior, that.saveConsentBehavior)) {
+        if (!Intrinsics.areEqual(this.saveConsentBehavior, that.saveConsentBehavior)) {
             return false;
         }
         // hasIntentToSetup is a primitive, so it is compared directly rather than through
@@ -104,7 +104,7 @@ public final class FormArguments {
         if (this.hasIntentToSetup != that.hasIntentToSetup) {
             return false;
         }
-        if (!Equality.areEqual(this.billingDetailsConfig, that.billingDetailsConfig)) {
+        if (!Intrinsics.areEqual(this.billingDetailsConfig, that.billingDetailsConfig)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import checks.Equality;
 
 import chips.Logger;
 
@@ -45,6 +44,7 @@ import functions.BinaryLambda;
 import text.TextStyleInfo;
 
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A box holding one button and one indicator, where the button's label is a ScaledLabelContent.
@@ -106,7 +106,7 @@ public final class ChipContent implements BinaryLambda {
             b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);

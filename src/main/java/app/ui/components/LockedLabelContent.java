@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.t_2;
 
-import checks.Equality;
 
 import composable.LocalValuesMap;
 
@@ -47,6 +46,7 @@ import graphics.ColorValue;
 import text.TextStyleInfo;
 
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing content of a text field: centered text, then at most one trailing box holding either a
@@ -116,7 +116,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                 node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                 }
                 androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -145,7 +145,7 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 androidx.compose.runtime.b_2.A(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                 node.NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composer.S || !Equality.areEqual(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     MessageBuilder.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                 }
                 androidx.compose.runtime.b_2.A(composer, materialized, NodeSetters.SET_MODIFIER);

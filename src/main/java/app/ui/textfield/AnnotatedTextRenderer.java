@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnnotatedTextRenderer {
     public static final kotlin.Pair emptyPair;
@@ -71,7 +72,7 @@ public abstract class AnnotatedTextRenderer {
                 androidx.compose.runtime.b_2.A(composer, local, nodes.NodeSetters.setLocalMap);
 
                 setter = nodes.NodeSetters.setKeyHash;
-                if (composer.S || !checks.Equality.areEqual(composer.K(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                     helpers.MessageBuilder.applyKeyHash(hash, composer, hash, setter);
                 }
 

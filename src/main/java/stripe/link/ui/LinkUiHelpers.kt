@@ -128,7 +128,7 @@ abstract class LinkUiHelpers : xn.b_2 {
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, n2.k_2.f)
                 androidx.compose.runtime.b_2.A(composer, localMap, n2.k_2.e)
                 val setCompoundKey = n2.k_2.g
-                if (composer.S || !vv.l_2.a(composer.K(), compoundKey)) {
+                if (composer.S || composer.K() != compoundKey) {
                     w5.a_2.x(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 androidx.compose.runtime.b_2.A(composer, materializedModifier, n2.k_2.d)
@@ -238,7 +238,7 @@ abstract class LinkUiHelpers : xn.b_2 {
                 androidx.compose.runtime.b_2.A(composer, measurePolicy, n2.k_2.f)
                 androidx.compose.runtime.b_2.A(composer, localMap, n2.k_2.e)
                 val setCompoundKey = n2.k_2.g
-                if (composer.S || !vv.l_2.a(composer.K(), compoundKey)) {
+                if (composer.S || composer.K() != compoundKey) {
                     w5.a_2.x(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 androidx.compose.runtime.b_2.A(composer, materializedModifier, n2.k_2.d)
@@ -280,7 +280,7 @@ abstract class LinkUiHelpers : xn.b_2 {
                 val setLocalMap = n2.k_2.e
                 androidx.compose.runtime.b_2.A(composer, boxLocalMap, setLocalMap)
                 val setCompoundKey = n2.k_2.g
-                if (composer.S || !vv.l_2.a(composer.K(), boxKey)) {
+                if (composer.S || composer.K() != boxKey) {
                     w5.a_2.x(boxKey, composer, boxKey, setCompoundKey)
                 }
                 val setModifier = n2.k_2.d
@@ -299,7 +299,7 @@ abstract class LinkUiHelpers : xn.b_2 {
                 }
                 androidx.compose.runtime.b_2.A(composer, columnPolicy, setMeasurePolicy)
                 androidx.compose.runtime.b_2.A(composer, columnLocalMap, setLocalMap)
-                if (composer.S || !vv.l_2.a(composer.K(), columnKey)) {
+                if (composer.S || composer.K() != columnKey) {
                     w5.a_2.x(columnKey, composer, columnKey, setCompoundKey)
                 }
                 androidx.compose.runtime.b_2.A(composer, columnModifier, setModifier)

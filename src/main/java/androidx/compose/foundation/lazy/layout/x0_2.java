@@ -81,7 +81,6 @@ import helpers.StoreFactory;
 import inject.Provider;
 import inspection.ComposerHolder;
 import inspection.SlotLocation;
-import checks.Equality;
 import intrinsics.ValueRef;
 import json.NameResolver;
 import json.NamedAnnotation;
@@ -142,6 +141,7 @@ import text.StringUtils;
 import utils.AppUtils;
 import validation.ValidationUtils;
 import views.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable whose behaviour is picked by kind. first and second hold that kind's operands,
@@ -541,7 +541,7 @@ public final class x0_2 implements Invocable {
                         final String[] names = namedAnnotation.names();
                         if (names != null) {
                             for (final String name : names) {
-                                final String label = Equality.areEqual(descriptor.kind(), SerialKind.ENUM) ? "enum value" : "property";
+                                final String label = Intrinsics.areEqual(descriptor.kind(), SerialKind.ENUM) ? "enum value" : "property";
                                 // Each name is checked before it is put, so a name repeated within
                                 // one element's own list also throws. E.g. elements 0 and 2 both
                                 // suggesting "id" throws, naming both elements.
@@ -682,7 +682,7 @@ public final class x0_2 implements Invocable {
                 final d1_2 mutableState3 = (d1_2) this.second;
                 // The state is written only when selection or composition differs from the stored
                 // scope, so an unchanged scope causes no write. No other fields are compared.
-                if (!TextRanges.equal(basicTextFieldScope.selection, ((BasicTextFieldScope) mutableState3.getValue()).selection) || !Equality.areEqual(basicTextFieldScope.composition, ((BasicTextFieldScope) mutableState3.getValue()).composition)) {
+                if (!TextRanges.equal(basicTextFieldScope.selection, ((BasicTextFieldScope) mutableState3.getValue()).selection) || !Intrinsics.areEqual(basicTextFieldScope.composition, ((BasicTextFieldScope) mutableState3.getValue()).composition)) {
                     mutableState3.setValue((Object) basicTextFieldScope);
                 }
                 return UnitValue.INSTANCE;
