@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class MapUtils {
     public static Map toMap(List<?> pairs) {
-        if (pairs.isEmpty()) return BlankMap.INSTANCE;
+        if (pairs.isEmpty()) return kotlin.collections.MapsKt.emptyMap();
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Object p : pairs) map.put(((FieldValue) p).first, ((FieldValue) p).second);
         return map;

@@ -9,7 +9,7 @@ public final class CommonViews {
     }
 
     public static List listOfNullable(Object element) {
-        return element == null ? collections.EmptyList.INSTANCE : Collections.singletonList(element);
+        return element == null ? kotlin.collections.EmptyList.INSTANCE : Collections.singletonList(element);
     }
 
     public static void LoadingIndicator(Object modifier, androidx.compose.runtime.t_2 composer, int changed, int defaults) {

@@ -6,6 +6,6 @@ public final class ListBuilders {
     }
 
     public static java.util.List listOf(Object[] elements) {
-        return elements.length == 0 ? collections.EmptyList.INSTANCE : java.util.Arrays.asList(elements);
+        return elements.length == 0 ? kotlin.collections.EmptyList.INSTANCE : java.util.Arrays.asList(elements);
     }
 }

@@ -28,8 +28,6 @@ import box.BoxStyle;
 import brands.BrandChoice;
 import brandviews.BrandViews;
 import checks.Checks;
-import collections.EmptyList;
-import collections.EmptyMap;
 import collections.ItemDeque;
 import collections.Maps;
 import kotlin.collections.CollectionsKt;
@@ -103,6 +101,8 @@ import units.PixelSize;
 import vector.ObjectVector;
 import vectors.VectorChecks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@code kind}.
@@ -345,7 +345,7 @@ public final class ComposableLambda implements BinaryLambda {
                         if (afterPadding < 0) {
                             Checks.illegalArgument("invalid afterContentPadding");
                         }
-                        EmptyMap emptyLines = EmptyMap.INSTANCE;
+                        Map emptyLines = MapsKt.emptyMap();
                         ItemProvider provider = measurer.itemProvider;
                         ListMeasureResult result;
                         if (itemCount > 0) {
@@ -1312,7 +1312,7 @@ public final class ComposableLambda implements BinaryLambda {
             // A false flag rebuilds the map from the keys of controller.m.
             if (allowedCountry) {
                 if (originalValues == null) {
-                    originalValues = EmptyMap.INSTANCE;
+                    originalValues = MapsKt.emptyMap();
                 }
             } else {
                 LinkedHashMap rawValues = controller.m;

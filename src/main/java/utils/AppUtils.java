@@ -93,7 +93,6 @@ import jvmsignatures.FieldSignature;
 import jvmsignatures.SignatureReader;
 
 import collections.ArrayOpsKt;
-import app.collections.EmptyItems;
 import kcollections.ListLookups;
 
 import helpers.MessageBuilder;
@@ -205,6 +204,7 @@ import node.NodeSetters;
 import velocity.AxisTracker;
 import velocity.Sample;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
 
@@ -530,7 +530,7 @@ public abstract class AppUtils implements com.facebook.drawee.drawable.p_2 {
             List samples = history;
             // A null history is treated as an empty list, so only the current position is added.
             if (history == null) {
-                samples = EmptyItems.INSTANCE;
+                samples = EmptyList.INSTANCE;
             }
             for (int size = samples.size(), i = 0; i < size; ++i) {
                 final HistoricalSample sample = (HistoricalSample)samples.get(i);

@@ -34,7 +34,6 @@ import challenge.ProcessChallengeResult
 import channels.EventChannel
 import errors.Errors
 import classifying.ClassifyAction
-import collections.EmptyMap
 import collect.MapUtils
 import scrolling.ScrollSource
 import com.google.android.gms.internal.ads.gm0
@@ -885,7 +884,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                     val options = launcher.f.get() as ApiRequest.Options
                     arg1 = analyticsParams
                     state = 1
-                    intentResult = repository.retrieveIntent(clientSecret, options, EmptyMap.INSTANCE, this)
+                    intentResult = repository.retrieveIntent(clientSecret, options, emptyMap<Any?, Any?>(), this)
                     if (intentResult === coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED
                     }

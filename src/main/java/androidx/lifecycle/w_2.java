@@ -57,8 +57,6 @@ import scopes.Job;
 import flows.Preferences;
 import flows.StateHolder;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
-import collections.EmptyList;
 import collections.Maps;
 import formevents.FormEventMapper;
 import core.LazyValue;
@@ -147,6 +145,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 // Several suspend lambda bodies share this class; kind selects the body that runs.
 public final class w_2 extends app.coroutines.impl.ContinuationImpl implements functions.BinaryLambda {
@@ -749,7 +749,7 @@ public final class w_2 extends app.coroutines.impl.ContinuationImpl implements f
                 // If the metadata, its analytics metadata or the analytics map is null, an empty
                 // map is sent with the event.
                 if (metadata == null || (analyticsMetadata = metadata.getAnalyticsMetadata()) == null || (analyticsMap = analyticsMetadata.getParams()) == null) {
-                    analyticsMap = EmptyMap.INSTANCE;
+                    analyticsMap = MapsKt.emptyMap();
                 }
                 ResultEvent event = eventFactory.create(actionSource, analyticsMap);
                 ((ResultChannel) resultSink).send(event);

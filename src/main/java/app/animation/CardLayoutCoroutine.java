@@ -20,7 +20,6 @@ import app.analytics.AnalyticsReporter;
 import analytics.AnalyticsRequest;
 import analytics.AnalyticsRequestFactory;
 import app.analytics.DefaultAnalyticsReporter;
-import app.collections.EmptyMapping;
 import scopes.ScopeHolder;
 import app.core.Failures;
 import core.UnitValue;
@@ -54,6 +53,7 @@ import app.view.InsetsController;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode picks one of fifteen one-shot tasks acting on target. No branch suspends, so each task
@@ -254,7 +254,7 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     // The event is reported with an empty parameter map.
                     AnalyticsRequest request = ((AnalyticsRequestFactory) args.requestFactory)
                             .create(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
-                                    EmptyMapping.INSTANCE);
+                                    MapsKt.emptyMap());
                     ((DefaultAnalyticsReporter) logger).report(request);
                     return UnitValue.INSTANCE;
                 }

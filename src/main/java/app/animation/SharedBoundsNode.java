@@ -2,7 +2,6 @@ package app.animation;
 
 import androidx.compose.runtime.d1_2;
 
-import app.collections.EmptyMapping;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -10,6 +9,7 @@ import app.layout.Placeable;
 import app.transition.AnimatedValue;
 import app.transition.Transition;
 import app.unit.IntOffset;
+import kotlin.collections.MapsKt;
 
 /**
  * This layout node reports a size driven by the transition's animated bounds while the child keeps
@@ -49,7 +49,7 @@ public final class SharedBoundsNode extends ModifierNodeBase {
         final int width = (int) (packed >> 32);
         int height = (int) (packed & 0xffff_ffffL);
         SharedBoundsPlacer placer = new SharedBoundsPlacer(this, pl, packed);
-        return measureScope.layout(width, height, EmptyMapping.INSTANCE, placer);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placer);
     }
 
     @Override

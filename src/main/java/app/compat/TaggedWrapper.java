@@ -33,7 +33,6 @@ import animation.AnimatedFrames;
 import buffers.BufferRewinder;
 import bytes.ByteSeq;
 import callbacks.CompletionHook;
-import collections.EmptyMapHolder;
 import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import core.FailedResult;
@@ -111,6 +110,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holder shared by several small adapters; {@code type} selects which one an instance is
@@ -551,7 +551,7 @@ public final class TaggedWrapper implements
         rootEntries[1] = tagEntry;
         rootEntries[2] = sourceEntry;
         rootEntries[3] = appEntry;
-        LinkedHashMap merged = Maps.plus(deviceMap, versionMap == null ? EmptyMapHolder.EMPTY : versionMap);
+        LinkedHashMap merged = Maps.plus(deviceMap, versionMap == null ? MapsKt.emptyMap() : versionMap);
         rootEntries[4] = new NamedValue("b", merged);
         Map rootMap = Maps.mapOf(rootEntries);
         String primaryId = data != null ? data.a : null;

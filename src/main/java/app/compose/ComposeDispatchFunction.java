@@ -23,7 +23,6 @@ import app.challenge.MissingArgsException;
 import app.challenge.Providers;
 import app.client.Client;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyList;
 import app.combine.CombinedFlow;
 import app.component.Component;
 import app.component.ComponentBuilder;
@@ -82,6 +81,7 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * A single Function1 serves many unrelated lambdas. Kind is fixed at construction and selects the

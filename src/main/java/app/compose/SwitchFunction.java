@@ -27,7 +27,6 @@ import cardscan.FormEvent;
 import cardscan.ScannedCard;
 import checks.Checks;
 import collections.BaseCollection;
-import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import errors.Errors;
 import app.paymentsheet.AddressSpec;
@@ -101,6 +100,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on kind to one of many unrelated bodies. Target is the captured object, and its type

@@ -667,7 +667,7 @@ public class Bridge implements sizing.SizeProvider, screen.ViewModelFactory, dec
         if (bin != null) {
             Object cached = ((store.BinCache) this.first).entries.get(bin);
             if (cached == null) {
-                cached = collections.EmptyList.INSTANCE;
+                cached = kotlin.collections.EmptyList.INSTANCE;
             }
             // The coroutine suspension marker passes through unchanged so the caller suspends. A
             // missing entry has already become the empty list, so a card with a bin never yields

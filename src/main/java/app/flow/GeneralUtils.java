@@ -5,8 +5,6 @@ import app.chars.CharChecks;
 import app.checks.Logger;
 import app.collections.ArrayCollection;
 import app.collections.ArrayOpsKt;
-import app.collections.EmptyEntries;
-import app.collections.EmptyItems;
 import app.collections.IndexIterator;
 import app.compose.ComposeDispatchFunction;
 import app.composables.ComposableLambdaFactory;
@@ -93,6 +91,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class GeneralUtils {
 	public static Field reflectedField;
@@ -128,7 +128,7 @@ public abstract class GeneralUtils {
 		List result;
 		switch(size) {
 			case 0:
-				result = EmptyItems.INSTANCE;
+				result = EmptyList.INSTANCE;
 				break;
 			case 1:
 				result = GeneralUtils.singletonListOf(list.get(0));
@@ -332,7 +332,7 @@ public abstract class GeneralUtils {
 				}
 
 				if (placeholderDefault != 0) {
-					resolvedPlaceholder = EmptyEntries.INSTANCE;
+					resolvedPlaceholder = MapsKt.emptyMap();
 				}
 			}
 
@@ -745,7 +745,7 @@ public abstract class GeneralUtils {
 		values.getClass();
 		// Arrays.asList is backed by values, so later writes to the array show through in the
 		// list.
-		List result = values.length > 0 ? Arrays.asList(values) : EmptyItems.INSTANCE;
+		List result = values.length > 0 ? Arrays.asList(values) : EmptyList.INSTANCE;
 		return result;
 	}
 
@@ -753,7 +753,7 @@ public abstract class GeneralUtils {
 	 * A null value gives an empty list rather than a list holding null.
 	 */
 	public static List listOfNullable(Object value) {
-		List result = value != null ? singletonListOf(value) : EmptyItems.INSTANCE;
+		List result = value != null ? singletonListOf(value) : EmptyList.INSTANCE;
 		return result;
 	}
 

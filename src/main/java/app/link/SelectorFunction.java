@@ -17,7 +17,6 @@ import boundaries.BoundaryFinder;
 
 import checks.Checks;
 
-import collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.c5_2;
 import com.stripe.android.core.networking.ApiRequest;
@@ -130,6 +129,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Any kind not listed below falls to the default

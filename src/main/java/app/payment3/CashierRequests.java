@@ -14,7 +14,6 @@ import app.density.DensityScope;
 import app.direction.ResolvedDirection;
 import app.dispatch2.NativeReflector;
 import app.dispatch2.PaymentApp;
-import app.emptycollections.EmptyMaps;
 import app.emptycollections.SetBuilder;
 import events.Event;
 import app.events.EventSink;
@@ -196,6 +195,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CashierRequests {
     public final int variant;
@@ -914,7 +914,7 @@ public final class CashierRequests {
     }
 
     public static void sendEvent(EventSink sink, Event event, EventSource source, Map extras, int defaults) {
-        sink.send(event, (defaults & 2) != 0 ? null : source, (defaults & 4) != 0 ? EmptyMaps.EMPTY : extras);
+        sink.send(event, (defaults & 2) != 0 ? null : source, (defaults & 4) != 0 ? MapsKt.emptyMap() : extras);
     }
 
     public static void mergeCachedValues(HashMap map) {

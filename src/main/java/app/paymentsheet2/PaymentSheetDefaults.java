@@ -2,9 +2,6 @@ package app.paymentsheet2;
 
 import com.stripe.android.paymentsheet.PaymentSheet;
 
-import collections.EmptyListObject;
-import collections.EmptyMapObject;
-import collections.EmptySetObject;
 
 import modifier.TextFieldCoreLayout;
 import textfield.TextFieldLayouts;
@@ -17,6 +14,10 @@ import coroutines.ResultHolder;
 import coroutines.WalletButtonTheme;
 
 import entries.EnumEntryList;
+import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds default configuration values, built once when the class initializes. It is abstract and
@@ -27,13 +28,13 @@ public abstract class PaymentSheetDefaults {
    public static final PaymentSheet.BillingDetails billingDetails;
    public static final PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsConfig;
    public static final PaymentSheet.LinkConfiguration linkConfiguration;
-   public static final EmptyListObject defaultValue;
-   public static final EmptyListObject fallbackValue;
-   public static final EmptyListObject emptyValue;
+   public static final EmptyList defaultValue;
+   public static final EmptyList fallbackValue;
+   public static final EmptyList emptyValue;
    public static final ResultHolder automaticMode;
    public static final PaymentSheet.CardBrandAcceptance.All allCardBrands;
    public static final EnumEntryList cardFundingDefault;
-   public static final EmptyListObject defaultSource;
+   public static final EmptyList defaultSource;
    public static final PaymentSheet.WalletButtonsConfiguration walletButtonsConfig;
 
    static {
@@ -57,7 +58,7 @@ public abstract class PaymentSheetDefaults {
       billingDetails = new PaymentSheet.BillingDetails(null, null, null, null);
       DetailCollectionMode collectionMode = DetailCollectionMode.Automatic;
       AddressFieldMode addressMode = AddressFieldMode.Automatic;
-      EmptySetObject emptySet = EmptySetObject.INSTANCE;
+      EmptySet emptySet = EmptySet.INSTANCE;
       // The same mode fills the first three detail settings, so changing collectionMode changes
       // all three at once.
       billingDetailsConfig = new PaymentSheet.BillingDetailsCollectionConfiguration(collectionMode, collectionMode, collectionMode, addressMode, false, emptySet);
@@ -65,17 +66,17 @@ public abstract class PaymentSheetDefaults {
       // This is the same emptySet instance that billingDetailsConfig holds, so both configurations
       // share one object.
       linkConfiguration = new PaymentSheet.LinkConfiguration(linkDisplay, true, true, true, emptySet);
-      // These four fields all end up holding the one EmptyListObject.INSTANCE. Each assignment
+      // These four fields all end up holding the one EmptyList.INSTANCE. Each assignment
       // reads the field set before it, so the chain must keep its order, because the compiler
       // rejects reading a blank final before it is assigned.
-      defaultValue = EmptyListObject.INSTANCE;
+      defaultValue = EmptyList.INSTANCE;
       fallbackValue = defaultValue;
       emptyValue = fallbackValue;
       automaticMode = ResultHolder.Automatic;
       allCardBrands = PaymentSheet.CardBrandAcceptance.All.INSTANCE;
       cardFundingDefault = PaymentSheet.CardFundingType.defaultFundingTypes;
       defaultSource = emptyValue;
-      EmptyMapObject emptyMap = EmptyMapObject.INSTANCE;
+      Map emptyMap = MapsKt.emptyMap();
       // The same empty map fills both visibility arguments.
       PaymentSheet.WalletButtonsConfiguration.Visibility visibility = new PaymentSheet.WalletButtonsConfiguration.Visibility(emptyMap, emptyMap);
       WalletButtonTheme buttonTheme = WalletButtonTheme.WHITE;

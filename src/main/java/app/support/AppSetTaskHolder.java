@@ -50,7 +50,6 @@ import cache.MemoryCache;
 import captcha.CaptchaCallback;
 import captcha.CaptchaError;
 import client.TelemetryOptions;
-import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import combining.CombinedFlow;
 import common.Checks;
@@ -141,6 +140,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * Holder shared by several unrelated helpers; {@code type} selects the behaviour

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import callbacks.HeightTracker;
 import checks.Requirements;
-import collections.NoItems;
 import com.stripe.android.uicore.elements.IdentifierSpec;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -48,6 +47,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable content with two forms, chosen by {@code kind}:
@@ -175,7 +175,7 @@ public final class PaymentSectionContent implements BinaryLambda {
             // With no title there is no header and no first divider; cardDetails learns this
             // through noTitle.
             if (title != null) {
-                SectionHeaders.render(true, title, null, NoItems.INSTANCE, null, composerImpl, 27654, 4);
+                SectionHeaders.render(true, title, null, EmptyList.INSTANCE, null, composerImpl, 27654, 4);
                 com.google.android.gms.internal.measurement.w3_2.a(null,
                         ((ThemeColors) composerImpl.j(ThemeLocals.COLORS)).border,
                         ((ThemeDimens) composerImpl.j(ThemeLocals.DIMENS)).borderWidth, 0.0f, composerImpl, 0, 9);

@@ -709,7 +709,7 @@ public abstract class AppUtils {
 
             Iterator entries = result.iterator();
 
-            Map merged = hv.v_2.a;
+            Map merged = kotlin.collections.MapsKt.emptyMap();
             while (entries.hasNext()) {
                 merged = a0_2.B(merged, (Map) entries.next());
             }

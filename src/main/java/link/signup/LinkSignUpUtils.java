@@ -48,7 +48,6 @@ import app.paymentsheet.p1_2;
 import app.paymentsheet.q1_2;
 import app.paymentsheet.s2_2;
 
-import hv.u_2;
 
 import i0.u0_2;
 
@@ -127,6 +126,7 @@ import app.parcel5.m_2;
 import y2.f0_2;
 import y2.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class LinkSignUpUtils {
     /**
@@ -159,8 +159,8 @@ public abstract class LinkSignUpUtils {
         try {
             member.getClass();
             // Below API 19, getSuppressed is read through the reflected ov.a_2.b. A missing method
-            // or a null result counts as no suppressed throwables (u_2.a). A null apiVersion takes
-            // the direct call.
+            // or a null result counts as no suppressed throwables (EmptyList.INSTANCE). A null
+            // apiVersion takes the direct call.
             Integer apiVersion = pv.a_2.a;
             Throwable exception = null;
             List suppressed;
@@ -172,10 +172,10 @@ public abstract class LinkSignUpUtils {
                         suppressed = Arrays.asList((Throwable[]) result);
                         suppressed.getClass();
                     } else {
-                        suppressed = u_2.a;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = u_2.a;
+                    suppressed = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressedArray = member.getSuppressed();

@@ -46,7 +46,6 @@ import factory.ClientFactory
 import formats.DefaultFormats
 import formats.ImageFormatType
 import handles.ServiceHandle
-import hv.u_2
 import image.BaseDecodedImage
 import image.DecodedImage
 import image.EncodedData
@@ -455,7 +454,7 @@ open class ListenerHub
 
     suspend fun requestAsync(value: String, token: String, url: String): Result<Any?> {
         val b1 = target as ApiClient
-        return b1.fetch(url, ApiRequest.Options(value, token), u_2.a)
+        return b1.fetch(url, ApiRequest.Options(value, token), emptyList<Any?>())
     }
 
     fun deleteLastCharacter() {

@@ -65,7 +65,6 @@ import checks.StateChecks;
 
 import codec.Base64Tables;
 
-import collect.BlankMap;
 import kotlin.collections.CollectionsKt;
 import collect.MapUtils;
 
@@ -181,6 +180,7 @@ import unit.UnitUtils;
 
 import widgets.ContentCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Every tensor helper here does nothing, or returns null, while TensorUtils is listed in
@@ -279,10 +279,10 @@ public abstract class TensorUtils {
 
     public static final Map durationToMap(TimeSpan duration) {
         if (duration == null) {
-            return BlankMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // The value is in seconds as a float. For example, a 1500 ms span gives 1.5f. A null
-        // duration gives BlankMap.INSTANCE rather than null.
+        // duration gives MapsKt.emptyMap() rather than null.
         Map mapOf = Collections.singletonMap("duration", (float) TimeSpan.toDouble(duration.rawValue, SpanUnit.SECONDS));
         return mapOf;
     }

@@ -17,7 +17,6 @@ import cards.CardBrandOption;
 
 import cardui.CardBrandComposables;
 
-import collections.EmptyList;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -93,6 +92,7 @@ import textfield.PointerHandler;
 import app.transition.TransitionState;
 
 import app.ui.TextStyleProvider;
+import kotlin.collections.EmptyList;
 
 /**
  * One three-argument lambda that branches on kind. value and arg hold two captured objects whose

@@ -101,7 +101,7 @@ public abstract class AnnotatedTextRenderer {
     }
 
     static {
-        collections.EmptyList second = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList second = kotlin.collections.EmptyList.INSTANCE;
         // Both halves are the same empty list instance.
         emptyPair = new kotlin.Pair(second, second);
     }

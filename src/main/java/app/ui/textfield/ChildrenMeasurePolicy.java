@@ -35,14 +35,14 @@ public final class ChildrenMeasurePolicy implements layoutmeasure.MeasurePolicy 
                 int width = units.ConstraintsBox.maxWidth(j);
                 height = units.ConstraintsBox.maxHeight(j);
                 PlacementBlock placementBlock = new PlacementBlock(0, arrayList);
-                result = scope.layout(width, height, collections.EmptyMap.INSTANCE, placementBlock);
+                result = scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
                 return result;
             default:
                 int fixedWidth = units.ConstraintsBox.maxWidth(j);
                 height = units.ConstraintsBox.maxHeight(j);
                 // Shared static placement. No child is measured or placed.
                 PlacementLambda placement = emptyPlacement;
-                result = scope.layout(fixedWidth, height, collections.EmptyMap.INSTANCE, placement);
+                result = scope.layout(fixedWidth, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 return result;
         }
     }

@@ -37,7 +37,6 @@ import sdkinit.SdkInitializer;
 import base.HostActivity;
 
 import values.NoValue;
-import values.OptionalValue;
 
 import sheet.PaymentSheetLauncher;
 import coroutines.ResultHolder;
@@ -61,6 +60,7 @@ import stripeclient.StripeCallback;
 import stripeclient.StripeClient;
 import stripeclient.StripeConfirmTask;
 import stripeclient.StripePreferences;
+import kotlin.collections.EmptyList;
 
 public class BridanixStripeActivity extends HostActivity {
     /**
@@ -528,7 +528,7 @@ public class BridanixStripeActivity extends HostActivity {
         String clientSecret = this.clientSecret;
         clientSecret.getClass();
         StripeClient stripe = this.stripe;
-        StripeConfirmTask task = new StripeConfirmTask(stripe, clientSecret, null, OptionalValue.INSTANCE, null);
+        StripeConfirmTask task = new StripeConfirmTask(stripe, clientSecret, null, EmptyList.INSTANCE, null);
         stripe.execute(callback, task);
     }
 
@@ -622,16 +622,16 @@ public class BridanixStripeActivity extends HostActivity {
         PaymentSheet.Appearance appearance = PaymentSheetDefaults.appearance;
         PaymentSheet.BillingDetailsCollectionConfiguration billingDetailsConfig =
                 PaymentSheetDefaults.billingDetailsConfig;
-        OptionalValue fallbackValue = PaymentSheetDefaults.fallbackValue;
-        OptionalValue defaultValue = PaymentSheetDefaults.defaultValue;
-        OptionalValue emptyValue = PaymentSheetDefaults.emptyValue;
+        EmptyList fallbackValue = PaymentSheetDefaults.fallbackValue;
+        EmptyList defaultValue = PaymentSheetDefaults.defaultValue;
+        EmptyList emptyValue = PaymentSheetDefaults.emptyValue;
         ResultHolder automaticMode = PaymentSheetDefaults.automaticMode;
         PaymentSheet.CardBrandAcceptance.All allCardBrands = PaymentSheetDefaults.allCardBrands;
         CardFunding cardFundingDefault = PaymentSheetDefaults.cardFundingDefault;
         PaymentSheet.LinkConfiguration linkConfiguration = PaymentSheetDefaults.linkConfiguration;
         PaymentSheet.WalletButtonsConfiguration walletButtonsConfig = PaymentSheetDefaults.walletButtonsConfig;
         NoValue noValue = NoValue.INSTANCE;
-        OptionalValue defaultSource = PaymentSheetDefaults.defaultSource;
+        EmptyList defaultSource = PaymentSheetDefaults.defaultSource;
         PaymentSheet.Configuration paymentSheetConfiguration = new PaymentSheet.Configuration(
                 merchantDisplayName,
                 null,

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.state;
 
 public class CustomerState {
-    public java.util.List a = collections.EmptyList.INSTANCE;
+    public java.util.List a = kotlin.collections.EmptyList.INSTANCE;
 
     /** The customer id the state was read with. */
     public String customerId;

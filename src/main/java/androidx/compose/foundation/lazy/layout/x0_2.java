@@ -51,9 +51,6 @@ import callbacks.Acceptor;
 import cardscan.CardRecognizer;
 import cardscan.CardScanController;
 import cardscan.ScanCallbackAdapter;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import config.SheetConfig;
@@ -142,6 +139,9 @@ import utils.AppUtils;
 import validation.ValidationUtils;
 import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * A single callable whose behaviour is picked by kind. first and second hold that kind's operands,
@@ -175,7 +175,7 @@ public final class x0_2 implements Invocable {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return new w0_2((RequestSource) this.first, EmptyMap.INSTANCE, (RequestTarget) this.second);
+                return new w0_2((RequestSource) this.first, MapsKt.emptyMap(), (RequestTarget) this.second);
             }
             case 1: {
                 androidx.collection.m0_2 scatter = (androidx.collection.m0_2) this.first;
@@ -409,7 +409,7 @@ public final class x0_2 implements Invocable {
             case 10: {
                 final Factory factory = (Factory) this.first;
                 final Context context = (Context) this.second;
-                Map handlers = EmptyMap.INSTANCE;
+                Map handlers = MapsKt.emptyMap();
                 if (factory.enabled) {
                     // The handlers are looked up by reflection; a failed lookup is reported as an analytics event.
                     try {
@@ -558,7 +558,7 @@ public final class x0_2 implements Invocable {
                 if (!linkedHashMap.isEmpty()) {
                     return linkedHashMap;
                 }
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             case 22: {
                 final androidx.compose.runtime.t_2 composerImpl = ((ComposerHolder) this.first).composer;
