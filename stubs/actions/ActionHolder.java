@@ -2,5 +2,5 @@
 package actions;
 
 public class ActionHolder {
-    public kotlin.jvm.functions.Function0 action = () -> core.UnitValue.INSTANCE;
+    public kotlin.jvm.functions.Function0 action = () -> kotlin.Unit.INSTANCE;
 }

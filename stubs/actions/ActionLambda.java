@@ -10,6 +10,6 @@ public final class ActionLambda implements functions.Invocable {
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class BoundFunction2 extends reflection.FunctionReference implement
 
     @Override
     public Object invoke(Object first, Object second) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

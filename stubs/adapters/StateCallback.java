@@ -12,6 +12,6 @@ public final class StateCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

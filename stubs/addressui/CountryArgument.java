@@ -10,6 +10,6 @@ public class CountryArgument implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object builder) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

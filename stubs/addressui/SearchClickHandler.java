@@ -12,6 +12,6 @@ public class SearchClickHandler implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class AnimatedValue {
     /** animateTo with Kotlin's default mask; the renderer-less stand-in snaps to the target at once. */
     public static Object animateTo(AnimatedValue value, Object target, AnimationConfig spec, Object listener,
             Object continuation, int defaults) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class Animations {
 
     /** No renderer: the animation ends at once. */
     public static Object animate(float start, float end, float velocity, Object spec, Object step, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SeekAction implements functions.BinaryLambda {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

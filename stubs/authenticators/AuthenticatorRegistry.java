@@ -9,7 +9,7 @@ public class AuthenticatorRegistry {
     /** No next action can be handled here; the intent stays unpaid. */
     public static class Authenticator {
         public Object authenticate(hosts.LauncherHost host, Object intent, Object options, Object continuation) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

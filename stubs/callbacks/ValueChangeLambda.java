@@ -12,6 +12,6 @@ public final class ValueChangeLambda implements kotlin.jvm.functions.Function1<O
 
     @Override
     public Object invoke(Object value) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ComposableLambda extends app.content.ComposableContent implem
         if (block instanceof kotlin.jvm.functions.Function5) {
             return ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

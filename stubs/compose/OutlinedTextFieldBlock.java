@@ -10,6 +10,6 @@ public final class OutlinedTextFieldBlock implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class ScaffoldBody implements functions.SuspendBlock3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, 
         if (this instanceof kotlin.jvm.functions.Function7) {
             return ((kotlin.jvm.functions.Function7) this).invoke(a, b, c, d, e, composer, changed);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

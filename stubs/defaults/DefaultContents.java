@@ -2,5 +2,5 @@
 package defaults;
 
 public final class DefaultContents {
-    public static final composable.ComposableLambda content = new composable.ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> core.UnitValue.INSTANCE);
+    public static final composable.ComposableLambda content = new composable.ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -12,6 +12,6 @@ public final class CheckedState implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LaunchedBlock implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class ScanEventForwarder {
 
     /** The listener: onEvent takes each event (ignored here). */
     public static class Listener {
-        public kotlin.jvm.functions.Function1 onEvent = event -> core.UnitValue.INSTANCE;
+        public kotlin.jvm.functions.Function1 onEvent = event -> kotlin.Unit.INSTANCE;
     }
 }

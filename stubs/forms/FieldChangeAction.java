@@ -7,6 +7,6 @@ public final class FieldChangeAction implements functions.BinaryLambda {
     }
 
     public Object invoke(Object value, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

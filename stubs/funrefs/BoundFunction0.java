@@ -11,6 +11,6 @@ public final class BoundFunction0 extends reflection.FunctionReference implement
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class HandleDragJob implements uv.o_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class AnimationStepAction implements functions.BinaryLambda {
     }
 
     public Object invoke(Object value, Object velocity) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class ViewModelAction implements lambdas.Action {
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package motion;
 
 public final class ObserverHolder {
     public static final core.LazyValue lazyObserver = new ObserverHolder.Holder();
-    public static final kotlin.jvm.functions.Function1 onChanged = value -> core.UnitValue.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 onChanged = value -> kotlin.Unit.INSTANCE;
 
     /** The shared observer, made once. */
     static final class Holder implements core.LazyValue {

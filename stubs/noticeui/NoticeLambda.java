@@ -14,6 +14,6 @@ public final class NoticeLambda implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class OffsetUpdate implements kotlin.jvm.functions.Function2<Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

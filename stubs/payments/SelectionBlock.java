@@ -14,6 +14,6 @@ public class SelectionBlock implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class MarkCollected implements functions.BinaryLambda {
     /** Marks the flow as collected. */
     public Object invoke(Object collector, Object continuation) {
         collected.value = true;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package singletons;
 
 public final class StaticLambdas {
-    public static final functions.BinaryLambda SECONDARY_CONTENT = (composer, changed) -> core.UnitValue.INSTANCE;
+    public static final functions.BinaryLambda SECONDARY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

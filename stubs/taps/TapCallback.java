@@ -14,6 +14,6 @@ public final class TapCallback implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object offset) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

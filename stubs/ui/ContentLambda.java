@@ -10,7 +10,7 @@ public final class ContentLambda implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A content lambda wrapping another: kind and the wrapped block. */

@@ -19,7 +19,7 @@ public class MultiCaseContinuation implements kotlin.jvm.functions.Function2<Obj
         if (kind == -1) {
             return ((kotlin.jvm.functions.Function2) transform).invoke(value, continuation);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object transform;

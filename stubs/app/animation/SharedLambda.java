@@ -3,7 +3,7 @@ package app.animation;
 
 import app.internal.LambdaBase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +26,6 @@ public final class SharedLambda extends LambdaBase implements Function1<Object, 
             return Boolean.TRUE;
         }
         ((Function0) argument).invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.compose;
 
 public final class GestureDetectors {
     public static Object detectGestures(pointerinput.PointerScope scope, Object onTap, app.coroutines.Continuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

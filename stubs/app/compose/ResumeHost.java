@@ -3,14 +3,14 @@ package app.compose;
 
 public class ResumeHost {
     public static Object resumeOne(ResumeHost host, StateResumeContinuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object resumeTwo(ResumeHost host, Object state, ChainContinuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object resumeThree(ResumeHost host, Object state, OuterContinuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package app.compose;
 
 public final class SuspendRunner {
     public static Object run(Object owner, Object state, SuspendContinuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PaymentSuspendAction implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

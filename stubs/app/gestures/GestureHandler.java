@@ -12,6 +12,6 @@ public final class GestureHandler implements androidx.compose.ui.input.pointer.P
 
     @Override
     public Object invoke(pointerinput.PointerScope scope, app.coroutines.Continuation continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class Model {
     /** The total duration of the preview, in nanoseconds. */
     public long totalDuration;
     /** The block that reads the duration from the transition. */
-    public kotlin.jvm.functions.Function0 readBlock = () -> core.UnitValue.INSTANCE;
+    public kotlin.jvm.functions.Function0 readBlock = () -> kotlin.Unit.INSTANCE;
     public motion.RunState activeRun;
 
     public void start() {

@@ -10,6 +10,6 @@ public final class PlacementLambda implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object scope) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ObserverEffect implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object scope) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

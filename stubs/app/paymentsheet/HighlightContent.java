@@ -7,6 +7,6 @@ public final class HighlightContent implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

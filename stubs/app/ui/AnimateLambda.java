@@ -14,6 +14,6 @@ public final class AnimateLambda implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

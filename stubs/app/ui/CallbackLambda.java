@@ -12,6 +12,6 @@ public final class CallbackLambda implements functions.Invocable {
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ColoredTextRestarter implements functions.BinaryLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         TextFieldKt.ColoredText(color, style, content, (androidx.compose.runtime.t_2) composer, androidx.compose.runtime.b_2.D(changed | 1), defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

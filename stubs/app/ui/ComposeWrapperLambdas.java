@@ -3,5 +3,5 @@ package app.ui;
 
 public final class ComposeWrapperLambdas {
     public static final composable.ComposableLambda defaultContent =
-            new composable.ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> core.UnitValue.INSTANCE);
+            new composable.ComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
 }

@@ -23,6 +23,6 @@ public final class DropDownMenuRestart implements functions.BinaryLambda {
     public Object invoke(Object composer, Object flags) {
         DropDownMenus.dropDownMenu(updates, expanded, menuState, popupPositionProvider, content, (androidx.compose.runtime.t_2) composer,
                 androidx.compose.runtime.b_2.D(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ public final class EmptyLambdaHolder {
     public static final Object NOTHING = new composition.ComposableBlock() {
         @Override
         public Object invoke(Object first, Object second) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object first, Object second, Object third) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     };
     public static final composable.ComposableLambda content = new composable.ComposableLambda(0, NOTHING);

@@ -16,6 +16,6 @@ public final class PlaceholderContent implements functions.BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

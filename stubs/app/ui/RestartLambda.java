@@ -17,6 +17,6 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.textfield.AnnotatedTextRenderer.renderAnnotatedText(text, ranges, (androidx.compose.runtime.t_2) composer, androidx.compose.runtime.b_2.D(changedFlags | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class RowContentLambda implements functions.SuspendBlock3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object receiver) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TextFieldRestarter implements functions.BinaryLambda {
     @Override
     public Object invoke(Object composer, Object flags) {
         TextFieldKt.TextField(value, innerTextField, transformation, label, placeholder, trailingIcon, enabled, isError, interactionSource, contentPadding, shape, colors, (androidx.compose.runtime.t_2) composer, androidx.compose.runtime.b_2.D(changed | 1), androidx.compose.runtime.b_2.D(changed1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package cardscan;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import gv.a0_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ScanCallbackAdapter implements Function1 {
             case 0: {
                 Throwable error = (Throwable) obj;
                 this.controller.listener.onResultError(error);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) obj;
@@ -40,7 +40,7 @@ public final class ScanCallbackAdapter implements Function1 {
                     throw null;
                 }
                 launcher.a(intentSenderRequest, cardScanController.options);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable th = (Throwable) obj;
@@ -48,14 +48,14 @@ public final class ScanCallbackAdapter implements Function1 {
                 // resultFlow is updated before the listener is told of the error.
                 cardScanController.resultFlow.k((Object) null, Boolean.FALSE);
                 cardScanController.listener.onScanError(th);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScanController cardScanController = this.controller;
                 // resultFlow is updated before the listener is told of the success.
                 cardScanController.resultFlow.k((Object) null, Boolean.TRUE);
                 cardScanController.listener.onScanSuccess();
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import app.flow.p4_2;
 import app.flow.w2_2;
 import app.flow.y1_2;
 
-import gv.a0_2;
+import kotlin.Unit;
 
 import app.paymentsheet.j3_2;
 import app.paymentsheet.r3_2;
@@ -127,7 +127,7 @@ public final class SpecFactory implements uv.a_2 {
                 return androidx.compose.runtime.b_2.v((Object) "");
             case 19: {
                 m0_2 value = r3_2.a;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return new j3_2(0L, 0L, 0L, 0L, 31);

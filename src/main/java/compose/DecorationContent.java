@@ -15,7 +15,7 @@ import layout.PaddingValues;
 
 import app.ui.TextFieldState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Recomposition callback that calls TextFieldKt.layoutTextFieldContainer again with the captured arguments.
 public final class DecorationContent implements BinaryLambda {
@@ -58,7 +58,7 @@ public final class DecorationContent implements BinaryLambda {
 
     /**
      * p1 must be a t_2, or the cast throws ClassCastException; p2 is ignored. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -101,6 +101,6 @@ public final class DecorationContent implements BinaryLambda {
         // keep this order matched to layoutTextFieldContainer.
         TextFieldKt.layoutTextFieldContainer(text, leadingIcon, enabled, prefix, suffix, placeholder, supportingText, singleLine, textStyle, readOnly, focusState, interaction, state, padding, composer, changed);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import text.TextStyleInfo;
 import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Recomposition callback that calls TextFieldKt.renderOutlinedTextField again with the captured arguments.
 public final class OutlinedDecorationContent implements BinaryLambda {
@@ -86,7 +86,7 @@ public final class OutlinedDecorationContent implements BinaryLambda {
 
     /**
      * p1 must be a t_2, or the cast throws ClassCastException; p2 is ignored. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -148,6 +148,6 @@ public final class OutlinedDecorationContent implements BinaryLambda {
         // to renderOutlinedTextField.
         TextFieldKt.renderOutlinedTextField(text, onValueChange, cursorBrush, enabled, textStyleInfo, label, leadingIcon, trailingIcon, placeholder, singleLine, textStyle, visualTransformation, insets, readOnly, minLines, maxLines, focusState, interaction, state, contentPadding, composer, changed1, changed2, changed3, defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import text.TextStyleInfo;
 import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Recomposition callback that calls TextFieldKt.renderBasicTextField again with the captured arguments.
 public final class OutlinedTextFieldContent implements BinaryLambda {
@@ -85,7 +85,7 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
 
     /**
      * p1 must be a t_2, or the cast throws ClassCastException; p2 is ignored. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -145,6 +145,6 @@ public final class OutlinedTextFieldContent implements BinaryLambda {
         // this order matched to renderBasicTextField.
         TextFieldKt.renderBasicTextField(valueState, onValueChange, cursorBrush, enabled, textStyleInfo, label, prefix, suffix, singleLine, placeholder, textStyle, visualTransformation, insets, readOnly, minLines, maxLines, focusState, interaction, state, contentPadding, composer, changed1, changed2, defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

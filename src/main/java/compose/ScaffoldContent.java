@@ -34,7 +34,7 @@ import app.ui.textfield.TextFieldInsets;
 import text.TextFieldLayout;
 import app.ui.textfield.TextFieldVisualTransformation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Text field body: applies the indicator line, focus handling and cursor color,
 // then builds either the string-based (case 0) or the value-based field.
@@ -120,13 +120,13 @@ public final class ScaffoldContent implements BinaryLambda {
     }
 
     /**
-     * p1 must be a t_2 and p2 a Number. Every path returns UnitValue.INSTANCE.
+     * p1 must be a t_2 and p2 a Number. Every path returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
         int index = this.caseIndex;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         Object content = this.content;
 

@@ -24,7 +24,7 @@ import app.ui.TextFieldState;
 
 import modifier.UiModifiers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Builds the leading, label, trailing and supporting slots from the animated progress and colors,
 // then lays them out over the container background.
@@ -95,7 +95,7 @@ public final class SliderContent implements SuspendFunction6 {
         // nothing is built.
         if ((changed & 9363) == 9362 && composer.z()) {
             composer.Q();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Each W call in this method is closed by p(false) after its branch, so both branches pass
@@ -188,6 +188,6 @@ public final class SliderContent implements SuspendFunction6 {
         // rest; for example, 4 becomes 0x800000.
         TextFieldDecorationKt.renderSlider(androidx.compose.foundation.a_2.a(UiModifiers.EMPTY, oldValue, interaction), placeholder, leadingIconColorValue, labelColorValue, centerIconColorValue, supportingTextColorValue, readOnly, sizeProgress, contentPadding, composer, changed << 21 & 0x1c00000);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

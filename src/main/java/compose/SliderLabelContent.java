@@ -15,7 +15,7 @@ import layout.PaddingBounds;
 
 import app.ui.TextFieldState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Decoration box content that hands the inner text field to TextFieldKt.layoutTextFieldContainer.
 public final class SliderLabelContent implements SuspendBlock3 {
@@ -54,7 +54,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
 
     /**
      * p1 must be the inner field BinaryLambda, p2 a t_2 and p3 a Number; any other type throws
-     * ClassCastException. Always returns UnitValue.INSTANCE.
+     * ClassCastException. Always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -71,7 +71,7 @@ public final class SliderLabelContent implements SuspendBlock3 {
         // set. In that case composer.Q() runs and the field is not laid out.
         if ((changed & 19) == 18 && composer.z()) {
             composer.Q();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         String text = this.text;
@@ -106,6 +106,6 @@ public final class SliderLabelContent implements SuspendBlock3 {
 
         TextFieldKt.layoutTextFieldContainer(text, function, enabled, leadingIcon, trailingIcon, prefix, suffix, singleLine, textStyle, readOnly, focusState, interaction, state, contentPadding, composer, bits);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

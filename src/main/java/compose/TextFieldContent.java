@@ -17,7 +17,7 @@ import functions.BinaryLambda;
 
 import app.ui.TextFieldState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Recomposition callback that calls TextFieldKt.decorateTextField again with the captured arguments.
 public final class TextFieldContent implements BinaryLambda {
@@ -62,7 +62,7 @@ public final class TextFieldContent implements BinaryLambda {
 
     /**
      * p1 must be a t_2, or the cast throws ClassCastException; p2 is ignored. Always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -111,6 +111,6 @@ public final class TextFieldContent implements BinaryLambda {
         // decorateTextField.
         TextFieldKt.decorateTextField(label, leadingIcon, textStyle, prefix, suffix, placeholder, supportingText, enabled, readOnly, singleLine, interactionSource, colors, shape, textSelection, composer, changed1, changed2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

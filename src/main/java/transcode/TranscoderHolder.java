@@ -39,7 +39,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import app.compose.g_2;
 
-import gv.a0_2;
+import kotlin.Unit;
 import gv.l_2;
 
 import i00.n;
@@ -568,7 +568,7 @@ public final class TranscoderHolder implements s_2, i_2, e2_2, p_2, v_2, tj.a_2,
         if (i <= i2) {
             // Each awaiter is resumed in index order before awaiters.h() runs.
             while (true) {
-                ((g_2) awaiters.a[i]).b.resumeWith(a0_2.a);
+                ((g_2) awaiters.a[i]).b.resumeWith(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.motion.AnimationState;
 import animation.PlacementBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import bounds.BoundsInfo;
 import box.BoxConfig;
 import box.BoxStyle;
@@ -133,7 +133,7 @@ public final class ComposableLambda implements BinaryLambda {
                     BinaryLambda lambda2 = (BinaryLambda) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     SlotLayout.content(lambda1, lambda2, composer, androidx.compose.runtime.b_2.D(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +147,7 @@ public final class ComposableLambda implements BinaryLambda {
                     // Both floats go to the session states, and the holder keeps only the first
                     // one.
                     lastValue.element = firstValue;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1079,7 +1079,7 @@ public final class ComposableLambda implements BinaryLambda {
                         androidx.compose.runtime.u_2.f(holeComposition, index, second);
                         ((androidx.compose.runtime.r1_2) second).c();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1088,7 +1088,7 @@ public final class ComposableLambda implements BinaryLambda {
                     // The second argument is not used by composable-rendering kinds.
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     ScreenViews.sheetRoot(viewModel, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1096,7 +1096,7 @@ public final class ComposableLambda implements BinaryLambda {
                     HoldButtonState buttonState = (HoldButtonState) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     holdToPayButton.render(buttonState, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1104,7 +1104,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     ResolverView.show(messageResolver, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1112,7 +1112,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     CommonViews.resolvedText(resolvable, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1120,7 +1120,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     ScreenViews.messageText(messageLine, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1128,7 +1128,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     HeaderViews.customerHeader(link, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1136,7 +1136,7 @@ public final class ComposableLambda implements BinaryLambda {
                     Function1 onItemSelected = (Function1) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     SelectionViews.selectableRow(rowScope, onItemSelected, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1144,7 +1144,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     BrandViews.inlineIcon(brandChoice, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -1152,7 +1152,7 @@ public final class ComposableLambda implements BinaryLambda {
                     Integer iconResId = (Integer) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     com.google.android.gms.internal.measurement.f4_2.c(text, iconResId, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -1166,7 +1166,7 @@ public final class ComposableLambda implements BinaryLambda {
                     ComposableContent wrapped = new ComposableContent(-431986394, contentLambda, true);
                     // Content is subcomposed under the Unit slot id, wrapped so that it sees these
                     // constraints, and then handed to the measure block.
-                    return measureBlock.measure(measure, measure.subcompose(UnitValue.INSTANCE, wrapped), constraints.value);
+                    return measureBlock.measure(measure, measure.subcompose(Unit.INSTANCE, wrapped), constraints.value);
                 }
             case 14:
                 return ((UTSArray.Companion) null).a((CharSequence) this.arg, (BinaryLambda) this.receiver, (Function1) first, (Function1) second);
@@ -1176,7 +1176,7 @@ public final class ComposableLambda implements BinaryLambda {
                     ComposableContent content = (ComposableContent) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     LinkViews.themed(state, content, composer, androidx.compose.runtime.b_2.D(49));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -1184,7 +1184,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     LifecycleViews.observe(lifecycle, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -1192,7 +1192,7 @@ public final class ComposableLambda implements BinaryLambda {
                     ComposableContent content = (ComposableContent) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     SafeAreaViews.safeArea(size, content, composer, androidx.compose.runtime.b_2.D(49));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -1200,18 +1200,18 @@ public final class ComposableLambda implements BinaryLambda {
                     String category = (String) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     CategoryViews.category(lazyGridScope, category, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ContextElement[] elements = (ContextElement[]) this.receiver;
                     IntHolder counter = (IntHolder) this.arg;
-                    UnitValue unitValue = (UnitValue) first;
+                    Unit unitValue = (Unit) first;
                     ContextItem item = (ContextItem) second;
                     // Writes at the current counter and then advances it, so items fill the array
                     // in call order. More calls than slots throw ArrayIndexOutOfBoundsException.
                     elements[counter.element++] = item;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -1219,7 +1219,7 @@ public final class ComposableLambda implements BinaryLambda {
                     UiModifier modifier = (UiModifier) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     QrViews.qrCode(qrCode, modifier, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -1227,7 +1227,7 @@ public final class ComposableLambda implements BinaryLambda {
                     String iconUrl = (String) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     BrandViews.remoteIcon(brandChoice, iconUrl, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -1235,7 +1235,7 @@ public final class ComposableLambda implements BinaryLambda {
                     Invocable keyboardController = (Invocable) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     ScaffoldViews.screenScaffold(viewState, keyboardController, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -1243,7 +1243,7 @@ public final class ComposableLambda implements BinaryLambda {
                     Invocable onClick = (Invocable) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     ScaffoldViews.screenIcon(screenIcon, onClick, composer, androidx.compose.runtime.b_2.D(7));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return applyValues(first, second);
@@ -1253,7 +1253,7 @@ public final class ComposableLambda implements BinaryLambda {
                     Function1 onSelected = (Function1) this.arg;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
                     SignupViews.emailSuggestion(suggestedEmail, onSelected, composer, androidx.compose.runtime.b_2.D(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 return renderBox(first, second);
@@ -1267,7 +1267,7 @@ public final class ComposableLambda implements BinaryLambda {
         ComposableContent rootContent = (ComposableContent) this.arg;
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
         RootViews.rootContent(rootModifier, rootContent, composer, androidx.compose.runtime.b_2.D(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1337,7 +1337,7 @@ public final class ComposableLambda implements BinaryLambda {
             for (ValueReceiver listener : (List<ValueReceiver>) fieldListeners) {
                 listener.receiveValues(originalValues);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return null;
     }
@@ -1347,7 +1347,7 @@ public final class ComposableLambda implements BinaryLambda {
         BoxConfig config = (BoxConfig) this.arg;
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
         IconViews.styledBox(style, config, composer, androidx.compose.runtime.b_2.D(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawIcon(Object first, Object second) {
@@ -1355,7 +1355,7 @@ public final class ComposableLambda implements BinaryLambda {
         Drawable drawable = (Drawable) this.arg;
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
         painterScope.draw(drawable, composer, androidx.compose.runtime.b_2.D(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showLabel(Object first, Object second) {
@@ -1363,6 +1363,6 @@ public final class ComposableLambda implements BinaryLambda {
         Invocable onClick = (Invocable) this.arg;
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) first;
         LabelViews.label(label, onClick, composer, androidx.compose.runtime.b_2.D(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

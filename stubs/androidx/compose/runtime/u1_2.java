@@ -7,6 +7,6 @@ public final class u1_2 implements functions.BinaryLambda {
 
     /** No renderer: the scroll or drag body has nothing to do. */
     public Object invoke(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

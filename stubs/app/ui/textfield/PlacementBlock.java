@@ -12,6 +12,6 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object scope) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import core.FailedResult as Failure
 import app.core.Failures
 import basics.KeyValue
 import app.core.Outcome
-import core.UnitValue
+import kotlin.Unit
 import app.payment3.CashierRequests
 import challenge.ProcessChallengeResult
 import channels.EventChannel
@@ -323,16 +323,16 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
         when (kind) {
             // These bodies never complete normally, so the caller always sees a suspension.
             2, 14, 21 -> {
-                (create(await, continuation as Continuation?) as w0_2).invokeSuspend(UnitValue.value)
+                (create(await, continuation as Continuation?) as w0_2).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(await, continuation as Continuation?) as w0_2).invokeSuspend(UnitValue.value)
+            else -> return (create(await, continuation as Continuation?) as w0_2).invokeSuspend(Unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(VOID: Any?): Any? {
-        val unit: Any? = UnitValue.value
+        val unit: Any? = Unit
         val coroutine_SUSPENDED: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             // Runs block in a child scope while holding the mutex in extra; the lock is released
@@ -1536,7 +1536,7 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
         state = 1
         // When the lock is taken at once, resumption is dispatched through the interceptor.
         if (AppUtils.lockMutex(j21.i, mutex, this) !== coroutine_SUSPENDED) {
-            AppUtils.intercepted(this).resumeWith(UnitValue.value)
+            AppUtils.intercepted(this).resumeWith(Unit)
         }
         // Both paths report a suspension; the lock result always arrives as a resume with label 1.
         return coroutine_SUSPENDED

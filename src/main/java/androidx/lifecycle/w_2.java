@@ -60,7 +60,7 @@ import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import formevents.FormEventMapper;
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import app.core.Failures;
 import core.FailedResult;
 import app.core.Outcome;
@@ -301,95 +301,95 @@ public final class w_2 extends app.coroutines.impl.ContinuationImpl implements f
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((tv0) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((w_2) create((PaymentStatus) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((PaymentStatus) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((w_2) create((ActionEvent) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ActionEvent) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((w_2) create((TapToAddResult) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((TapToAddResult) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                ((w_2) create((Map) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((Map) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
-                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 15:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
-                ((w_2) create((FormAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((FormAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 18:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 19:
-                return ((w_2) create((ViewState) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ViewState) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((w_2) create((Registry) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((Registry) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((SheetAction) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                ((w_2) create((PaymentSelection) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((PaymentSelection) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 27:
-                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 28:
-                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((w_2) create((ScopeHolder) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((w_2) create((String) p1, (app.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         switch (kind) {
             case 0: {

@@ -22,7 +22,7 @@ import analytics.AnalyticsRequestFactory;
 import app.analytics.DefaultAnalyticsReporter;
 import scopes.ScopeHolder;
 import app.core.Failures;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 import app.dialogs.PopupDialog;
@@ -146,63 +146,63 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 1: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 2: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 3: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 4: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 5: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 6: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 7: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 8: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 9: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 10: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 11: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 12: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             case 13: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             default: {
-                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CardLayoutCoroutine) create((ScopeHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -221,18 +221,18 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     if (entry.states.isEmpty()) {
                         entry.cache.entries.k("STRIPE_TTA_CARD_LAYOUT");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
                     Failures.throwIfFailure(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
                     Failures.throwIfFailure(result);
                     ((com.stripe.android.customersheet.d_2) target).m();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -244,7 +244,7 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     // app cache dir. Install can throw IOException, which leaves through
                     // sneakyThrow unwrapped.
                     HttpResponseCache.install(new File(context.getCacheDir(), "stripe_api_repository_cache"), cacheSize);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -256,14 +256,14 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                             .create(PaymentAnalyticsEvent.CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields,
                                     MapsKt.emptyMap());
                     ((DefaultAnalyticsReporter) logger).report(request);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
                     Failures.throwIfFailure(result);
                     FlowState flag = ((PageStore) target).state;
                     flag.updateState(null, PageState.copy((PageState) flag.getValue(), null, null, null, null, false, null, 447));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -271,7 +271,7 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     v2_2 callbackState = (d1_2) target;
                     DefaultSpec addrSpec = AddressSpec.DEFAULT;
                     ((Invocable) callbackState.getValue()).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -279,7 +279,7 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     SoftKeyboard vd = (SoftKeyboard) target;
                     // A null keyboard makes this step do nothing.
                     if (vd != null) ((SoftKeyboardImpl) vd).hide();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -289,25 +289,25 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                     flag.getClass();
                     // The flag is set to true once per launch.
                     flag.updateState(null, v);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
                     Failures.throwIfFailure(result);
                     ((Function1) ((Destination) target).callback).invoke(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
                     Failures.throwIfFailure(result);
                     ((PopupDialog) target).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
                     Failures.throwIfFailure(result);
                     ((Navigator) target).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 12: {
@@ -332,7 +332,7 @@ public final class CardLayoutCoroutine extends ContinuationImpl implements Binar
                         // accepts it.
                         window.setNavigationBarColor(ColorFactory.toArgb(newNavColor));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {

@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Invocable;
 import app.graphics.LayerScope;
 import app.internal.LambdaBase;
@@ -23,6 +23,6 @@ public final class EnabledUpdater extends LambdaBase implements Function1<Object
      */
     @Override public final Object invoke(Object argument) {
         ((LayerScope) argument).setClip(!enabled && ((Boolean) enabledProvider.invoke()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

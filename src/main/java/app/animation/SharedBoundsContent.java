@@ -6,7 +6,7 @@ import androidx.compose.runtime.q2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.y0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendBlock3;
 import app.internal.FunctionChecks;
 import app.internal.LambdaBase;
@@ -100,7 +100,7 @@ public final class SharedBoundsContent extends LambdaBase implements SuspendBloc
             composer.W(666654225);
             boolean initial = true;
             FunctionChecks.checkArity(1, visibility);
-            Boolean result = (Boolean) visibility.invoke(UnitValue.INSTANCE);
+            Boolean result = (Boolean) visibility.invoke(Unit.INSTANCE);
             boolean result2 = result;
             x = composer.K();
             if (x == t) {

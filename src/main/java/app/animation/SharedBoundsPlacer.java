@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.internal.LambdaBase;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
@@ -32,6 +32,6 @@ public final class SharedBoundsPlacer extends LambdaBase implements Function1<Ob
         var result = node.animatedBounds.animator
                 .animate(placeable.height & 0xFFFFFFFFL | (long) placeable.width << 32, packedBounds, DensityScope.Ltr);
         PlacementScope.place(scope, placeable, result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

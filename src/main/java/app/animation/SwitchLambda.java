@@ -54,7 +54,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 return true;
             case 1:
                 ((AnimationTask) this.captured).run();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.collection.l0_2 animations = ((FlingScroller) this.captured).animations;
                 Object[] keys = animations.b;
@@ -103,7 +103,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                         group++;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 lists.ItemIndexState indexState = (lists.ItemIndexState) this.captured;
                 // The counter advances only while it still equals this index, so it moves at most
@@ -112,10 +112,10 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                     n2_2 counter = (n2_2) indexState.counter;
                     counter.l(counter.j() + 1);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 node.NodeUtils.invalidateDraw((drawing.DrawHandle) this.captured);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The InputMethodManager is fetched through the context of the primary view.
                 Object systemService = ((View) ((app.support.AppSetTaskHolder) this.captured).info).getContext().getSystemService("input_method");
@@ -136,7 +136,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 if (!((Boolean) ((q2) slotState.active).getValue()).booleanValue() && (composition = slotState.composition) != null) {
                     composition.l();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Object slotOwner = this.captured;
                 measure.SlotRegistry registry = ((measure.SlotOwner) slotOwner).getState();
@@ -181,7 +181,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                         node.TreeNode.requestRemeasure(root, false, 7);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 modifiers.InvalidationQueue queue = (modifiers.InvalidationQueue) this.captured;
                 collections.ObjectVector nodeKeys = queue.pendingNodeKeys;
@@ -221,7 +221,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 while (it.hasNext()) {
                     ((node.InvalidatableNode) it.next()).invalidate();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 node.LayoutState layoutState = ((node.TreeNode) this.captured).layoutState;
                 // The lookahead pass is marked dirty too when it exists.
@@ -230,7 +230,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 if (lookaheadPass != null) {
                     lookaheadPass.dirty = true;
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Function1 configure = (Function1) this.captured;
                 app.graphics.LayerScope layerScope = node.Coordinator.SHARED_LAYER_SCOPE;
@@ -238,17 +238,17 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 // direction and density just set.
                 configure.invoke(layerScope);
                 layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Cancels the holder's scope with no cause.
                 coroutines.FlowBuilders.cancel(((platform.ScopeHolder) this.captured).scope, null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // Does nothing and returns the unit value.
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((functions.Invocable) ((lang.Ref) this.captured).element).invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 popup.PopupHost popupHost = (popup.PopupHost) this.captured;
                 app.placement.Coordinates parentCoordinates = popup.PopupHost.parentCoordinates(popupHost);
@@ -263,7 +263,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 return Boolean.valueOf(visible);
             case 18:
                 ((pointer.InputDispatcher) this.captured).dispatch();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 navigation.NavigationController navCtrl = (navigation.NavigationController) this.captured;
                 Context context = navCtrl.context;
@@ -312,7 +312,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 // The finally block ends the trace section even when dispatch throws.
                 try {
                     dispatcher.dispatch();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }

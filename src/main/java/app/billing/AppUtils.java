@@ -42,7 +42,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.ach.BankFormScreenS
 import app.flow.GeneralUtils;
 import app.flow.ScanCardIconRecomposer;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import rowlayout.RowMeasurePolicy;
 import rowlayout.RowPolicies;
@@ -288,7 +288,7 @@ public abstract class AppUtils {
             composer.W(1934804376);
             // The three BankFormEffect instances differ only by their last argument (0, 1, 2).
             // They are rebuilt when the view model or form args change, and all are passed the
-            // constant UnitValue.INSTANCE.
+            // constant Unit.INSTANCE.
             boolean invalid = composer.h(bankFormViewModel) | composer.h(formArgs);
             Object rememberedValue = composer.K();
             y0_2 empty = androidx.compose.runtime.n.a;
@@ -298,7 +298,7 @@ public abstract class AppUtils {
             }
             functions.BinaryLambda firstEffect = (functions.BinaryLambda) rememberedValue;
             composer.p(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             androidx.compose.runtime.b_2.f(composer, unit, firstEffect);
             composer.W(1934809732);
             boolean invalid2 = composer.h(bankFormViewModel) | composer.h(formArgs);

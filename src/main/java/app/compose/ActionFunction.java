@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSPromise;
 
 import kotlin.jvm.functions.Function1;
 
-import base.UnitValue;
+import kotlin.Unit;
 import channels.EventChannel;
 import drag.DragSession;
 import drawing.DrawScopes;
@@ -145,7 +145,7 @@ public final class ActionFunction implements Function1 {
 				float bottom = c.bottom;
 				DrawScopes.drawLine(drawNode, drawScope, j4, (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L), floor, j, 432);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			BasicTextFieldScope basicTextFieldScope2 = (BasicTextFieldScope) delay;
 			NodeRef nodeRef = (NodeRef) ref;
@@ -162,7 +162,7 @@ public final class ActionFunction implements Function1 {
 			attributes.primaryState = textFieldNode != null ? textFieldNode.primaryState : null;
 			attributes.secondaryState = textFieldNode != null ? textFieldNode.secondaryState : null;
 			attributes.viewConfiguration = textFieldNode != null ? (ViewConfig) NodeLocals.currentValueOf(textFieldNode, CompositionLocals.viewConfiguration) : null;
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -29,7 +29,7 @@ import app.component.ComponentBuilder;
 import app.component.Components;
 import app.config.Config;
 import app.core.FieldValue;
-import core.UnitValue;
+import kotlin.Unit;
 import pipeline.Context2;
 import app.digits.Digits;
 import app.errors.Reporter;
@@ -245,8 +245,8 @@ public final class ComposeDispatchFunction implements Function1 {
                     Builder builder = (Builder) obj;
                     builder.getClass();
                     Property[] properties = Keys.properties;
-                    builder.set(Props.heading, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    builder.set(Props.heading, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 10:
                     CardBrandOption cardBrandOption4 = (CardBrandOption) obj;
                     cardBrandOption4.getClass();
@@ -277,7 +277,7 @@ public final class ComposeDispatchFunction implements Function1 {
                     return validatable2.isValid();
                 case 16:
                     ((Form) obj).enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     CharSequenceLike charSequenceLike = (CharSequenceLike) obj;
                     charSequenceLike.getClass();
@@ -296,11 +296,11 @@ public final class ComposeDispatchFunction implements Function1 {
                     form.enabled = true;
                     form.classKey = "#class";
                     form.classKeyEnabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Builder emptyBuilder = (Builder) obj;
                     emptyBuilder.getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     // Both kinds render the boolean as "true" or "false".
                     return String.valueOf(((Boolean) obj).booleanValue());
@@ -312,11 +312,11 @@ public final class ComposeDispatchFunction implements Function1 {
                     return cardBrandOption6.code;
                 case 23:
                     ((HttpsURLConnection) obj).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     String str7 = (String) obj;
                     str7.getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     Source source = (Source) obj;
                     source.getClass();
@@ -329,16 +329,16 @@ public final class ComposeDispatchFunction implements Function1 {
                     Key roleKey = Props.role;
                     Property roleProperty = Keys.properties[3];
                     builder2.set(roleKey, new Value(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((PaymentAction) obj).getClass();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     Builder builder3 = (Builder) obj;
                     builder3.getClass();
                     Property[] properties3 = Keys.properties;
-                    builder3.set(Props.hidden, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    builder3.set(Props.hidden, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 // Kind 29 and above return PropertySpec.INSTANCE once obj is checked to be a
                 // non-null ListScope.
                 default:

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.core.Failures;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.SuspendBlock3;
 import geometry.Density;
@@ -25,13 +25,13 @@ public final class FlowLambda extends LambdaContinuation implements SuspendBlock
         switch (this.kind) {
             case 0:
                 Failures.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Failures.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Failures.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -40,7 +40,7 @@ public final class FlowLambda extends LambdaContinuation implements SuspendBlock
         // Each call builds a fresh instance with the caller's continuation. obj is ignored, and
         // obj2 is only cast and read, so a wrong type still throws.
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long position = ((Density) obj2).packedValue;

@@ -35,7 +35,7 @@ import app.confirmation.SuspendStep;
 import app.core.Failure;
 import app.core.FieldValue;
 import app.core.Outcome;
-import core.UnitValue;
+import kotlin.Unit;
 import app.cvc.CvcLauncher;
 import app.cvc.CvcParams;
 import app.decoding.DecoderHolder;
@@ -160,7 +160,7 @@ public final class MultiLambda implements Function1 {
 		TextStyleSpec pressedStyle = null;
 		PathShape pathShape = null;
 		Object result = null;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
 		Object first = this.first;
 		switch (caseId) {

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.core.Failures;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.BinaryLambda;
 import scopes.ScopeHolder;
@@ -57,35 +57,35 @@ public final class ProgressSuspendLambda extends LambdaContinuation implements B
             case 0:
                 Failures.throwOnFailure(result);
                 layout.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Failures.throwOnFailure(result);
                 layout.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Failures.throwOnFailure(result);
                 layout.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Failures.throwOnFailure(result);
                 layout.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Failures.throwOnFailure(result);
                 layout.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Failures.throwOnFailure(result);
                 layout.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Failures.throwOnFailure(result);
                 layout.start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Failures.throwOnFailure(result);
                 layout.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +96,7 @@ public final class ProgressSuspendLambda extends LambdaContinuation implements B
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ScopeHolder scopeHolder = (ScopeHolder) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.core.Failures;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.BinaryLambda;
 import app.refs.FloatRef;
@@ -34,8 +34,8 @@ public final class ScaleLambda extends LambdaContinuation implements BinaryLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ScaleLambda) create((FloatMapper) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ScaleLambda) create((FloatMapper) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ScaleLambda extends LambdaContinuation implements BinaryLambd
         Failures.throwOnFailure(result);
         // With IdentityMapper and factor 0.5f, target.element becomes 0.5f.
         this.$target.element = ((FloatMapper) this.result).scale(this.$factor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

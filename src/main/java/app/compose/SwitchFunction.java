@@ -20,7 +20,7 @@ import addressui.SearchClickHandler;
 import authconfig.LauncherHolder;
 import backhandler.BackCallback;
 import app.core.FieldValue;
-import core.UnitValue;
+import kotlin.Unit;
 import blocks.QueryBlock;
 import cardscan.CompletedResult;
 import cardscan.FormEvent;
@@ -186,14 +186,14 @@ public final class SwitchFunction implements Function1 {
 				}
 				dateController.expiryElement.controller.setRawValue(str3);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 4:
 			ScanEventForwarder scanForwarder = (ScanEventForwarder) obj2;
 			FormEvent formEvent2 = (FormEvent) obj;
 			formEvent2.getClass();
 			scanForwarder.getClass();
 			scanForwarder.controller.listener.onEvent.invoke(formEvent2);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 5:
 			TextField textField2 = (TextField) obj2;
 			String str4 = (String) obj;
@@ -223,13 +223,13 @@ public final class SwitchFunction implements Function1 {
 			SheetActivity sheetActivity = (SheetActivity) obj2;
 			((BackCallback) obj).getClass();
 			sheetActivity.viewModel().handleBackPressed();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 10:
 			CardBrandChoice cardBrandChoice = (CardBrandChoice) obj2;
 			PropertyReceiver receiver = (PropertyReceiver) obj;
 			receiver.getClass();
 			SemanticsProps.setLabel(receiver, cardBrandChoice.brand.label);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 11:
 			KeyboardController keyboardController = (KeyboardController) obj2;
 			((KeyboardActionScope) obj).getClass();
@@ -238,7 +238,7 @@ public final class SwitchFunction implements Function1 {
 			if (keyboardController != null) {
 				((TextInputKeyboardController) keyboardController).hide();
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 12:
 			BaseCollection collection = (BaseCollection) obj2;
 			// Printing the collection itself by name stops toString from recursing forever on a
@@ -262,7 +262,7 @@ public final class SwitchFunction implements Function1 {
 			List classAnnotations = (List) objectSerializer.classAnnotations;
 			classAnnotations.getClass();
 			builder.annotations = classAnnotations;
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 15:
 			GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) obj2;
 			int intValue3 = ((Integer) obj).intValue();
@@ -278,14 +278,14 @@ public final class SwitchFunction implements Function1 {
 			ResultDispatcher dispatcher = (ResultDispatcher) obj2;
 			PaymentOutcome paymentOutcome = (PaymentOutcome) obj;
 			dispatcher.dispatch(new ResultEvent(paymentOutcome));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 18:
 			TreeEncoder encoder = (TreeEncoder) obj2;
 			TreeNode treeNode = (TreeNode) obj;
 			treeNode.getClass();
 			// The element is stored under the innermost tag, which is the last one pushed.
 			encoder.putElement(treeNode, (String) CollectionsKt.last(encoder.tags));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 19:
 			ImageCache imageCache = (ImageCache) obj2;
 			// Negated on the way in and again on return, so the caller sees the consumed amount in
@@ -321,7 +321,7 @@ public final class SwitchFunction implements Function1 {
 					}
 					if (shifted != null) {
 						imageCache.applyResult(shifted, imageCache.reverse, true);
-						imageCache.invalidator.setValue(UnitValue.INSTANCE);
+						imageCache.invalidator.setValue(Unit.INSTANCE);
 						imageCache.notifyScrolled(f2 - imageCache.pendingScroll, shifted);
 					} else {
 						Remeasurement remeasurement = imageCache.remeasurement;
@@ -365,7 +365,7 @@ public final class SwitchFunction implements Function1 {
 				}
 				scopeMap.recordRead(obj, token, scope, reads);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 22:
 			com.stripe.android.link.ui.inline.a_2 signupModel = (com.stripe.android.link.ui.inline.a_2) obj2;
 			SignUpState signUpState = (SignUpState) obj;
@@ -392,13 +392,13 @@ public final class SwitchFunction implements Function1 {
 					return null;
 				}
 				if (stateFlow.compareAndSet(value2, InlineSignupViewState.copy(inlineSignupViewState, userInput, false, false, signUpState, 3070))) {
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		case 23:
 			CursorHandle cursorHandle = (CursorHandle) obj2;
 			((PropertyReceiver) obj).set(SelectionKeys.handleInfo, new HandleInfo(TextHandleType.Cursor, cursorHandle.position(), HandleAnchor.Middle, true));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 24:
 			ScrollBounds scrollBounds = (ScrollBounds) obj2;
 			float floatValue2 = ((Float) obj).floatValue();
@@ -428,7 +428,7 @@ public final class SwitchFunction implements Function1 {
 				}
 				transaction.s.B(transaction, false);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 26:
 			AddressElementActivity addressElementActivity = (AddressElementActivity) obj2;
 			NavBuilder navBuilder = (NavBuilder) obj;
@@ -437,19 +437,19 @@ public final class SwitchFunction implements Function1 {
 			Routes.composable(navBuilder, "InputAddress", null, new ComposableLambda(538748256, addressElementContent, true), 254);
 			// The country travels as a route argument in the query.
 			Routes.composable(navBuilder, "Autocomplete?country={country}", GeneralUtils.singletonListOf(f4_2.l("country", new CountryArgument(0))), new ComposableLambda(501268297, new AddressElementContent(addressElementActivity, 1), true), 252);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 27:
 			AutocompleteModel autocompleteModel = (AutocompleteModel) obj2;
 			String str5 = (String) obj;
 			str5.getClass();
 			// The search runs in the model's own scope, so it ends with that scope.
 			FlowBuilders.launch(androidx.lifecycle.f1_2.i(autocompleteModel), null, new QueryBlock(autocompleteModel, str5, null, 29), 3);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		case 28:
 			com.stripe.android.paymentsheet.addresselement.j0_2 addressModel = (com.stripe.android.paymentsheet.addresselement.j0_2) obj2;
 			boolean booleanValue = (Boolean) obj;
 			FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressModel), null, new SelectionBlock(addressModel, booleanValue, null, 4), 3);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			com.stripe.android.uicore.elements.a_2 addressElement = (com.stripe.android.uicore.elements.a_2) obj2;
 			String str6 = (String) obj;

@@ -31,7 +31,7 @@ import app.addresselement.ui.AutocompleteHolder;
 
 import app.paymentsheet.form.FormItem;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.layout.BoxLayout;
 import app.layout.PaddingBounds;
@@ -113,7 +113,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each variant casts captured to its own type, so a variant paired with the wrong captured object
  * fails with a ClassCastException. Variants 7, 9, 10 and 11 return a String. Every other variant
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ComposeLambda implements BinaryLambda {
     public final int variant;
@@ -130,7 +130,7 @@ public final class ComposeLambda implements BinaryLambda {
         // Each cached object below is built only when the value read back equals this one, or when
         // one of its listed inputs reports a change.
         y0_2 empty = androidx.compose.runtime.n.a;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.variant) {
             case 0:

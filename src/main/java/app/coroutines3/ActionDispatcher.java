@@ -22,7 +22,7 @@ import app.ui.textfield.LayoutResultProxy;
 import app.ui.textfield.TextFieldController;
 import app.ui.textfield.UndoHistory;
 import app.addresselement.ui.AutocompleteEvent;
-import core.UnitValue;
+import kotlin.Unit;
 import callbacks.SelectionHandler;
 import card.CardDetails;
 import cardedit.CardEditState;
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28 falls to default, which treats the input as a Boolean.
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.flow;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import app.layout.ViewModifier;
 
@@ -37,6 +37,6 @@ public final class ContentInvoker implements BinaryLambda {
 		t_2 composer = (t_2) first;
 		int updatedChanged = androidx.compose.runtime.b_2.D(this.changed | 1);
 		GeneralUtils.renderMandateMessage(this.message, this.modifier, this.maxLines, this.minLines, this.placeholder, composer, updatedChanged, this.defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

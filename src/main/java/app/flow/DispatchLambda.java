@@ -2,7 +2,7 @@ package app.flow;
 
 import app.animation.VisibilityScope;
 import app.composables.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendBlock3;
 import app.layout.ViewModifiers;
 import app.messages.MessageText;
@@ -42,7 +42,7 @@ public final class DispatchLambda implements SuspendBlock3 {
 					TextStyleInfo style = ((TextFieldStyleHolder) composer.j(TextStyleLocal.LOCAL)).tabStyle;
 					TextComposables.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				VisibilityScope scope = (VisibilityScope) first;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements SuspendBlock3 {
 				((Number) third).intValue();
 				scope.getClass();
 				SectionCard.render(null, ComposableLambdaFactory.create(1686792714, new LabelContent(this.label, 3), composer), composer, 48);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				VisibilityScope scope = (VisibilityScope) first;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements SuspendBlock3 {
 				String text = this.label;
 				// Only this branch turns a null label into an empty string.
 				MessageText.render(text == null ? "" : text, androidx.compose.foundation.layout.c_2.c(ViewModifiers.NONE, 1.0F), composer, 48);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -380,7 +380,7 @@ public abstract class AbstractFocusableNode
 		if (this.enabled) {
 			this.focusChangeHandler.applySemantics(receiver);
 		} else {
-			receiver.set(semantics.SemanticsKeys.disabled, basics.UnitValue.INSTANCE);
+			receiver.set(semantics.SemanticsKeys.disabled, kotlin.Unit.INSTANCE);
 		}
 		onSemanticsChanged(receiver);
 	}

@@ -48,38 +48,38 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((PaymentSheetViewModel) receiver).retry();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((handlers.SheetHandler) receiver).close();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((handlers.SheetHandler) receiver).close();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((screens.ScreenModel) receiver).goBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((SheetContext) receiver).dismiss();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((screens.ScreenModel) receiver).proceed();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((SepaMandateActivity) receiver).finish();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 analytics.EventReporter reporter = (analytics.EventReporter) receiver;
                 analytics.SimpleEvent event = new analytics.SimpleEvent(1);
                 analytics.EventReporter.send(reporter, event);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((SheetContext) receiver).dismiss();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 com.stripe.android.link.ui.inline.a_2 signupViewModel = (com.stripe.android.link.ui.inline.a_2) receiver;
                 flows.StateHolder state = signupViewModel.i;
@@ -99,7 +99,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                     signupViewModel.v = true;
                     signupViewModel.e.report(linkevents.LinkEvent.SIGNUP_STARTED, null);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 com.stripe.android.link.ui.inline.a_2 signupViewModel = (com.stripe.android.link.ui.inline.a_2) receiver;
@@ -112,17 +112,17 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((com.stripe.android.paymentsheet.l_2) receiver).s();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((com.stripe.android.paymentsheet.j1_2) receiver).s();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((sheets.SheetCoordinator) receiver).dismiss();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 com.stripe.android.shoppay.h_2 shopPayViewModel = (com.stripe.android.shoppay.h_2) receiver;
                 analytics.EventReporter reporter = shopPayViewModel.f;
@@ -133,7 +133,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                 // launching throws.
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(shopPayViewModel), null,
                         new com.stripe.android.shoppay.e_2(shopPayViewModel, null), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 View view = (View) receiver;
@@ -155,39 +155,39 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
             }
             case 18:
                 ((actions.SimpleAction) receiver).callback.invoke();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 verification.VerificationViewModel verificationViewModel = (verification.VerificationViewModel) receiver;
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
                         new verification.VerificationTask(verificationViewModel, true, null), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 verification.VerificationViewModel verificationViewModel = (verification.VerificationViewModel) receiver;
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(verificationViewModel), null,
                         new verification.VerificationTask(verificationViewModel, false, null), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((AddressViewModel) receiver).goBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((AddressViewModel) receiver).goBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 AddressViewModel addressViewModel = (AddressViewModel) receiver;
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
                         new AddressTask(addressViewModel, null, 2), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 ((AddressViewModel) receiver).goBack();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 AddressViewModel addressViewModel = (AddressViewModel) receiver;
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(addressViewModel), null,
                         new AddressTask(addressViewModel, null, 2), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 paymentmethods.PaymentMethodViewModel paymentMethodViewModel = (paymentmethods.PaymentMethodViewModel) receiver;
@@ -201,7 +201,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                     coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(paymentMethodViewModel), null,
                             new paymentmethods.PayTask(paymentMethodViewModel, paymentMethodCreateParams, null), 3);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 flows.StateHolder state = ((paymentmethods.PaymentMethodViewModel) receiver).state;
@@ -213,7 +213,7 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 signup.SignupViewModel signupViewModel = (signup.SignupViewModel) receiver;
@@ -236,13 +236,13 @@ public final class DispatchFunction0 extends reflection.FunctionReference implem
                         break;
                     }
                 } while (true);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.stripe.android.link.l_2 linkViewModel = (com.stripe.android.link.l_2) receiver;
                 coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(linkViewModel), null,
                         new linkflow.LinkTask(linkViewModel, null, 1), 3);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                         }
                     }
                 }
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PaymentMethod paymentMethod = (PaymentMethod) first;
@@ -128,19 +128,19 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                 forms.FieldKey fieldKey = (forms.FieldKey) first;
                 String str = (String) second;
                 ((FieldUpdater) this.receiver).onValueChange(fieldKey, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 forms.FieldKey fieldKey = (forms.FieldKey) first;
                 String str = (String) second;
                 ((FieldUpdater) this.receiver).onValueChange(fieldKey, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 forms.FieldKey fieldKey = (forms.FieldKey) first;
                 String str = (String) second;
                 ((FieldUpdater) this.receiver).onValueChange(fieldKey, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 schema.Descriptor descriptor = (schema.Descriptor) first;
@@ -169,19 +169,19 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                 WebView webView = (WebView) first;
                 String str = (String) second;
                 com.stripe.android.shoppay.h_2.i(webView, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 WebView webView = (WebView) first;
                 String str = (String) second;
                 com.stripe.android.shoppay.h_2.i(webView, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 forms.FieldKey fieldKey = (forms.FieldKey) first;
                 String str = (String) second;
                 ((FieldUpdater) this.receiver).onValueChange(fieldKey, str);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 LinkConfiguration linkConfiguration = (LinkConfiguration) first;
@@ -194,14 +194,14 @@ public final class DispatchFunction2 extends reflection.FunctionReference implem
                     launcher.launch(new com.stripe.android.link.e_2(value, linkConfiguration,
                             LinkLaunchMode.Full.a, paymentMethodMetadata, linkflow.LinkFeatureState.DISABLED), null);
                 }
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ResolvableString string = (ResolvableString) first;
                 // Unboxing throws NullPointerException if second is null.
                 boolean booleanValue = (Boolean) second;
                 ((ErrorPresenter) this.receiver).show(string, booleanValue);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.link;
 
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import stripe.link.ui.InlineSignupUi;
 
@@ -46,6 +46,6 @@ public final class ComposableSlot implements BinaryLambda {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import e8.RowFieldViews;
 
 import f2.LabeledSection;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -93,7 +93,7 @@ public final class ComposeWrapper implements BinaryLambda {
                 LabeledSection.render((ResolvableString) this.element, (Element) this.details, (ModifierChain) this.target, this.enabled, (ComposableLambda) this.content, (t_2) obj, b_2.D(this.flags | 1), this.defaultFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

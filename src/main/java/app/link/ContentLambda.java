@@ -3,7 +3,7 @@ package app.link;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryLambda;
 
@@ -38,14 +38,14 @@ public final class ContentLambda implements BinaryLambda {
                 ((Integer) obj2).getClass();
                 int changed = b_2.D(1);
                 InlineSignupViewStateLambda.Content(style, sectionIndex, tVar, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = (String) this.options;
                 t_2 tVar2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = b_2.D(1);
                 com.facebook.imagepipeline.nativecode.b_2.d(text, sectionIndex, tVar2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

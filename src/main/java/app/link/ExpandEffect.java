@@ -1,7 +1,7 @@
 package app.link;
 
 import app.core.Failures;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class ExpandEffect extends SuspendLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy made by create. create ignores the first argument.
-        return ((ExpandEffect) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExpandEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ExpandEffect extends SuspendLambda implements BinaryLambda {
         if (this.wasExpanded && !this.isExpanded) {
             ExpandController.collapse(this.controller);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.link;
 import androidx.compose.runtime.d1_2;
 
 import base.Failures;
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.ContinuationRef;
 
@@ -60,13 +60,13 @@ public final class FocusClearer extends SuspendingLambda implements BinaryLambda
         switch (variant) {
             case 0: {
                 FocusClearer clearer = (FocusClearer) create(scopeHolder, completion);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 clearer.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 FocusClearer clearer = (FocusClearer) create(scopeHolder, completion);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 clearer.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -95,7 +95,7 @@ public final class FocusClearer extends SuspendingLambda implements BinaryLambda
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Failures.throwOnFailure(obj);
                 // Same checks and order as variant 0: focus is cleared before the keyboard is
@@ -110,7 +110,7 @@ public final class FocusClearer extends SuspendingLambda implements BinaryLambda
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

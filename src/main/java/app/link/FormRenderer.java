@@ -7,7 +7,7 @@ import androidx.compose.runtime.t_2;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import o1.ModifierChain;
 
@@ -86,7 +86,7 @@ public final class FormRenderer implements BinaryLambda {
                 com.stripe.android.paymentsheet.paymentdatacollection.ach.e_2.f(this.isEnabled, (AccountDetails) this.model, this.isExpanded, this.isRequired, this.emailController, this.nameController, this.phoneController, (FormSectionElement) this.options, (IdentifierSpec) this.identifier, (ElementLayout) this.trailing, (t_2) obj, b_2.D(this.changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -73,6 +73,6 @@ public final class InlineSignupContent implements BinaryLambda {
         int changedFlags = androidx.compose.runtime.b_2.D(this.changed | 1);
         int changedHighFlags = androidx.compose.runtime.b_2.D(this.changedHigh);
         InlineSignupUi.render(this.section, this.primaryInput, this.comboInput, this.secondaryInput, this.signUpState, this.enabled, this.expanded, this.prefilled, this.collapsible, this.merchantName, this.interactive, this.onToggle, this.modifier, this.primaryStyle, this.secondaryStyle, this.tertiaryStyle, composer, changedFlags, changedHighFlags, this.defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.t_2;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import jp.LinkThemeKeys;
 import jp.LinkTypography;
@@ -78,7 +78,7 @@ public final class LinkTextContent implements SuspendBlock3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LinkTextContent(String content, long color) {

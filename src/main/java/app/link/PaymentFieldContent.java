@@ -9,7 +9,7 @@ import app.animation.VisibilityScope;
 
 import app.core.lazy.Observable;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composition.ComposableBlock;
 import composable.ComposableBlocks;
@@ -166,6 +166,6 @@ public final class PaymentFieldContent implements TernaryLambda {
         ComposableBlock b = ComposableBlocks.remember(-2051000163, new SectionLambda(0, this.expanded), tVar);
         androidx.compose.animation.b_2.c(ColumnArea.INSTANCE, visible, null, null, null, null, b, tVar, 1572870, 30);
         tVar.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.animation.VisibilityScope;
 
 import app.link.ui.l0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fields.FieldScope;
 import fields.FieldViews;
@@ -43,7 +43,7 @@ public final class SectionLambda implements TernaryLambda {
                 EmptyModifier nVar = EmptyModifier.INSTANCE;
                 float top = 16;
                 LinkSignUpUtils.SignUpTerms(mode, androidx.compose.foundation.layout.a_2.n(nVar, 0.0f, top, 0.0f, 0.0f, 13), 5, tVar, 48);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FieldScope fieldScope = (FieldScope) obj;
                 t_2 tVar2 = (t_2) obj2;
@@ -62,12 +62,12 @@ public final class SectionLambda implements TernaryLambda {
                 if ((intValue & 19) == 18) {
                     if (tVar2.z()) {
                         tVar2.Q();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only bits 2, 4 and 8 are passed on; for example, 20 & 14 = 4.
                 FieldViews.content(fieldScope, this.flag, null, tVar2, intValue & 14, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

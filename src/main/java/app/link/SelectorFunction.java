@@ -95,7 +95,7 @@ import providers.IndexedProvider;
 
 import reporting.EventLogger;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import scoped.ScopedFactory;
 
@@ -154,13 +154,13 @@ public final class SelectorFunction implements Function1 {
                 receiver.getClass();
                 // Only sets the semantics tag; the receiver must be non-null.
                 SemanticsSetters.setTag(receiver, "LinkLogoIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 receiver.getClass();
                 SemanticsSetters.setTag(receiver, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
@@ -173,7 +173,7 @@ public final class SelectorFunction implements Function1 {
                 ConfigBuilder builder = (ConfigBuilder) obj;
                 builder.getClass();
                 builder.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CustomerState customerState = (CustomerState) obj;
@@ -199,7 +199,7 @@ public final class SelectorFunction implements Function1 {
             }
             case 8: {
                 PaymentSelection paymentSelection = (PaymentSelection) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ValueHolder valueHolder = (ValueHolder) obj;
@@ -239,7 +239,7 @@ public final class SelectorFunction implements Function1 {
             }
             case 11:
                 ((PaymentMethod) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 PaymentMethodMetadata paymentMethodMetadata2 = (PaymentMethodMetadata) obj;
                 return paymentMethodMetadata2 != null ? paymentMethodMetadata2.p : null;
@@ -343,11 +343,11 @@ public final class SelectorFunction implements Function1 {
             case 15: {
                 TextInputScope textInputScope = (TextInputScope) obj;
                 int layoutDefault = LayoutConstants.DEFAULT;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EditScope editScope = (EditScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EditorState editorState = (EditorState) obj;
@@ -505,11 +505,11 @@ public final class SelectorFunction implements Function1 {
                 return ListBuilders.listOf(new RangeItem[]{rangeItem});
             }
             case 25:
-                ((SemanticsReceiver) obj).set(SemanticsKeys.marker, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SemanticsReceiver) obj).set(SemanticsKeys.marker, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26: {
                 ItemScope itemScope = (ItemScope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((TransitionScope) obj).getClass();
@@ -519,13 +519,13 @@ public final class SelectorFunction implements Function1 {
                         Transitions.exitWith(AnimationSpecs.timed(300, 0, null, 6), 2));
             case 28:
                 ((EventScope) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unlisted kinds enable the builder, the same as kind 4.
             default: {
                 ConfigBuilder builder2 = (ConfigBuilder) obj;
                 builder2.getClass();
                 builder2.enabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.link;
 import androidx.compose.runtime.d1_2;
 
 import base.Failures;
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.ContinuationRef;
 
@@ -52,13 +52,13 @@ public final class ValueCollector extends SuspendingLambda implements BinaryLamb
         switch (variant) {
             case 0: {
                 ValueCollector valueCollector = (ValueCollector) create(scopeHolder, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 valueCollector.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 ValueCollector valueCollector = (ValueCollector) create(scopeHolder, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 valueCollector.invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -72,11 +72,11 @@ public final class ValueCollector extends SuspendingLambda implements BinaryLamb
                 Failures.throwOnFailure(obj);
                 // The state is read when the body runs, not when the lambda is built.
                 this.callback.invoke(this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Failures.throwOnFailure(obj);
                 this.callback.invoke(this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

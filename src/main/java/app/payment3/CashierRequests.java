@@ -140,7 +140,7 @@ import app.ui.SurfaceDefaults;
 import app.ui.TextFieldColorsDefaults;
 import app.ui.TextFieldState;
 import app.userinfo.UserInfo;
-import core.UnitValue;
+import kotlin.Unit;
 import app.wallets.WalletRegistry;
 
 import link.ui.LinkScreenLambda;
@@ -556,7 +556,7 @@ public final class CashierRequests {
                 }
                 BinaryLambda focusEffect = (BinaryLambda) rememberedFocus;
                 composer.p(false);
-                androidx.compose.runtime.b_2.f(composer, UnitValue.INSTANCE, focusEffect);
+                androidx.compose.runtime.b_2.f(composer, Unit.INSTANCE, focusEffect);
             }
             finalStepName = stepContent;
             finalLampScope = lampScope;

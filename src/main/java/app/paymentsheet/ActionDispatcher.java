@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,17 +26,17 @@ public final class ActionDispatcher implements Function1 {
                 // A null value throws before anything is sent.
                 cardBrandChoice.getClass();
                 ((ActionReceiver) actionSink).send(new SelectEvent(cardBrandChoice));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 str.getClass();
                 ((ActionReceiver) actionSink).send(new TextEvent(str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionEvent actionEvent = (ActionEvent) obj;
                 actionEvent.getClass();
                 ((ActionReceiver) actionSink).send(new ClickEvent(actionEvent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

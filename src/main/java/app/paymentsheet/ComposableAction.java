@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import dramenex.LinkContentKt;
 import ui.Modifier;
@@ -51,14 +51,14 @@ public final class ComposableAction implements BinaryLambda {
                 ((Number) obj2).intValue();
                 // Mode 0 sets bit 0 on changed and passes otherChanged as is.
                 TitleKt.Title(androidx.compose.runtime.b_2.D(i | 1), this.otherChanged, composer, str, this.subtitle, this.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 // Mode 1 is the reverse: bit 0 goes on otherChanged and changed passes as is.
                 int updateChangedFlags = androidx.compose.runtime.b_2.D(this.otherChanged | 1);
                 LinkContentKt.LinkContent(i, updateChangedFlags, composer2, str, this.subtitle, this.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendBlock3;
 import layout.RowScope;
 import resources.Strings;
@@ -36,6 +36,6 @@ public final class DoneEditIcon implements SuspendBlock3 {
                 DoneEditIconKt.DoneEditIcon(sheetState.done ? Strings.stripe_done : Strings.stripe_edit, this.showIcon, this.color, sheetState.onClick, composer, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.support.ApiHelpers;
 import cardscan.SpecFactory;
 import collections.ArrayOpsKt;
 import colors.Colors;
-import core.UnitValue;
+import kotlin.Unit;
 import flows.Flow;
 import io.dcloud.uts.StringKt;
 import items.ItemList;
@@ -93,7 +93,7 @@ public final class FunctionSwitch implements Function1 {
             case 3:
                 ResultEvent resultEvent = (ResultEvent) obj;
                 // Ignores the event and does nothing.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return StringKt.l((Number) obj);
             case 5:
@@ -101,7 +101,7 @@ public final class FunctionSwitch implements Function1 {
                 jsonBuilder.getClass();
                 // Turns on lenient parsing for the builder.
                 jsonBuilder.lenient = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SchemaBuilder schemaBuilder = (SchemaBuilder) obj;
                 schemaBuilder.getClass();
@@ -111,7 +111,7 @@ public final class FunctionSwitch implements Function1 {
                 SchemaBuilder.element$default(schemaBuilder, "JsonLiteral", new ElementFactory(new SpecFactory(28)));
                 SchemaBuilder.element$default(schemaBuilder, "JsonObject", new ElementFactory(new SpecFactory(29)));
                 SchemaBuilder.element$default(schemaBuilder, "JsonArray", new ElementFactory(new ListFactory(0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -143,13 +143,13 @@ public final class FunctionSwitch implements Function1 {
                 return new ImageCache(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 12:
                 androidx.compose.foundation.lazy.layout.b1_2 lazyLayoutItemScope = (androidx.compose.foundation.lazy.layout.b1_2) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
                 KProperty[] properties = SemanticsSetters.delegatedProperties;
-                semanticsPropertyReceiver.set(SemanticsProperties.flag, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                semanticsPropertyReceiver.set(SemanticsProperties.flag, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 ((AnimationScope) obj).getClass();
                 return Colors.DEFAULT.background;
@@ -163,17 +163,17 @@ public final class FunctionSwitch implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver2.getClass();
                 SemanticsSetters.setTestTag(semanticsPropertyReceiver2, "CircularProgressIndicator");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver3.getClass();
                 SemanticsSetters.setTestTag(semanticsPropertyReceiver3, "CompletedIcon");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ActivityResultScope activityResultScope = (ActivityResultScope) obj;
                 int i2 = PaymentLauncherConfirmationActivity.K;
                 activityResultScope.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PaymentOption paymentOption2 = (PaymentOption) obj;
                 paymentOption2.getClass();
@@ -200,11 +200,11 @@ public final class FunctionSwitch implements Function1 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Event event = (Event) obj;
                 FunctionSwitch functionSwitch = Listeners.handler;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Wrapped wrapped = (Wrapped) obj;
                 wrapped.getClass();

@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.model.PaymentMethodIncentive;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.BinaryLambda;
 import lazylist.ImageCache;
@@ -51,6 +51,6 @@ public final class IncentiveSection implements BinaryLambda {
         // Argument order must match the target's parameter list. Everything is passed exactly as
         // captured at construction.
         com.facebook.imagepipeline.nativecode.b_2.f(this.items, this.selectedIndex, this.enabled, this.incentive, this.onSelect, this.style, this.modifier, this.onClick, this.layout, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.paymentsheet.model.PaymentMethodIncentive;
 import java.util.List;
 
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import style.PaymentSheetStyle;
@@ -44,6 +44,6 @@ public final class ItemsSection implements Function1 {
         // The list is passed twice, as the first and last arguments.
         ItemsContent itemsContent = new ItemsContent(list, this.selectedIndex, this.incentive, this.width, this.style, this.enabled, this.onSelect, list);
         lazyListScope.items(size, null, providerHolder, new ComposableLambda(2039820996, itemsContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

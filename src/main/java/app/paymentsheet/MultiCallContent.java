@@ -3,7 +3,7 @@ package app.paymentsheet;
 import brand.Brand;
 import brand.BrandKt;
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import functions.BinaryLambda;
 import functions.Invocable;
@@ -76,7 +76,7 @@ public final class MultiCallContent implements BinaryLambda {
                 Object obj6 = this.fourth;
                 // Header takes first to fourth as strings, in slot order.
                 TitleKt.Header((String) obj5, (String) obj4, (String) obj3, (String) obj6, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposableLambda composableLambda = (ComposableLambda) obj5;
                 androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) obj;
@@ -86,7 +86,7 @@ public final class MultiCallContent implements BinaryLambda {
                 int updateChangedFlags2 = androidx.compose.runtime.b_2.D(i) | 1;
                 Object obj7 = this.fourth;
                 composableLambda.invoke(obj4, obj3, obj7, composer2, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SuspendBlock3 suspendBlock3 = (SuspendBlock3) obj5;
                 Modifier modifier = (Modifier) obj4;
@@ -95,7 +95,7 @@ public final class MultiCallContent implements BinaryLambda {
                 androidx.compose.runtime.t_2 composer3 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 SheetContentKt.SheetContent(suspendBlock3, modifier, function1, function12, composer3, androidx.compose.runtime.b_2.D(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Brand brand = (Brand) obj4;
                 String str = (String) obj5;
@@ -106,7 +106,7 @@ public final class MultiCallContent implements BinaryLambda {
                 // Brand is read from second and label from first, matching the swap in the brand
                 // constructor.
                 BrandKt.BrandIcon(brand, str, invocable3, modifier2, composer4, androidx.compose.runtime.b_2.D(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
@@ -115,7 +115,7 @@ public final class MultiCallContent implements BinaryLambda {
                 androidx.compose.runtime.t_2 composer5 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 BrandKt.BrandRow(str2, str3, invocable4, invocable5, composer5, androidx.compose.runtime.b_2.D(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 String str4 = (String) obj5;
@@ -125,7 +125,7 @@ public final class MultiCallContent implements BinaryLambda {
                 ((Number) obj2).intValue();
                 // The lambda is read from third, as stored by the mode 5 constructor.
                 LinkContentKt.LinkSection(composableLambda2, str4, str5, modifier3, composer6, androidx.compose.runtime.b_2.D(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any mode above 5 calls LinkScreen, so first must be a LinkViewModel.
             default:
                 LinkViewModel linkViewModel = (LinkViewModel) obj5;
@@ -135,7 +135,7 @@ public final class MultiCallContent implements BinaryLambda {
                 androidx.compose.runtime.t_2 composer7 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 LinkScreenKt.LinkScreen(linkViewModel, function13, function14, invocable6, composer7, androidx.compose.runtime.b_2.D(i | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

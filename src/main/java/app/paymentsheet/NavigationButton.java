@@ -2,7 +2,7 @@ package app.paymentsheet;
 
 import app.ui.ClickableIconKt;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.Invocable;
 import navigation.NavigationState;
@@ -55,6 +55,6 @@ public final class NavigationButton implements BinaryLambda {
             // inner content.
             ClickableIconKt.ClickableIcon(invocable2, testTag, this.visible, ComposableLambdaFactory.composableLambda(951598290, new HighlightContent(this.color, this.highlighted), composer), composer, 24624, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

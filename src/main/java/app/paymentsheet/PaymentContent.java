@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flows.Flow;
 import functions.BinaryLambda;
 
@@ -26,6 +26,6 @@ public final class PaymentContent implements BinaryLambda {
         ((Number) obj2).intValue();
         // Flags are always b_2.D(1) here, not a stored value.
         PaymentContentKt.PaymentContent(this.content, this.enabled, this.width, this.height, composer, androidx.compose.runtime.b_2.D(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

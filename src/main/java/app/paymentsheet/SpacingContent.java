@@ -1,6 +1,6 @@
 package app.paymentsheet;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import spacing.SpacerKt;
 
@@ -26,6 +26,6 @@ public final class SpacingContent implements BinaryLambda {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changed. Flags pass unchanged.
         SpacerKt.Spacer(this.shape, this.elevation, composer, androidx.compose.runtime.b_2.D(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 import effects.DisposeCallback;
 import app.focus.FocusStatus;
 import functions.Invocable;
@@ -28,24 +28,24 @@ public final class ActionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 SemanticsConfig config = (SemanticsConfig) obj;
                 CallbackAdapter adapter = new CallbackAdapter(this.callback, 7);
                 // Registers the callback as the primary semantics action, with no label, through a
                 // CallbackAdapter of kind 7.
                 config.set(SemanticsActions.primaryAction, new AccessibilityActionValue(null, adapter));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Runs only while the focus status reports active.
                 if (((FocusStatus) obj).isActive()) {
                     this.callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return new DisposeCallback(7, this.callback);
             case 5:
@@ -53,16 +53,16 @@ public final class ActionCallback implements Function1 {
                 if (!(Boolean) obj) {
                     this.callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return this.callback.invoke();
             default:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimationSpecValue;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Invocable;
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -52,7 +52,7 @@ public final class ActionInvoker implements Invocable {
                     node.delegate(created);
                     node.rippleNode = created;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RippleConfig config = (RippleConfig) NodeLocals.currentValueOf(node, SurfaceDefaults.LocalContentAlpha);

@@ -65,7 +65,7 @@ import clicks.ClickLambda;
 import clicks.RemoteActionLambda;
 import collections.ArrayOpsKt;
 import commands.DeleteLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBody;
 import contextmenu.MenuMarkers;
 import contextmenu.MenuScope;
@@ -235,7 +235,7 @@ public final class ActionLambda implements Function1 {
 	@Override
 	public Object invoke(Object input) {
 		try {
-		UnitValue done = UnitValue.INSTANCE;
+		Unit done = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				{
@@ -614,7 +614,7 @@ public final class ActionLambda implements Function1 {
 					KeyInput keyInput = (KeyInput) second;
 					Ref consumed = (Ref) third;
 					PreparedSelection prepared = (PreparedSelection) input;
-					UnitValue result = done;
+					Unit result = done;
 					// Handles one mapped key command. Every mapped command returns Unit, while an
 					// unmapped ordinal reaches the default branch and returns null.
 					switch (KeyCommandMappings.$SwitchMap$textfield$KeyCommand[command.ordinal()]) {
@@ -1269,7 +1269,7 @@ public final class ActionLambda implements Function1 {
 					Thunk onFailed = (Thunk) second;
 					Thunk onCanceled = (Thunk) third;
 					Outcome outcome = (Outcome) input;
-					UnitValue result = null;
+					Unit result = null;
 					// Exactly one callback runs for a known outcome. An unknown outcome type runs
 					// none and returns null.
 					if (outcome instanceof Completed) {
@@ -1369,7 +1369,7 @@ public final class ActionLambda implements Function1 {
 			change.consume();
 			consumed.value = true;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private final Object buildContextMenu(Object input) {
@@ -1455,7 +1455,7 @@ public final class ActionLambda implements Function1 {
 			}
 		}
 		items.a(divider);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.t_2;
 import composable.ComposableLambda;
 import functions.BinaryLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import o1.q_2;
 import link.signup.LinkSignUpUtils;
 
@@ -37,10 +37,10 @@ public final class AnchorBadgeLambda implements BinaryLambda {
         switch (kind) {
             case 0:
                 AnchorBadge.drawAnchorBadge(androidx.compose.runtime.b_2.D(391), composer, this.content, this.colors, this.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LinkSignUpUtils.TwoSlotLayout(androidx.compose.runtime.b_2.D(55), composer, this.content, this.colors, this.modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -73,6 +73,6 @@ public final class CircularIndicatorDrawer implements Function1 {
                     break;
                 }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import boxlayout.InsetSpec;
 import functions.BinaryLambda;
 import functions.Invocable;
 import composition.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import paymentui.PaymentComponents;
 
 /**
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements BinaryLambda {
             }
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda2(final int flags, ComposableBlock firstBlock, ComposableBlock secondBlock, ComposableBlock thirdBlock, BinaryLambda firstContent, InsetSpec insets, BinaryLambda secondContent, int compose) {

@@ -3,7 +3,7 @@ package app.ui;
 import boxlayout.BoxRules;
 import functions.BinaryLambda;
 import composition.LocalValueMap;
-import core.UnitValue;
+import kotlin.Unit;
 import decor.TextFieldDecorator;
 import measure.MeasureRule;
 import helpers.MessageBuilder;
@@ -41,7 +41,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p0;
@@ -53,7 +53,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                     BinaryLambda body = (BinaryLambda) this.content;
                     TextFieldKt.renderTextLabel(this.amount, null, body, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same body as case 1.
             case 2: {
@@ -64,7 +64,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                     BinaryLambda body = (BinaryLambda) this.content;
                     TextFieldKt.renderTextLabel(this.amount, null, body, composer, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p0;
@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
-import base.UnitValue;
+import kotlin.Unit;
 import containers.ContainerSpec;
 import formatting.FieldError;
 import forms.FieldElementModel;
@@ -83,7 +83,7 @@ public final class ComposeAdapter implements BinaryLambda {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeAdapter(FieldError error, ElementModifier modifier, boolean enabled, Invocable invocable, int changed) {

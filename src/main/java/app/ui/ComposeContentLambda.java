@@ -13,7 +13,7 @@ import layout.BoxPolicies;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValues;
-import core.UnitValue;
+import kotlin.Unit;
 import motion.VisibilityState;
 import fields.FieldController;
 import fields.FieldViews;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 composer = (t_2) composerObject;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2 builds a node. Unlike case 1, the callback is rebuilt only when the stored
             // value is n.a, so a later change of focusedState does not replace it.
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 		}
 	}

@@ -64,7 +64,7 @@ public final class ComposeLambda implements uv.o_2 {
         int kind = this.kind;
         o1.n modifier = o1.n.a;
         androidx.compose.runtime.y0_2 empty = androidx.compose.runtime.n.a;
-        gv.a0_2 unit = gv.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind not listed, including negative values and values above 28, goes to the default
@@ -880,6 +880,6 @@ public final class ComposeLambda implements uv.o_2 {
             // would swap the completed and cancel results.
             xq.p_2.d(formInteractor, eventReporter, onAction, (uv.a_2) onCompleted, value, (uv.a_2) onCancel, composer, 0);
         }
-        return gv.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import common.OtpFields;
 import composition.ComposableBlock;
 import composable.ComposableLambdaFactory;
 import composition.LocalsMap;
-import core.UnitValue;
+import kotlin.Unit;
 import fields.KeyboardAction;
 import fields.OtpColors;
 import fields.OtpController;
@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     callback.invoke(composer, 0);
                     composer.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (!composer.N(i & 1, (i & 3) != 2)) {
@@ -182,7 +182,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             56);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     callback.invokeInScope(ColumnContent.instance, composer, integer);
                     composer.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // second is cast before the skip check, so a wrong type throws even on the Q path.
@@ -283,7 +283,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             6);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // second is cast before the skip check, as in variant 3.
@@ -327,7 +327,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             6);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
 
@@ -352,7 +352,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             32);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -371,7 +371,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             24576);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if ((i & 3) == 2 && composer.z()) {
@@ -420,7 +420,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                             16);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -467,7 +467,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     content.invoke(composer, 0);
                     composer.p(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -515,7 +515,7 @@ public final class ComposeSwitchLambda implements BinaryLambda {
                     ManageScreen.render(0.0F, 384, composer, state, onPrimaryButtonClick, enabled, true);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

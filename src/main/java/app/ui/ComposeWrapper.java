@@ -6,7 +6,7 @@ import app.payment3.CashierRequests;
 import app.support.ApiHelpers;
 import app.ui.textfield.TextFieldBoxes;
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import modifier.UiModifier;
 
@@ -31,7 +31,7 @@ public final class ComposeWrapper implements BinaryLambda {
                 CashierRequests.renderPageStack((modifier.TextFieldCoreLayout) this.content,
                     composer,
                     b_2.D((((int) flags) | 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 composer = (t_2) composerObject;
@@ -40,7 +40,7 @@ public final class ComposeWrapper implements BinaryLambda {
                     this.content,
                     composer,
                     b_2.D((((int) flags) | 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2) composerObject;
@@ -50,7 +50,7 @@ public final class ComposeWrapper implements BinaryLambda {
                     composer,
                     b_2.D(1),
                     flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

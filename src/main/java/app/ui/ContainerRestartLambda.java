@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
 import graphics.TextFieldInteraction;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 
 /**
@@ -67,6 +67,6 @@ public final class ContainerRestartLambda implements BinaryLambda {
         // changedFlags gets its low bit set, defaultFlags passes through D without it, and flags
         // is forwarded raw.
         ContainerLayouts.Container(this.modifier, this.colors, this.shape, this.leadingContent, this.onClick, this.trailingContent, this.count, this.selected, this.textStyle, this.elevation, this.containerColor, this.contentColor, this.scrimColor, this.shadowColor, this.borderColor, this.labelModifier, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1), androidx.compose.runtime.b_2.D(this.defaultFlags), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import checkbox.CheckboxRows;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composition.CompositionLocalMap;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.LaunchedBlock;
 import selection.SelectionHandler;
 import forms.FormContent;
@@ -177,7 +177,7 @@ public final class ContentLambda implements SuspendBlock3 {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BinaryLambda content = (BinaryLambda) obj;
@@ -300,7 +300,7 @@ public final class ContentLambda implements SuspendBlock3 {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LabelScope scope = (LabelScope) obj;
@@ -326,7 +326,7 @@ public final class ContentLambda implements SuspendBlock3 {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj2;
@@ -338,7 +338,7 @@ public final class ContentLambda implements SuspendBlock3 {
                 } else {
                     FormContent.content((Function1) first, (Function1) second, (Function1) third, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj2;
@@ -374,7 +374,7 @@ public final class ContentLambda implements SuspendBlock3 {
                         CheckboxRows.checkboxRow(modifier, null, checked, label, enabled, onCheckedChange, composer, 6, 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every caseIndex outside 0–4, including negative values, renders a selector row, and
             // dirty is ignored.
@@ -382,7 +382,7 @@ public final class ContentLambda implements SuspendBlock3 {
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj2;
                 SelectorRows.SelectorRow((SelectorState) first, (SelectorConfig) second, (SelectionHandler) third,
                         composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValues;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import layout.Arrangements;
 import layout.PaddingValues;
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements BinaryLambda {
                 } else {
                     composerImpl.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.t_2 composerImpl = (androidx.compose.runtime.t_2) composer;
@@ -94,7 +94,7 @@ public final class ContentLambda2 implements BinaryLambda {
                 } else {
                     composerImpl.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

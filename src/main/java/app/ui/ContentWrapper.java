@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import modifier.UiModifier;
 import painting.IconPainter;
@@ -37,6 +37,6 @@ public final class ContentWrapper implements BinaryLambda {
         int updated = androidx.compose.runtime.b_2.D(this.changedBits | 1);
         IconView.render(this.painter, this.contentDescription, this.modifier, this.tint,
             composerImpl, updated, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import config.ConfigProvider;
 import pipeline.Context2;
 import coordination.Coordinator;
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorReporter;
 import extras.ExtrasSource;
 import geometry.PackedPoint;
@@ -75,7 +75,7 @@ public final class DispatchFunction1 implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        UnitValue object = UnitValue.INSTANCE;
+        Unit object = Unit.INSTANCE;
         // Throwables from any case propagate unchanged, checked ones included, even though
         // Function1.invoke declares none.
         try {

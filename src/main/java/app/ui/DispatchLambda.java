@@ -19,7 +19,7 @@ import channels.SinkImpl;
 import consent.ConsentComponents;
 import app.animation.MultiCaseContinuation;
 import app.core.FieldValue;
-import core.UnitValue;
+import kotlin.Unit;
 import app.scope.Completer;
 import coroutines.FlowBuilders;
 import deferred.DeferredAction;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements BinaryLambda {
                 long j = ColorFactory.packFloats(f2, f3);
                 ColorValue colorValue = new ColorValue(j);
                 mutableState.setValue(colorValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SheetValue sheetValue = SheetValue.Hidden;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements BinaryLambda {
                 if (obj instanceof androidx.compose.runtime.r1_2) {
                     ((androidx.compose.runtime.r1_2) obj).c();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var recom = (androidx.compose.runtime.x1_2) captured;
@@ -290,10 +290,10 @@ public final class DispatchLambda implements BinaryLambda {
                     }
                 }
                 if (continuation != null) {
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     ((Completer) continuation).resumeWith(unitValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Sink sink = (SinkImpl) captured;
@@ -322,7 +322,7 @@ public final class DispatchLambda implements BinaryLambda {
                                             // element qualifies, and the walk stops there. Sets
                                             // with no qualifying element emit nothing.
                                             sink.emit(st);
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     w >>= 8;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements BinaryLambda {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 var pLCO = (androidx.lifecycle.d0_2) p1;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements BinaryLambda {
                 if (key != null && !Intrinsics.areEqual(bmodel.onBehalfOf, key)) {
                     bmodel.setOnBehalfOf(((CardFormView) captured).n_2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 var pLCO = (androidx.lifecycle.d0_2) p1;
@@ -374,7 +374,7 @@ public final class DispatchLambda implements BinaryLambda {
                 // The collection of `loading` is launched in the lifecycle owner's scope, so its
                 // lifetime follows that owner.
                 FlowBuilders.launch(lifecycleCoroutineScope, null, new MultiCaseContinuation(pLCO, bflow, null, (CardInputWidget) captured, 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var pLCO = (androidx.lifecycle.d0_2) p1;
@@ -389,7 +389,7 @@ public final class DispatchLambda implements BinaryLambda {
                 var bflow = bmodel.getLoading();
                 var lifecycleCoroutineScope = androidx.lifecycle.f1_2.g(pLCO);
                 FlowBuilders.launch(lifecycleCoroutineScope, null, new MultiCaseContinuation(pLCO, bflow, null, (CardMultilineWidget) captured, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var pLCO = (androidx.lifecycle.d0_2) p1;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements BinaryLambda {
                 // Unlike the two widget branches, this one never sets onBehalfOf. It only starts
                 // collecting `loading`.
                 FlowBuilders.launch(lifecycleCoroutineScope, null, new MultiCaseContinuation(pLCO, bflow, null, (CardNumberEditText) captured, 10), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 var decl = (MotionRecorder) captured;
@@ -412,7 +412,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anonNum = ((Integer) p2).intValue();
                 int flags = androidx.compose.runtime.b_2.D(1);
                 decl.record(flags, comp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var param = (ComposableLambda) captured;
@@ -420,7 +420,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anonRef = ((Integer) p2).intValue();
                 int flags = androidx.compose.runtime.b_2.D(1);
                 PaymentSheetHelpers.BacsMandateConfirmation(param, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 var screenModel = (ScreenModel) captured;
@@ -428,7 +428,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int textContent = ((Integer) p2).intValue();
                 int flags = androidx.compose.runtime.b_2.D(1);
                 PaymentSheetUtils.TopBarTitle(screenModel, layoutParams, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 var nav = (OffsetController) captured;
@@ -466,7 +466,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int bottomPadding = ((Integer) p2).intValue();
                 int anonCall = androidx.compose.runtime.b_2.D(1);
                 SignalUtils.CustomerSheetBody(layout, nav, anonCall);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 var content = (com.stripe.android.paymentsheet.l_2) captured;
@@ -474,7 +474,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int flags = ((Integer) p2).intValue();
                 int updateFlags = androidx.compose.runtime.b_2.D(1);
                 com.google.android.gms.internal.measurement.z3_2.d(content, composer, updateFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 var listViewState = (com.stripe.android.paymentsheet.j1_2) captured;
@@ -482,7 +482,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int flags = ((Integer) p2).intValue();
                 int updateFlags = androidx.compose.runtime.b_2.D(1);
                 com.google.android.gms.internal.measurement.z3_2.e(listViewState, composer, updateFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var state = (SelectionState) captured;
@@ -490,7 +490,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int flags = ((Integer) p2).intValue();
                 int updateFlags = androidx.compose.runtime.b_2.D(7);
                 com.google.android.gms.internal.measurement.z3_2.i(state, composer, updateFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 var align = (AlignmentLine) captured;
@@ -600,7 +600,7 @@ public final class DispatchLambda implements BinaryLambda {
                         DeferredAction action = new DeferredAction(16, storeAny);
                         storeAny.listener.invoke(action);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -646,7 +646,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anInt = tokens.intValue();
                 var flags = androidx.compose.runtime.b_2.D(1);
                 TextFieldContent.render(controller, content, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 var layout = (TextFieldLayout) captured;
@@ -655,7 +655,7 @@ public final class DispatchLambda implements BinaryLambda {
                 // Only the density's packed value is used. The constraints have no effect on the
                 // width.
                 layout.updateWidth(density.packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 var decorations = (TextFieldDecorations) captured;
@@ -664,7 +664,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anInt = width.intValue();
                 var changedFlags = androidx.compose.runtime.b_2.D(1);
                 decorations.render(changedFlags, layout);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 var lod = (screenmodel.ScreenModel) captured;
@@ -673,7 +673,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anInt = lodInt.intValue();
                 var flags = androidx.compose.runtime.b_2.D(1);
                 ApiHelpers.ShowContent(lod, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 var content = (ConsentUi.ConsentPane.ScopesSection) captured;
@@ -682,7 +682,7 @@ public final class DispatchLambda implements BinaryLambda {
                 int anInt = width.intValue();
                 var flags = androidx.compose.runtime.b_2.D(1);
                 ConsentComponents.ScopesContent(content, layout, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                                 }
                             }
                         }
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -83,7 +83,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         if (handle != null) {
                             nodes.NodeOps.invalidate(handle);
                         }
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -106,14 +106,14 @@ public final class DispatchLambda2 implements functions.Invocable {
                             }
                         }
                         if (awaiter != null) {
-                            core.UnitValue unit = core.UnitValue.INSTANCE;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             ((coroutines.AwaiterImpl) awaiter).resumeWith(unit);
                         }
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 5:
                     ((androidx.lifecycle.g_2) state).m = null;
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     return androidx.lifecycle.f1_2.h((androidx.lifecycle.s1_2) state);
                 case 7:
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         BecsDebitWidget becsDebitWidget = (BecsDebitWidget) state;
                         int i = BecsDebitWidget.c;
                         becsDebitWidget.getViewBinding$payments_core_release().c.requestFocus();
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -153,7 +153,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         payments.AuthWebViewClient webViewClient = (payments.AuthWebViewClient) state;
                         int i = PaymentAuthWebViewActivity.L;
                         webViewClient.completed = true;
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -177,7 +177,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                         app.motion.Host host = model.transition;
                         // With no transition attached, the play time resets to 0.
                         model.playTime = host != null ? ((Number) host.totalDuration.getValue()).longValue() : 0L;
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 13:
                     return ((CollectBankAccountContract.Args) state).e();
@@ -221,7 +221,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                     for (listeners.OpenListener listener : (ArrayList<listeners.OpenListener>) ((jz_2) state).e) {
                         listener.onOpen();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     {
                         foundation.BoundsNode node = (foundation.BoundsNode) state;
@@ -234,7 +234,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                             result = snapshot;
                         }
                         node.snapshot = snapshot;
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 19:
                     return ((PassiveChallengeActivity) state).H;
@@ -248,7 +248,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                 case 22:
                     com.stripe.android.customersheet.d_2 sheetViewModel = (com.stripe.android.customersheet.d_2) state;
                     coroutines.FlowBuilders.launch(androidx.lifecycle.f1_2.i(sheetViewModel), null, new app.animation.CardLayoutCoroutine(2, sheetViewModel, null), 3);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     // Polls without blocking and returns null when no command is queued.
                     return (input.InputCommand) channels.ChannelResults.valueOrNull(((channels.CommandChannel) state).poll());
@@ -269,7 +269,7 @@ public final class DispatchLambda2 implements functions.Invocable {
                     {
                         owners.LifecycleComponent component = (owners.LifecycleComponent) state;
                         component.getLifecycle().a(new owners.LifecycleComponentObserver(component, 0));
-                        return core.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

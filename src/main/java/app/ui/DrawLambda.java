@@ -6,7 +6,7 @@ import animation.OffsetAnimatable;
 import drawing.DrawingScope;
 import input.HighlightState;
 import kotlin.jvm.functions.Function1;
-import core.UnitValue;
+import kotlin.Unit;
 import unit.IntOffsetValue;
 
 /**
@@ -65,7 +65,7 @@ public final class DrawLambda implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

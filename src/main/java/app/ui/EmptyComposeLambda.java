@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.t_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 
 /**
@@ -88,6 +88,6 @@ public final class EmptyComposeLambda implements BinaryLambda {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

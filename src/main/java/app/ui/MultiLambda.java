@@ -5,7 +5,7 @@ import controls.TextControls;
 import functions.BinaryLambda;
 import functions.Invocable;
 import indicators.StatusIndicators;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Three kinds share these fields. content is an Invocable for kinds 0 and 1 and a String for kind
@@ -34,7 +34,7 @@ public final class MultiLambda implements BinaryLambda {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).intValue();
                 androidx.compose.material.a_2.b(this.duration, invocable, this.enabled, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Invocable invocable = (Invocable) this.content;
@@ -43,14 +43,14 @@ public final class MultiLambda implements BinaryLambda {
                 // Here changedFlags is passed as StatusIndicator's first argument, not as restart
                 // flags. The changed value is the fixed D(1).
                 StatusIndicators.StatusIndicator(this.changedFlags, this.enabled, this.duration, invocable, composer, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.content;
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
                 TextControls.ColoredLabel(text, this.duration, this.enabled, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

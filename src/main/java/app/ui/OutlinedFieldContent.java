@@ -2,7 +2,7 @@ package app.ui;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.SixArgLambda;
 import graphics.ColorValue;
@@ -140,6 +140,6 @@ public final class OutlinedFieldContent implements SixArgLambda {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 import components.FieldSurface;
 import composition.ComposableBlock;
-import core.UnitValue;
+import kotlin.Unit;
 import focus.FieldBorder;
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
@@ -119,6 +119,6 @@ public final class ParameterizedComposeLambda implements BinaryLambda {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -269,6 +269,6 @@ public final class PaymentContentLambda implements functions.BinaryLambda {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValues;
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 import expiry.ExpiryInput;
 import functions.BinaryLambda;
 import functions.TernaryLambda;
@@ -131,7 +131,7 @@ public final class PaymentSectionContent implements BinaryLambda {
         } else {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeQrOverlay(androidx.compose.runtime.t_2 composer, Number flags) {
@@ -290,6 +290,6 @@ public final class PaymentSectionContent implements BinaryLambda {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
 import graphics.TextFieldInteraction;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 
 /**
@@ -67,6 +67,6 @@ public final class ScopedContainerRestartLambda implements BinaryLambda {
         ((Integer) p2).getClass();
         // changedFlags gets its low bit set before D. defaultFlags passes through D as is.
         ContainerLayouts.ScopedContainer(this.scrollState, this.modifier, this.colors, this.decorModifier, this.leadingContent, this.itemContent, this.trailingContent, this.count, this.selected, this.textStyle, this.elevation, this.containerColor, this.contentColor, this.scrimColor, this.shadowColor, this.borderColor, this.labelModifier, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1), androidx.compose.runtime.b_2.D(this.defaultFlags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

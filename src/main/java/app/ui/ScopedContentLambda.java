@@ -46,6 +46,6 @@ public final class ScopedContentLambda implements functions.BinaryLambda {
         int n = androidx.compose.runtime.b_2.D(changedFlags | 1);
         // defaultFlags is passed on unchanged.
         LinkSignUpUtils.SignUpSection(content, theme, modifier, leading, trailing, actions, colors, background, contentColor, insets, p0, n, defaultFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

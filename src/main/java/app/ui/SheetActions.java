@@ -11,7 +11,7 @@ import app.wallet.events.ConfirmEvent;
 import app.wallet.events.EditEvent;
 import app.wallet.events.RemoveEvent;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Invocable;
 
 import kotlin.jvm.functions.Function1;
@@ -46,52 +46,52 @@ public final class SheetActions implements Invocable {
 					return new DrawerController(DrawerPosition.Closed, onEvent);
 				case 1:
 					onEvent.invoke(BacsMandateIdle.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 2:
 					onEvent.invoke(BacsMandateDone.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 3:
 					onEvent.invoke(PrimaryActionEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 4:
 					onEvent.invoke(SecondaryActionEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 5:
 					onEvent.invoke(ConfirmEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 6:
 					onEvent.invoke(EditEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 7:
 					onEvent.invoke(CancelEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 8:
 					// Cases 5 and 8 send the same event, and changing one leaves the other as it
 					// is.
 					onEvent.invoke(ConfirmEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 9:
 					onEvent.invoke(AddEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 10:
 					onEvent.invoke(RemoveEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 11:
 					onEvent.invoke(BackEvent.INSTANCE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 12:
 					PaymentSelection.Link link = new PaymentSelection.Link(null, null, null, 7);
 					onEvent.invoke(link);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 13:
 					onEvent.invoke(PaymentSelection.GooglePay.a);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				case 14:
 					onEvent.invoke(Boolean.TRUE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				default:
 					onEvent.invoke(Boolean.FALSE);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 	}
 }

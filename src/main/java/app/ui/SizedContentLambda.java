@@ -28,6 +28,6 @@ public final class SizedContentLambda implements functions.BinaryLambda {
         // only cast.
         int n = androidx.compose.runtime.b_2.D(changedFlags | 1);
         com.google.android.gms.internal.measurement.w3_2.a(modifier, color, width, height, p0, n, defaultFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

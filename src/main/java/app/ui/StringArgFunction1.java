@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 import actions.ActionLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import customkeys.CustomKeys;
 import reflect.PropertyRef;
 import semantics.ModeValue;
@@ -23,7 +23,7 @@ public final class StringArgFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue object = UnitValue.INSTANCE;
+        Unit object = Unit.INSTANCE;
         String stringValue = this.value;
         // Every case needs a SemanticsReceiver; a wrong type throws ClassCastException before the
         // switch is reached.

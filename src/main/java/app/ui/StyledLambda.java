@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.w2_2;
 import functions.BinaryLambda;
 import labels.LabelStyling;
-import core.UnitValue;
+import kotlin.Unit;
 import text.TextStyleInfo;
 import text.TextStyles;
 
@@ -60,7 +60,7 @@ public final class StyledLambda implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2) p1;
@@ -81,7 +81,7 @@ public final class StyledLambda implements BinaryLambda {
                     }
                     LabelStyling.renderTextLabel(this.duration, labelStyle, this.content, composer, 384, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

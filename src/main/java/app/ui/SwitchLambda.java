@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import base.UnitValue;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -143,7 +143,7 @@ public final class SwitchLambda implements Function1 {
                 // first half of the mark and 1 gives all of it.
                 pathMeasure.getSegment(0.0F, pathMeasure.measure.getLength() * floatValue, pathToDraw);
                 drawWithCache.drawPath(pathToDraw, checkColor, checkStroke);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlaceableItem[] placeables = (PlaceableItem[]) this.first;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements Function1 {
                             measureScope.getLayoutDirection(), boxWidth.value, boxHeight.value, policy.alignment);
                     index++;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FilterSelector selector = (FilterSelector) this.first;
@@ -193,7 +193,7 @@ public final class SwitchLambda implements Function1 {
                         onFilterChanged.invoke(nextFilter);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 to 2 lands here. The argument must be a PaymentDetails,
@@ -207,7 +207,7 @@ public final class SwitchLambda implements Function1 {
                 ConsumerPaymentDetails.PaymentDetails details = (ConsumerPaymentDetails.PaymentDetails) arg7;
                 PaymentDetailsRowContent rowContent = new PaymentDetailsRowContent(details, scopeHolder, onClick, onMenuOpened, onRemove, onUpdate);
                 showContent.invoke(new ComposableBlock(1852234147, rowContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.ui.textfield.TextFieldInsets;
 import app.ui.textfield.TextFieldVisualTransformation;
 import kotlin.jvm.functions.Function1;
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 import textinput.TextInputOptions;
 
@@ -99,7 +99,7 @@ public final class SwitchableLambda implements BinaryLambda {
                 // Kind 0 passes defaultFlags through D. Kind 1 forwards it unchanged.
                 int defaults = androidx.compose.runtime.b_2.D(this.defaultFlags);
                 TextFieldKt.TextField(this.text, this.colors, this.textStyle, label, content, content3, this.enabled, this.readOnly, (interaction.InteractionSourceRef) interactionSource, (layoutbase.PaddingSpec) shape, this.colorsSet, (FieldColors) (Object) this.contentPadding, composer, changed, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = (String) this.label;
@@ -113,7 +113,7 @@ public final class SwitchableLambda implements BinaryLambda {
                 // Argument order differs from TextField: label and modifier come before colors,
                 // and textStyle comes after readOnly.
                 LabeledTextFields.LabeledTextField(this.text, label, modifier, function1, this.colors, this.enabled, this.readOnly, this.textStyle, interactionSource, shape, this.colorsSet, this.contentPadding, composer, changed, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

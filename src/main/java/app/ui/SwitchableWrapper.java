@@ -6,7 +6,7 @@ import controls.ControlStyle;
 import controls.StyledControls;
 import functions.BinaryLambda;
 import functions.Invocable;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 
 /**
@@ -45,7 +45,7 @@ public final class SwitchableWrapper implements BinaryLambda {
                 ((Integer) p2).getClass();
                 // changedFlags gets its low bit set, and defaultFlags is forwarded unchanged.
                 ClickableIconKt.ClickableIcon(iconContent, this.modifier, this.enabled, this.colors, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1), this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ControlStyle controlStyle = (ControlStyle) this.content;
@@ -54,7 +54,7 @@ public final class SwitchableWrapper implements BinaryLambda {
                 // Same flag handling as kind 0. Only the target composable and the type of content
                 // differ.
                 StyledControls.StyledControl(this.modifier, controlStyle, this.enabled, this.colors, composer, androidx.compose.runtime.b_2.D(this.changedFlags | 1), this.defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 import functions.BinaryLambda;
 import functions.Invocable;
 import labels.LabelStyling;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 import payment.ui.TensorUtils;
 import text.TextStyleInfo;
@@ -45,7 +45,7 @@ public final class SwitchedComposableLambda implements BinaryLambda {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
                 TextFieldKt.ColoredText(duration, textStyleInfo, composableLambda, composer, changed, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long duration = this.duration;
@@ -56,7 +56,7 @@ public final class SwitchedComposableLambda implements BinaryLambda {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
                 LabelStyling.renderTextLabel(duration, textStyleInfo, composableLambda, composer, changed, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This kind swaps the flag roles: defaultFlags gets the low bit and becomes the
             // changed value, while changedFlags passes raw as the flags argument.
@@ -69,7 +69,7 @@ public final class SwitchedComposableLambda implements BinaryLambda {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
                 TensorUtils.UpiPollingContent(duration, function, modifier, flags, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import placement.DrawContext;
 import placement.TrackMark;
@@ -81,6 +81,6 @@ public final class TrackPainter implements Function1 {
             DrawContext.placeAt(scope, ends.get(r), x,
                     totalHeight - (endLabelOffset != null ? endLabelOffset.intValue() : 0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import defaults.DefaultContents;
 import functions.BinaryLambda;
 import graphics.TextFieldInteraction;
-import core.UnitValue;
+import kotlin.Unit;
 import modifier.TextFieldCoreLayout;
 
 /**
@@ -48,6 +48,6 @@ public final class TransitionContentLambda implements BinaryLambda {
         // Argument order must match the callee exactly. Several neighbours share a type (three
         // longs, and alpha beside them), so a swap would still compile.
         androidx.compose.material.a_2.a(this.changed, this.modifier, this.colors, this.enabled, this.textStyle, this.alpha, this.backgroundColor, this.contentColor, this.borderColor, composer, androidx.compose.runtime.b_2.D(805506567));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

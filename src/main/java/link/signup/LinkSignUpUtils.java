@@ -1018,7 +1018,7 @@ public abstract class LinkSignUpUtils {
                 }
                 o_2 effect = (o_2) cachedEffect;
                 composer.p(false);
-                androidx.compose.runtime.b_2.f(composer, gv.a0_2.a, effect);
+                androidx.compose.runtime.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             }
             composer.p(false);
             com.facebook.imagepipeline.nativecode.b_2.g(null,

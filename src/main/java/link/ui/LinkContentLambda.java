@@ -2,7 +2,7 @@ package link.ui;
 
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +45,6 @@ public final class LinkContentLambda implements BinaryLambda {
         ((Integer) changedArg).getClass();
         int flags = androidx.compose.runtime.b_2.D(1);
         SignalUtils.PaymentOptionContent(state, enabled, modifier, onPrimary, onSecondary, handler, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.coroutines3.ActionDispatcher;
 
 import com.google.android.gms.internal.measurement.f4_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambdaFactory;
 import composables.ComposedLambda;
@@ -152,7 +152,7 @@ public final class LinkScreenLambda implements BinaryLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every case returns UnitValue.INSTANCE, except case 3 with an unrecognised BorderMode
+        // Every case returns Unit.INSTANCE, except case 3 with an unrecognised BorderMode
         // ordinal, which returns null.
         switch (this.kind) {
             case 0:
@@ -226,7 +226,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         }
                         composer.p(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -406,7 +406,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         f4_2.d(colors, themed, new ShapeSet(small, medium, large), ComposableLambdaFactory.remember(-1175408073, new CheckedState((ComposedLambda) fourth, 9), composer), composer,
                                 3072, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -423,7 +423,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         androidx.compose.animation.b_2.b((VisibilityState) second, null, EnterEffects.fade(null, 3), null, null, StaticLambdas.SECONDARY_CONTENT, composer,
                                 196992);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -471,7 +471,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         content.invoke(composer, 0);
                         composer.p(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -529,7 +529,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                     } else {
                         composer.Q();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -549,7 +549,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         VerificationViews.Actions(verification, (Action) third, (Action) fourth, composer, 0);
                         CommonViews.BottomSpacer(0.0F, composer, 0, 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -711,7 +711,7 @@ public final class LinkScreenLambda implements BinaryLambda {
                         LinkScreens.content(host, screenState, sheetState, navigationManager, stateStream, navEntryCallback, dismissVerificationAction, backAction, onNavigate, dismissSheetAction, webResultCallback, backHandler, (Function1) onViewAction,
                                 (Function1) onMoveToWeb, (Action) onBackPressed, (Action) onChangeEmail, composer, 520);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

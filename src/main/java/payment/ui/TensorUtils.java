@@ -58,7 +58,6 @@ import backhandler.EnableBackCallback;
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
 
-import basics.EmptyKey;
 import app.core.FieldValue;
 
 import checks.StateChecks;
@@ -699,7 +698,7 @@ public abstract class TensorUtils {
                 t_2Var.g0(K3);
             }
             BinaryAction effect = (BinaryAction) K3;
-            androidx.compose.runtime.b_2.f(t_2Var, EmptyKey.VALUE, effect);
+            androidx.compose.runtime.b_2.f(t_2Var, kotlin.Unit.INSTANCE, effect);
             boolean h2 = t_2Var.h(popupLayout2);
             Object K4 = t_2Var.K();
             if (h2 || K4 == nVar) {

@@ -48,7 +48,7 @@ import composables.ComposableLambdas
 import composables.PersistentLocals
 import continuations.Resumable
 import core.ResultChecks
-import core.UnitValue
+import kotlin.Unit
 import coroutine.Failures
 import cvc.ButtonRestartLambda
 import cvc.ContentRestartLambda
@@ -316,7 +316,7 @@ fun CvcRecollectionBottomSheet(cvc: String, isProcessing: Boolean, element: CvcE
             }
             val effect = effectSlot as SuspendBlock
             composer.p(false)
-            androidx.compose.runtime.b_2.f(composer, UnitValue.INSTANCE, effect)
+            androidx.compose.runtime.b_2.f(composer, Unit, effect)
         }
         composer.p(false)
         SheetSurfaces.Surface(null, null, false, 0L, null,

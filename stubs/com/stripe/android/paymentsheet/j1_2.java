@@ -46,7 +46,7 @@ public class j1_2 {
     /** The confirmation handler: nothing is confirmed by the stand-in. */
     public static class Handler {
         public Object start(com.stripe.android.paymentelement.confirmation.ConfirmationHandler.Args args, Object continuation) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

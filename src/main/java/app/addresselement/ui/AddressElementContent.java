@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import animation.ContentScope;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendBlock4;
 import navigation.BackStackEntry;
 
@@ -26,7 +26,7 @@ public final class AddressElementContent implements SuspendBlock4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AddressElementActivity addressElementActivity = this.activity;
         switch (i) {
             case 0:

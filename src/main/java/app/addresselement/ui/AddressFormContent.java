@@ -1,6 +1,6 @@
 package app.addresselement.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composition.ComposableBlock;
 import functions.BinaryLambda;
 import functions.Invocable;
@@ -39,6 +39,6 @@ public final class AddressFormContent implements BinaryLambda {
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
         // The final flag argument is a fixed constant and does not depend on flagsArg.
         com.stripe.android.paymentsheet.addresselement.g0_2.b(this.enabled, this.title, this.actionText, this.onAction, this.onSecondaryAction, this.topContent, this.middleContent, this.bottomContent, composer, androidx.compose.runtime.b_2.D(14352385));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

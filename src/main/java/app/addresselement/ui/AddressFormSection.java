@@ -4,7 +4,7 @@ import app.ui.TextStyleProvider;
 import app.ui.TextFieldStyleHolder;
 import app.ui.TextStyleLocal;
 
-import base.UnitValue;
+import kotlin.Unit;
 import buttons.Logger;
 import helpers.MessageBuilder;
 import composition.ComposableBlock;
@@ -63,7 +63,7 @@ public final class AddressFormSection implements SuspendBlock3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 StackScope scope = (StackScope) obj;

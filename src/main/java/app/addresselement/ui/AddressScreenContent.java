@@ -6,7 +6,7 @@ import app.compose.SwitchFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitValue;
+import kotlin.Unit;
 import composable.ComposableLambdaFactory;
 import functions.BinaryLambda;
 import navigation.NavigationController;
@@ -55,7 +55,7 @@ public final class AddressScreenContent implements BinaryLambda {
                 } else {
                     composer.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
@@ -66,7 +66,7 @@ public final class AddressScreenContent implements BinaryLambda {
                 } else {
                     composer2.Q();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteContract;
 import com.stripe.android.paymentsheet.addresselement.c0_2;
 import com.stripe.android.paymentsheet.addresselement.d0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import errors.ErrorReporter;
 import functions.Invocable;
 
@@ -52,7 +52,7 @@ public final class AutocompleteArgsSupplier implements Invocable {
             // Every step other than 0 and 1 lands here and returns Unit.
             default:
                 ((AutocompleteViewModel) activity.I.getValue()).onBackPressed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteAppearanceCont
 
 import callbacks.ResolverCallback;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import resources.ResourceResolver;
 import surfaces.SurfaceLayout;
@@ -42,7 +42,7 @@ public final class AutocompleteContentLambda implements BinaryLambda {
                     Integer themeOverride = ResourceResolver.resolve(com.facebook.imagepipeline.nativecode.c_2.s(composer), new ResolverCallback(0));
                     AutocompleteScreen.render(viewModel, appearanceContext, themeOverride, composer, 3072);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 t_2 composer = (t_2) composerObj;
@@ -56,7 +56,7 @@ public final class AutocompleteContentLambda implements BinaryLambda {
                     // recompositions; it reuses this activity and appearance context.
                     SurfaceLayout.surface(fill, null, 0L, 0L, null, 0.0F, ComposableLambdaFactory.create(1374566682, new AutocompleteContentLambda(activity, appearanceContext, 0), composer), composer, 1572870, 62);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.flow.GeneralUtils;
 import bankform.FormUiState;
 import bankform.FormViewModel;
 import app.core.FieldValue;
-import base.UnitValue;
+import kotlin.Unit;
 import content.ContentModel;
 import contentui.ContentViews;
 import coroutinecontext.ContextElement;
@@ -79,7 +79,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 InstanceProvider provider = (InstanceProvider) obj;
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p0;
                 com.stripe.android.paymentsheet.addresselement.g0_2.a(provider, composer, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MinLengthSpec spec = (MinLengthSpec) obj;
                 String string = (String) p0;
@@ -104,12 +104,12 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 ContentModel contentModel = (ContentModel) obj;
                 androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) p0;
                 ContentViews.render(contentModel, composer2, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 n signUpState = (n) obj;
                 androidx.compose.runtime.t_2 composer3 = (androidx.compose.runtime.t_2) p0;
                 LinkSignUpUtils.SignUpScreen(signUpState, composer3, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) obj;
                 CharSequence sequence = (CharSequence) p0;
@@ -213,17 +213,17 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 UpdateViewModel updateSection = (UpdateViewModel) obj;
                 androidx.compose.runtime.t_2 composer4 = (androidx.compose.runtime.t_2) p0;
                 GeneralUtils.renderUpdateSection(updateSection, composer4, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ConsentUi.ConsentSection consentSection = (ConsentUi.ConsentSection) obj;
                 androidx.compose.runtime.t_2 composer5 = (androidx.compose.runtime.t_2) p0;
                 ConsentSectionViews.render(consentSection, composer5, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 p_2 verificationState = (p_2) obj;
                 androidx.compose.runtime.t_2 composer6 = (androidx.compose.runtime.t_2) p0;
                 LinkUiHelpers.VerificationScreen(verificationState, composer6, androidx.compose.runtime.b_2.D(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Collator collator = (Collator) obj;
                 Country country = (Country) p0;
@@ -243,7 +243,7 @@ public final class DispatchingFunction2 implements BinaryLambda {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, FormUiState.copy((FormUiState) value, null, false, null, false, null, error, 63)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 CheckedCollector collector = (CheckedCollector) obj;
                 int intValue2 = ((Integer) p0).intValue();

@@ -1,6 +1,6 @@
 package app.addresselement.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Invocable;
 import state.ResettableState;
 
@@ -26,23 +26,23 @@ public final class ResetAndInvoke implements Invocable {
             case 0:
                 ResettableState.reset(this.state);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResettableState.reset(this.state);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResettableState.reset(this.state);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResettableState.reset(this.state);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResettableState.reset(this.state);
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationContract;
@@ -17,7 +17,7 @@ import app.paymentsheet.ui.PaymentSheetHelpers;
 /**
  * This is a zero-argument callback tied to the Bacs confirmation activity, and index chooses the
  * work. Any index other than 0 and 1 passes BacsMandateNone.INSTANCE to the same target and
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ActivityArgsSupplier implements Invocable {
     public final int index;
@@ -72,6 +72,6 @@ public final class ActivityArgsSupplier implements Invocable {
                 return args;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

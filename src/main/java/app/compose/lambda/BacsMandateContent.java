@@ -5,7 +5,7 @@ import actions.ActionLambda;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.y0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
@@ -49,7 +49,7 @@ public final class BacsMandateContent implements BinaryLambda {
     @Override
     public final Object invoke(final Object state, final Object second) {
         final y0_2 empty = androidx.compose.runtime.n.a;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (index) {
             case 2: {
                 final t_2 composer = (t_2)state;

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.ContentScope;
 import app.animation.FlingScroller;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import cards.CardBrandOption;
 
@@ -97,7 +97,7 @@ import kotlin.collections.EmptyList;
 /**
  * One three-argument lambda that branches on kind. value and arg hold two captured objects whose
  * types depend on kind, so each case casts them itself. Kind 4 and the default branch return a
- * built modifier, and every other kind returns UnitValue.INSTANCE. Any kind outside 0 to 9 runs
+ * built modifier, and every other kind returns Unit.INSTANCE. Any kind outside 0 to 9 runs
  * the default branch.
  */
 public final class BacsMandateLambda implements SuspendBlock3 {
@@ -381,7 +381,7 @@ public final class BacsMandateLambda implements SuspendBlock3 {
                     rememberedStep = new CoroutineStepLambda(targetState, animator2, null, 22);
                     composer.g0(rememberedStep);
                 }
-                b_2.f(composer, UnitValue.INSTANCE, (BinaryLambda)rememberedStep);
+                b_2.f(composer, Unit.INSTANCE, (BinaryLambda)rememberedStep);
                 final MotionState motionState = animator2.state;
                 final Function1 modifierFactory = (Function1)((BacsMandateLambda)this).arg;
                 final boolean stateChanged = composer.f(motionState);
@@ -397,7 +397,7 @@ public final class BacsMandateLambda implements SuspendBlock3 {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z4_2;
 
@@ -57,6 +57,6 @@ public final class BacsMandateSection implements BinaryLambda {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

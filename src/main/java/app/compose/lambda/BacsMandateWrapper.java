@@ -3,7 +3,7 @@ package app.compose.lambda;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z3_2;
 import com.stripe.android.core.strings.ResolvableString;
@@ -74,7 +74,7 @@ public final class BacsMandateWrapper implements BinaryLambda {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BacsMandateWrapper(final Object content, final int flags, final int index) {

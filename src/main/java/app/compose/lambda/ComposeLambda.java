@@ -30,7 +30,7 @@ import app.compose.PositionedNode;
 import app.compose.Request;
 
 import app.core.FieldValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import input.Constraints;
 
@@ -200,7 +200,7 @@ public final class ComposeLambda implements BinaryLambda {
         boolean b = true;
         // Every branch returns this unit value, except cases 9 and 10, which return the delegate's
         // result, and case 21, which returns null when no binding was captured.
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;

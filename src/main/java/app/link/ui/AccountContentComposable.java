@@ -7,7 +7,7 @@ import app.coroutines2.AccountContent;
 
 import com.stripe.android.link.model.LinkAccount;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Invocable;
 import functions.SuspendBlock4;
@@ -63,6 +63,6 @@ public final class AccountContentComposable implements SuspendBlock4 {
             // account and the content's own results.
             ScreenContainer.render(Intrinsics.areEqual(this.status, ScreenStates.SHOWN) ? 1.0f : 0.0f, ComposableLambdaFactory.create(818897323, new AccountContent(linkAccount, this.header, this.footer, callback), composer), composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

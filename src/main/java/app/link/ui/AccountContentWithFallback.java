@@ -6,7 +6,7 @@ import app.animation.AnimatedScope;
 
 import com.stripe.android.link.model.LinkAccount;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Invocable;
 import functions.SuspendBlock4;
@@ -55,6 +55,6 @@ public final class AccountContentWithFallback implements SuspendBlock4 {
             // handler.
             LinkScreens.walletScreen(linkAccount, this.onSuccess, this.onError, this.onCancel, this.onDismiss, footerContent, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

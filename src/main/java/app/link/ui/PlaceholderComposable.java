@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 
 import app.animation.AnimatedScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendBlock4;
 
@@ -28,6 +28,6 @@ public final class PlaceholderComposable implements SuspendBlock4 {
         animatedScope.getClass();
         backStackEntry.getClass();
         LoadingContent.show(null, null, composer, 0, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.ComposeLambda;
 
 import com.stripe.android.link.model.LinkAccount;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Invocable;
 import functions.SuspendBlock4;
@@ -59,7 +59,7 @@ public final class SwitchableComposable implements SuspendBlock4 {
                 } else {
                     LinkScreens.accountScreen(linkAccount, callback, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
@@ -76,7 +76,7 @@ public final class SwitchableComposable implements SuspendBlock4 {
                 } else {
                     LinkScreens.accountDetailsScreen(linkAccount, callback, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here the argument is a SheetEntry, not a BackStackEntry as in the other modes.
@@ -101,7 +101,7 @@ public final class SwitchableComposable implements SuspendBlock4 {
                 // The remembered connection is provided to the sheet content through
                 // SheetLocals.CURRENT.
                 androidx.compose.runtime.b_2.a(SheetLocals.CURRENT.a(connection), ComposableLambdaFactory.create(-1713106102, new ComposeLambda(sheetEntry, 20, this.accountProvider), composer), composer, 56);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

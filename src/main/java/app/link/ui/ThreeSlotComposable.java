@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 import app.animation.AnimatedScope;
 import app.ui.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendBlock4;
 
@@ -44,6 +44,6 @@ public final class ThreeSlotComposable implements SuspendBlock4 {
         backStackEntry.getClass();
         Function1 thirdCallback = this.thirdSlot;
         ScreenContainer.render(1.0f, ComposableLambdaFactory.create(1952721389, new ContentLambda(3, this.firstSlot, this.secondSlot, thirdCallback), composer), composer, 54);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import composable.LocalValuesMap;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import helpers.MessageBuilder;
 
@@ -127,6 +127,6 @@ public final class ChipContent implements BinaryLambda {
             // it.
             composer.p(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -35,6 +35,6 @@ public final class ColorForwardContent implements BinaryLambda {
         // on, so 4 becomes 5.
         int updatedFlags = b_2.D(this.flags | 1);
         LoadingIndicator.render(this.modifier, this.color, composer, updatedFlags, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

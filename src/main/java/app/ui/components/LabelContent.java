@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import chips.Logger;
 
@@ -39,6 +39,6 @@ public final class LabelContent implements BinaryLambda {
         // above throws.
         int updatedFlags = b_2.D(1);
         Logger.Label(this.text, this.color, this.style, this.bold, this.italic, this.underline, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.t_2;
 
 import composable.LocalValuesMap;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import helpers.MessageBuilder;
 
@@ -165,6 +165,6 @@ public final class LockedLabelContent implements SuspendBlock3 {
                 composer.p(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

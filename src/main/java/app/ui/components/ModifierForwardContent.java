@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.util.SignalUtils;
 
@@ -46,6 +46,6 @@ public final class ModifierForwardContent implements BinaryLambda {
         // flags 6 becomes 7 and 7 stays 7, while changedFlags passes through unchanged.
         int updatedFlags = b_2.D(this.flags | 1);
         SignalUtils.StatusBarColorEffect(this.state, this.modifier, this.weight, this.onClick, this.content, composer, updatedFlags, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

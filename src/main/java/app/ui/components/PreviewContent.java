@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryLambda;
 
@@ -17,6 +17,6 @@ public final class PreviewContent implements BinaryLambda {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

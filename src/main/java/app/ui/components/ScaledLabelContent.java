@@ -4,7 +4,7 @@ import app.ui.ContentAlphaLocals;
 
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.RowContentScope;
 
@@ -49,6 +49,6 @@ public final class ScaledLabelContent implements SuspendBlock3 {
             // The last argument is 0 whatever changed bits came in.
             Logger.Label(this.text, ColorValue.withAlpha(this.color, floatValue), this.style, this.bold, this.italic, this.underline, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

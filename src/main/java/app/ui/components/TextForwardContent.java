@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -49,6 +49,6 @@ public final class TextForwardContent implements BinaryLambda {
         // forced on, so 8 becomes 9, and changedFlags is forwarded as captured.
         int updatedFlags = b_2.D(this.flags | 1);
         Logger.Chip(this.text, this.enabled, this.onClick, this.modifier, this.selected, this.checked, this.expanded, this.onLongClick, composer, updatedFlags, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

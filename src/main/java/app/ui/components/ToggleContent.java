@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.b_2;
 import androidx.compose.runtime.t_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import selection.SelectionIndicator;
 
@@ -46,6 +46,6 @@ public final class ToggleContent implements BinaryLambda {
                 SelectionIndicator.Indicator(this.enabled, this.checked, this.onClick, composer, updatedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

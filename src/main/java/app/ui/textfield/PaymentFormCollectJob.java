@@ -77,18 +77,18 @@ public final class PaymentFormCollectJob extends app.coroutines.impl.Continuatio
         switch (i) {
             case 0: {
                 PaymentFormCollectJob job = (PaymentFormCollectJob) create(scopeHolder, continuation);
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PaymentFormCollectJob job = (PaymentFormCollectJob) create(scopeHolder, continuation);
-                core.UnitValue unit = core.UnitValue.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 job.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PaymentFormCollectJob) create(scopeHolder, continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+                return ((PaymentFormCollectJob) create(scopeHolder, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -103,7 +103,7 @@ public final class PaymentFormCollectJob extends app.coroutines.impl.Continuatio
                 coroutines.FlowBuilders.launch(scopeHolder, null, new DragGestureJob(pointerScope, observer, null, 0), 1);
                 textselection.SelectionController controller = (textselection.SelectionController) this.enabledState;
                 coroutines.FlowBuilders.launch(scopeHolder, null, new gesturehandlers.PointerJob(pointerScope, controller, null, 22), 1);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.core.Failures.throwOnFailure(result);
@@ -147,7 +147,7 @@ public final class PaymentFormCollectJob extends app.coroutines.impl.Continuatio
                 // Runs on every pass. It gets null when no account is linked, and always gets
                 // FALSE.
                 callbacks.onAccountUpdate.invoke(linkedAccount != null ? linkedAccount.f : null, Boolean.FALSE);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.core.Failures.throwOnFailure(result);

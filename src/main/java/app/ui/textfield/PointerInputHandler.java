@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 outcome = coroutines.FlowBuilders.coroutineScope(new PaymentFormCollectJob(pointerScope, observer, controller, null, 0), continuation);
                 // Unit unless the call suspended.
                 if (outcome != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    outcome = basics.UnitValue.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }
@@ -50,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 taps.TapCallback tapCallback = new taps.TapCallback(state, callback, 3);
                 outcome = GestureDetectors.detectGestures(pointerScope, tapCallback, continuation);
                 if (outcome != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    outcome = basics.UnitValue.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }
@@ -64,7 +64,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 handles.HandleDragJob interactor = new handles.HandleDragJob(pointerInputScope, srcScope, actor, null);
                 outcome = stripe.link.ui.LinkUiHelpers.executeInScope((h2.w_2) pointerScope, interactor, (kotlin.coroutines.Continuation) (Object) continuation);
                 if (outcome != intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    outcome = basics.UnitValue.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 }
                 return outcome;
             }

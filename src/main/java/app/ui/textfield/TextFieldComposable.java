@@ -64,6 +64,6 @@ public final class TextFieldComposable implements functions.BinaryLambda {
         TextFields.basicTextField(text, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions,
                 singleLine, minLines, maxLines, visualTransformation, onTextLayout, cursorBrush, interactionSource,
                 decorationBox, composer, block, i, defaultFlags);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

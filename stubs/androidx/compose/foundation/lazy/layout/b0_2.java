@@ -12,6 +12,6 @@ public final class b0_2 implements lambdas.Action {
 
     @Override
     public Object invoke() {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object
             owner.internalState.valueState = ((app.motion.AnimationState) frameTimeNanos).valueState;
             onStep.invoke(owner);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The prefetch effect's form (prefetch state, item factory, scheduler): no motion to stop. */

@@ -3,6 +3,6 @@ package androidx.compose.foundation.lazy.layout;
 
 public class d_2 {
     public Object h(coroutines.ContinuationBase continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class l_2 implements functions.BinaryLambda {
     /** The payment launcher stand-in never reports a payment as paid: the result is a failure. */
     public Object invoke(Object scope, Object continuation) {
         launcher.result = new InternalPaymentResult.Failed(new IllegalStateException("Payments are not available here"));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryLambda;
 import functions.SuspendBlock3;
@@ -131,6 +131,6 @@ public final class d0_2 implements SuspendBlock3 {
             composer.g0(measurePolicy);
         }
         SubcomposeLayouts.layout(itemContentFactory, modifier, (BinaryLambda) measurePolicy, composer, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

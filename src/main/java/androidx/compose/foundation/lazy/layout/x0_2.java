@@ -83,7 +83,7 @@ import json.NameResolver;
 import json.NamedAnnotation;
 import json.ResolverContext;
 import app.compose.SwitchFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import locales.LocaleProvider;
 import locales.LocaleSelection;
 import locals.Locals;
@@ -225,7 +225,7 @@ public final class x0_2 implements Invocable {
                         ++i;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final LayoutInflater from = LayoutInflater.from((Context) this.first);
@@ -351,17 +351,17 @@ public final class x0_2 implements Invocable {
             }
             case 4: {
                 ((Acceptor) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final FocusBoundsNode focusBoundsNode = (FocusBoundsNode) this.first;
                 final MeasureScope measureScope = (MeasureScope) this.second;
                 focusBoundsNode.bounds = focusBoundsNode.measurer.measure(measureScope.drawScope.size(), measureScope.getLayoutDirection(), measureScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((ValueRef) this.first).value = NodeUtils.currentValueOf((FocusPoint) this.second, Locals.CURRENT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final PollingActivity pollingActivity = (PollingActivity) this.first;
@@ -369,7 +369,7 @@ public final class x0_2 implements Invocable {
                 if (((PaymentState) ((v2_2) this.second).getValue()).status == PaymentStatus.Failed) {
                     ((PaymentSheetViewModel) pollingActivity.J.getValue()).onFailed();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final FlowHost flowHost = (FlowHost) this.first;
@@ -387,7 +387,7 @@ public final class x0_2 implements Invocable {
                 final String string = StringUtils.concat(display, "_", display2);
                 final Uri parse = Uri.parse(String.format("https://static.afterpay.com/modal/%s.html", Arrays.copyOf(new Object[] { string }, 1)));
                 context.startActivity(new Intent("android.intent.action.VIEW", parse));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final CardScanController controller = (CardScanController) this.first;
@@ -404,7 +404,7 @@ public final class x0_2 implements Invocable {
                     scanner.getClass();
                     CardRecognizer.startScan(context2, onResult, onError);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Factory factory = (Factory) this.first;
@@ -438,7 +438,7 @@ public final class x0_2 implements Invocable {
             }
             case 11: {
                 AppUtils.copy((Context) this.first, (String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final PageStore pageStore = (PageStore) this.first;
@@ -446,7 +446,7 @@ public final class x0_2 implements Invocable {
                 final String code = ((PaymentMethodState) ((d1_2) this.second).getValue()).code;
                 final PaymentEvent event = new PaymentEvent(code);
                 pageStore.dispatch(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Target target = (Target) this.first;
@@ -454,7 +454,7 @@ public final class x0_2 implements Invocable {
                 final PageStore pageStore = StoreFactory.create(target, paymentMethodMetadata);
                 // The store is created first, then the listener wrapping it is pushed.
                 target.navigator.push(new PageStoreListener(pageStore));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ActionHolder actionHolder = (ActionHolder) this.first;
@@ -466,12 +466,12 @@ public final class x0_2 implements Invocable {
                     actionHolder.action.invoke();
                 }
                 mutableState.setValue((Object) true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((d1_2) this.first).setValue((Object) false);
                 ((PaymentMethodViewModel) this.second).send(SelectionAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final EnumEntries enumEntries = (EnumEntries) this.first;
@@ -503,7 +503,7 @@ public final class x0_2 implements Invocable {
             }
             case 19: {
                 ((EventSink) this.first).send(new AppEvent(((SupportedPaymentMethod) this.second).code));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Dispatcher dispatcher = (Dispatcher) this.first;
@@ -514,7 +514,7 @@ public final class x0_2 implements Invocable {
                     dispatcher.dispatch(StartupAction.INSTANCE);
                     mutableState2.setValue((Object) true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Descriptor descriptor = (Descriptor) this.first;
@@ -630,7 +630,7 @@ public final class x0_2 implements Invocable {
             }
             case 23: {
                 ((Function1) this.first).invoke(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final com.stripe.android.paymentsheet.l_2 paymentSheetFlow = (com.stripe.android.paymentsheet.l_2) this.first;
@@ -641,7 +641,7 @@ public final class x0_2 implements Invocable {
                 }
                 // v() runs whether or not a selection was passed to the callback.
                 paymentSheetFlow.v();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final j1_2 paymentSheetHost = (j1_2) this.first;
@@ -668,14 +668,14 @@ public final class x0_2 implements Invocable {
                                 && !(paymentSheetHost.m.g.b.invoke() instanceof Loading)) {
                             final SheetCallback callback = new SheetCallback(paymentSheetHost, 2);
                             ((FilterImpl) filter).apply(paymentMethod, callback);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 // This is reached for a non-saved or null selection, missing metadata, or a failed
                 // check, so the selection passed here may be null.
                 paymentSheetHost.x(paymentSelection3, SheetAction.SheetBottomBuy);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final BasicTextFieldScope basicTextFieldScope = (BasicTextFieldScope) this.first;
@@ -685,7 +685,7 @@ public final class x0_2 implements Invocable {
                 if (!TextRanges.equal(basicTextFieldScope.selection, ((BasicTextFieldScope) mutableState3.getValue()).selection) || !Intrinsics.areEqual(basicTextFieldScope.composition, ((BasicTextFieldScope) mutableState3.getValue()).composition)) {
                     mutableState3.setValue((Object) basicTextFieldScope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final TextFieldState textFieldState = (TextFieldState) this.first;
@@ -741,7 +741,7 @@ public final class x0_2 implements Invocable {
                         exitListener.onEvent((Object) focusEvent);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch is reached for every kind not listed above, including negative ones.
@@ -750,7 +750,7 @@ public final class x0_2 implements Invocable {
                 final ProviderPair providerPair = (ProviderPair) this.first;
                 final PaymentMethod paymentMethod = (PaymentMethod) this.second;
                 ((Navigator) ((Provider) providerPair.provider).get()).navigate(new NavigateTo(new ManageScreen(new ManageArgs((SheetConfig) ((ScreenArgs) providerPair.arguments).config, paymentMethod, (PaymentMethodMetadata) ((ScreenArgs) providerPair.arguments).metadata))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
