@@ -54,8 +54,7 @@ import holdbutton.HoldButtonState;
 import icons.IconPainter;
 import icons.IconViews;
 import labels.LabelViews;
-import lang.FloatHolder;
-import lang.IntHolder;
+import kotlin.jvm.internal.Ref;
 import layouts.CategoryViews;
 import layouts.GridScope;
 import layouts.SafeAreaViews;
@@ -138,7 +137,7 @@ public final class ComposableLambda implements BinaryLambda {
             case 1:
                 {
                     Config config = (Config) this.receiver;
-                    FloatHolder lastValue = (FloatHolder) this.arg;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) this.arg;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
                     Session session = config.session;
@@ -1205,7 +1204,7 @@ public final class ComposableLambda implements BinaryLambda {
             case 19:
                 {
                     ContextElement[] elements = (ContextElement[]) this.receiver;
-                    IntHolder counter = (IntHolder) this.arg;
+                    Ref.IntRef counter = (Ref.IntRef) this.arg;
                     Unit unitValue = (Unit) first;
                     ContextItem item = (ContextItem) second;
                     // Writes at the current counter and then advances it, so items fill the array

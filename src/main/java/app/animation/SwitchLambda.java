@@ -247,7 +247,7 @@ public final class SwitchLambda extends app.internal.LambdaBase implements funct
                 // Does nothing and returns the unit value.
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((functions.Invocable) ((lang.Ref) this.captured).element).invoke();
+                ((functions.Invocable) ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element).invoke();
                 return kotlin.Unit.INSTANCE;
             case 17:
                 popup.PopupHost popupHost = (popup.PopupHost) this.captured;

@@ -10,9 +10,7 @@ import channels.EventChannel;
 import drag.DragSession;
 import drawing.DrawScopes;
 import app.geometry.Bounds;
-import lang.BooleanRef;
-import app.refs.FloatRef;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 import node.DrawScopeNode;
 import nodes.NodeLocals;
 import paint.Brush;
@@ -57,7 +55,7 @@ public final class ActionFunction implements Function1 {
 	 * Fixed to kind 1. Root goes into callback and callback goes into onComplete, so names and
 	 * fields do not line up.
 	 */
-	public ActionFunction(Number delay, Function1 root, UTSArray children, Ref caller, Function1 callback) {
+	public ActionFunction(Number delay, Function1 root, UTSArray children, Ref.ObjectRef caller, Function1 callback) {
 		this.kind = 1;
 		this.delay = delay;
 		this.callback = root;
@@ -77,10 +75,10 @@ public final class ActionFunction implements Function1 {
 		switch (kind) {
 		case 0:
 			DragSession dragSession = (DragSession) delay;
-			Ref ref2 = (Ref) ref;
-			FloatRef floatRef = (FloatRef) callback;
+			Ref.ObjectRef ref2 = (Ref.ObjectRef) ref;
+			Ref.FloatRef floatRef = (Ref.FloatRef) callback;
 			FlingScroller flingScroller = (FlingScroller) items;
-			BooleanRef booleanRef = (BooleanRef) onComplete;
+			Ref.BooleanRef booleanRef = (Ref.BooleanRef) onComplete;
 			float floatValue = ((Float) p0).floatValue();
 			DragDelta delta = DragSession.pollDelta((EventChannel) dragSession.events);
 			// Returns true only when a delta was polled. The delta is added to the running total,
@@ -95,7 +93,7 @@ public final class ActionFunction implements Function1 {
 			}
 			return delta == null ? false : true;
 		case 1:
-			return UTSPromise.Companion.c((Number) delay, (Function1) callback, (UTSArray) items, (Ref) ref, (Function1) onComplete, (Object) p0);
+			return UTSPromise.Companion.c((Number) delay, (Function1) callback, (UTSArray) items, (Ref.ObjectRef) ref, (Function1) onComplete, (Object) p0);
 
 		case 2:
 			CursorAnimation cursorAnimation = (CursorAnimation) delay;

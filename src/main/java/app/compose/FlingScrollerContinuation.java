@@ -1,7 +1,7 @@
 package app.compose;
 
 import coroutines.ContinuationBase;
-import app.refs.IntRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for suspending FlingScroller.fling across a resume.
@@ -10,7 +10,7 @@ public final class FlingScrollerContinuation extends ContinuationBase {
 
 	public Object result;
 	public final FlingScroller scroller;
-	public IntRef state;
+	public Ref.IntRef state;
 	public int resumeState;
 
 	public FlingScrollerContinuation(FlingScroller flingScroller, ContinuationBase continuation) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import paymentsheet.ui.PaymentSheetUtils;
 import app.coroutines.Continuation;
-import app.refs.FloatRef;
+import kotlin.jvm.internal.Ref;
 import app.suspend.BaseContinuation;
 
 /**
@@ -13,7 +13,7 @@ public final class FloatTransitionContinuation extends BaseContinuation {
 
     public Object result;
     public int label;
-    public FloatRef target;
+    public Ref.FloatRef target;
 
     public FloatTransitionContinuation(Continuation completion) {
         super(completion);

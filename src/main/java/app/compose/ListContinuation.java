@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.coroutines.Continuation;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 import app.suspend.BaseContinuation;
 
 /**
@@ -12,7 +12,7 @@ public final class ListContinuation extends BaseContinuation {
 
     public Object result;
     public int label;
-    public Ref target;
+    public Ref.ObjectRef target;
 
     public ListContinuation(Continuation continuation) {
         super(continuation);

@@ -82,8 +82,7 @@ import app.placement.Coordinates;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.di.provider.InstanceProvider;
-import lang.BooleanRef;
-import app.refs.IntRef;
+import kotlin.jvm.internal.Ref;
 import app.registry.Factory;
 import app.relocation.ViewRequester;
 import app.result.Satisfy;
@@ -558,8 +557,8 @@ public final class MultiLambda implements Function1 {
 					}
 				}
 				Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : result;
-				BooleanRef applied = new BooleanRef();
-				// A fresh BooleanRef is captured on each call, together with span2 and
+				Ref.BooleanRef applied = new Ref.BooleanRef();
+				// A fresh Ref.BooleanRef is captured on each call, together with span2 and
 				// mergedStyle, for the remembered value.
 				styleScope.current = styleScope.cache.remember(new FoundationLambda(12, applied, span2, mergedStyle));
 				return unit;
@@ -624,8 +623,8 @@ public final class MultiLambda implements Function1 {
 				return unit;
 			}
 			case 24: {
-				BooleanRef measured = (BooleanRef) first;
-				IntRef total = (IntRef) second;
+				Ref.BooleanRef measured = (Ref.BooleanRef) first;
+				Ref.IntRef total = (Ref.IntRef) second;
 				Coordinates coordinates2 = (Coordinates) obj;
 				coordinates2.getClass();
 				// Only the first call adds, and later sizes are ignored. For a packed size with

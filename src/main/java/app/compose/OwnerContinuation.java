@@ -3,8 +3,7 @@ package app.compose;
 import app.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import drag.DragSession;
-import app.refs.FloatRef;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved locals for suspending DragSession.awaitDrag across a resume.
@@ -14,9 +13,9 @@ public final class OwnerContinuation extends ContinuationBase {
 	public Object result;
 	public FlingScroller flowOwner;
 	public DragSession owner;
-	public Ref ref2;
-	public Ref otherRef;
-	public FloatRef secondRef;
+	public Ref.ObjectRef ref2;
+	public Ref.ObjectRef otherRef;
+	public Ref.FloatRef secondRef;
 	public int resumeState;
 
 	public OwnerContinuation(Continuation continuation) {

@@ -4,7 +4,7 @@ import app.core.Failures;
 import kotlin.Unit;
 import app.coroutines.Continuation;
 import functions.BinaryLambda;
-import app.refs.FloatRef;
+import kotlin.jvm.internal.Ref;
 import app.suspend.LambdaContinuation;
 
 /**
@@ -15,9 +15,9 @@ public final class ScaleLambda extends LambdaContinuation implements BinaryLambd
 
     public Object result;
     public final float $factor;
-    public final FloatRef $target;
+    public final Ref.FloatRef $target;
 
-    public ScaleLambda(FloatRef target, float f, Continuation continuation) {
+    public ScaleLambda(Ref.FloatRef target, float f, Continuation continuation) {
         super(2, continuation);
         this.$target = target;
         this.$factor = f;

@@ -2,8 +2,7 @@ package app.compose;
 
 import app.coroutines.Continuation;
 import coroutines.ContinuationBase;
-import lang.BooleanRef;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 import input.Constraints;
 
 /**
@@ -13,8 +12,8 @@ public final class SessionContinuation extends ContinuationBase {
 
 	public Object result;
 	public Constraints session;
-	public Ref flowRef;
-	public BooleanRef holderRef;
+	public Ref.ObjectRef flowRef;
+	public Ref.BooleanRef holderRef;
 	public int resumeState;
 
 	@Override

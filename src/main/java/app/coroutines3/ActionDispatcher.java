@@ -46,7 +46,7 @@ import geometry.Density;
 import interactor.DefaultInteractor;
 import interactor.Interactor;
 import interactor.TextLambda;
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import jvm.FunctionReference;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     if (command != null && (!command.editsText || editable)) {
                         // consumed starts true and is handed to the ActionLambda. Its final value
                         // is what this branch returns.
-                        BooleanRef consumed = new BooleanRef();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         consumed.element = true;
                         ActionLambda action = new ActionLambda(14, command, controller, consumed);
                         BasicTextFieldScope textValue = controller.visualTransformation;

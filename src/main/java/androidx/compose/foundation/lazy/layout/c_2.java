@@ -2,10 +2,10 @@ package androidx.compose.foundation.lazy.layout;
 
 import coroutines.ContinuationBase;
 
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 
 public final class c_2 extends ContinuationBase {
-    public Ref a;
+    public Ref.ObjectRef a;
     public Object b;
     public int d;
     public final d_2 c;

@@ -1,6 +1,0 @@
-// Working replacement for Kotlin's Ref.BooleanRef.
-package jvm;
-
-public final class BooleanRef {
-    public boolean element;
-}

@@ -1,6 +1,0 @@
-// Working replacement for Kotlin's Ref.BooleanRef.
-package lang;
-
-public final class BooleanRef {
-    public boolean element;
-}
