@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.EmptyList;
+
 import stripeclient.StripeCallback;
 import stripeclient.StripeClient;
 import stripeclient.StripeConfirmTask;
@@ -240,7 +242,7 @@ final class BridanixAlipayCheckoutGuard {
                         api,
                         secret,
                         null,
-                        Collections.emptyList(),
+                        EmptyList.INSTANCE,
                         null
                 )
         );
