@@ -108,9 +108,9 @@ public final class ChromeClientImpl extends WebChromeClient {
         }
 
         BinaryLambda pageFactory = factory;
-        // The popup gets a plain PageCallbackWebViewClient that never consults the resolver. The
+        // The popup answers and allows URLs through the same resolver as the main view. The
         // factory serves as its page-finished handler.
-        PageCallbackWebViewClient pageClient = new PageCallbackWebViewClient(pageFactory);
+        PageCallbackWebViewClient pageClient = new InterceptingWebViewClient(resolver, pageFactory::invoke);
 
         Invocable invocable = onCloseCallback;
         BinaryLambda chromeFactory = factory;

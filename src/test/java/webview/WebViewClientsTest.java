@@ -91,6 +91,7 @@ public class WebViewClientsTest {
         assertEquals(1, created.size());
         assertSame(created.get(0), transport.getWebView());
         assertTrue(created.get(0) instanceof ChildWebView);
+        assertTrue(created.get(0).getWebViewClient().shouldOverrideUrlLoading(created.get(0), request("https://elsewhere.test/")));
         client.onCloseWindow(created.get(0));
         assertEquals(1, closed[0]);
     }
