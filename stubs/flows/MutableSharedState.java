@@ -8,6 +8,11 @@ public class MutableSharedState implements kotlinx.coroutines.flow.FlowCollector
         this.value = value;
     }
 
+    /** Clears the replay cache: the held value is dropped. */
+    public void resetReplayCache() {
+        this.value = null;
+    }
+
     public Flow subscriptionCount() {
         return null;
     }

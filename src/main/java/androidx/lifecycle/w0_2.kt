@@ -1296,10 +1296,11 @@ public class w0_2 : ContinuationImpl, BinaryLambda {
                         return unit
                     }
                     if (ordinal == 2) {
-                        // NO_VALUE in extra means there is no initial value, so a reset cannot be
-                        // carried out and is rejected.
+                        // NO_VALUE in extra means there is no initial value, so the replay cache
+                        // is cleared instead.
                         if (extra === Coroutines.NO_VALUE) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                            target.resetReplayCache()
+                            return unit
                         }
                         target.emitValue(extra)
                         return unit

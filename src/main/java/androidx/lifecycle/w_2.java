@@ -399,11 +399,11 @@ public final class w_2 extends app.coroutines.impl.ContinuationImpl implements f
                 t_2 observerCallback = observerEntry.a;
                 int compareTo = ((f0_2) observerCallback).d.compareTo(s_2.INITIALIZED);
                 // A compareTo result of zero counts as reached. The callback then runs directly;
-                // otherwise a launch in the scope runs instead.
+                // otherwise the lifecycle is already destroyed and the scope's context is cancelled.
                 if (compareTo >= 0) {
                     observerCallback.a(observerEntry);
                 } else {
-                    FlowBuilders.launch(scopeHolder.getScope(), null);
+                    kotlinx.coroutines.JobKt.cancel(scopeHolder.getCoroutineContext(), null);
                 }
                 break;
             }
