@@ -168,7 +168,7 @@ public final class ComposeDispatchFunction implements Function1 {
                         arrayList.add(((FormField) it.next()).controller().valuesFlow());
                     }
                     Flow flow = arrayList.isEmpty()
-                            ? ApiHelpers.wrapAsState((Element) CollectionsKt.first(CollectionsKt.toList(EmptyList.INSTANCE)))
+                            ? ApiHelpers.wrapAsState((Element) CollectionsKt.firstOrNull(CollectionsKt.toList(EmptyList.INSTANCE)))
                             : new CombinedFlow((Flow[]) CollectionsKt.toCollection(arrayList, new ArrayList()).toArray(new Flow[0]), 0);
                     // The mapper receives the same list of flows that built the combined flow, so
                     // the two stay index-aligned.
