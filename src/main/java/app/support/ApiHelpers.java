@@ -653,9 +653,9 @@ public final class ApiHelpers implements ClientBuilder {
         // it.
         dirty1 |= composer.h(invocable5) ? 131072 : 65536;
         // 306783378 has a 2 in the low bits of each of the 10 slots of dirty, and 74898 does the
-        // same for the 6 slots of dirty1. Skipping is allowed only when all 16 parameters read
-        // "same".
-        if ((306783378 & dirty) == 306783378 && (74898 & dirty1) == 74898 && composer.z()) {
+        // same for the 6 slots of dirty1; the masks add bit 0. Skipping is allowed only when all
+        // 16 parameters read "same" and no recomposition is forced.
+        if ((306783379 & dirty) == 306783378 && (74899 & dirty1) == 74898 && composer.z()) {
             composer.Q();
         } else {
             NavigationController navigationController = NavigationHelper.rememberNavigationController(new NavEntry[0], composer);
@@ -805,16 +805,16 @@ public final class ApiHelpers implements ClientBuilder {
         // composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.z()) {
             composer.W(2047965416);
-            // With no link holder or view model on the activity, an error is logged and nothing is
-            // drawn.
+            // With no link holder or view model on the activity, composition fails with an
+            // IllegalStateException.
             l_2 linkHolder = CheckedState.findActivity(composer).linkHolder;
             if (linkHolder == null) {
-                Logger.error("no viewmodel in parent activity");
+                Logger.failState("no viewmodel in parent activity");
                 return;
             }
             LinkViewModel linkViewModel = linkHolder.b;
             if (linkViewModel == null) {
-                Logger.error("no viewmodel in parent activity");
+                Logger.failState("no viewmodel in parent activity");
                 return;
             }
             // The factory registered here runs only when the store has no VerificationViewModel
@@ -826,7 +826,7 @@ public final class ApiHelpers implements ClientBuilder {
             InitializerList initializerList = initializerBuilder.build();
             ViewModelStoreOwner viewModelStoreOwner = LocalStores.current(composer);
             if (viewModelStoreOwner == null) {
-                Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that supply default creation extras pass them on. All other owners get an
