@@ -1545,9 +1545,9 @@ public final class CashierRequests {
         }
     }
 
-    /** errorReporter.report(event, error, params) with Kotlin's default mask: the reporter is told of the error. */
+    /** errorReporter.report(event, error, params) with Kotlin's default mask: bit 4 gives the default, empty params. */
     public static void report(reporting.ErrorReporter reporter, reporting.ErrorEvent event, Throwable error,
             java.util.Map params, int defaults) {
-        reporter.report(error);
+        reporter.report(event, error, (defaults & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : params);
     }
 }
